@@ -1,0 +1,12 @@
+package app.enums;
+
+import java.util.List;
+
+import markers.Marker;
+
+/**
+ * List of enum constants, also carrying the Marker type.
+ */
+public interface EnumEntries extends List, Marker
+{
+}

@@ -1,0 +1,18 @@
+package app.library.store;
+
+import Q.g0_2;
+
+import androidx.lifecycle.a0_2;
+
+import app.state.SettingsItemState;
+
+public final class SongViewModel extends a0_2 {
+    public final g0_2 songState = Q.b_2.v(null);
+
+    /**
+     * Returns the current value of songState, which may be null.
+     */
+    public final SettingsItemState getSong() {
+        return (SettingsItemState) this.songState.getValue();
+    }
+}

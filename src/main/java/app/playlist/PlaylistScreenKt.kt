@@ -1,0 +1,254 @@
+package app.playlist
+
+import app.serialization.SerializerAction
+import android.support.v4.media.session.rememberReorderingState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LookaheadScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
+import bodies.BrowseBody
+import app.album.PageLoadAction
+import components.ConfirmationDialog
+import components.FloatingActionsContainerWithScrollToTop
+import components.TextFieldDialog
+import database.transaction
+import dialogs.RenameAction
+import extensions.isLandscape
+import extensions.playlistPage
+import innertube.Innertube
+import kotlinx.collections.immutable.ImmutableList
+import kotlin.coroutines.cancellation.CancellationException
+import locals.LocalPlayerAwareWindowInsets
+import locals.LocalPlayerServiceBinder
+import menu.LocalMenuState
+import models.Playlist
+import models.Song
+import navigation.Navigator
+import persist.PersistMapCleanup
+import playback.rememberPlaybackState
+import player.forcePlayFromBeginning
+import app.lambdas.MultiCaseLambda
+import routing.RouteHandler
+import app.lambdas.StateSetterAction
+import service.PlayerBinder
+import styling.LocalAppearance
+import utils.asMediaItem
+import utils.completed
+
+@Composable
+fun LocalPlaylistScreen(playlistId: Long) {
+    // Created outside RouteHandler, so the same holder is handed to the route content on every
+    // recomposition.
+    val saveableStateHolder = rememberSaveableStateHolder()
+    PersistMapCleanup("localPlaylist/$playlistId/")
+    RouteHandler(null, false, null) {
+        LocalPlaylistRouteContent(playlistId, saveableStateHolder)
+    }
+}
+
+@Composable
+fun LocalPlaylistSongs(
+    playlist: Playlist,
+    songs: ImmutableList<Song>,
+    navigator: Navigator,
+    thumbnailContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    if (isLandscape) {
+        // Landscape: the thumbnail sits beside the song list
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            thumbnailContent()
+            val colorPalette = LocalAppearance.current.colorPalette
+            val binder = LocalPlayerServiceBinder.current
+            val menuState = LocalMenuState.current
+            val uriHandler = LocalUriHandler.current
+            val context = LocalContext.current
+            val coroutineScope = rememberCoroutineScope()
+            val lazyListState = rememberLazyListState()
+            val isLoading = remember { mutableStateOf(false) }
+            // LaunchedEffect is keyed on Unit alone, so it starts once per entry into composition;
+            // a later playlist value builds a new effect object but does not restart it.
+            LaunchedEffect(Unit, remember(playlist) { PlaylistLoadEffect(playlist, isLoading) })
+            val reorderingState = rememberReorderingState(
+                lazyListState,
+                songs,
+                remember(playlist) { MultiCaseLambda(16, playlist) },
+            )
+
+            // Saveable, so an open rename dialog survives configuration changes such as rotation.
+            val isRenaming = rememberSaveable { mutableStateOf(false) }
+            if (isRenaming.value) {
+                TextFieldDialog(
+                    hintText = stringResource(2131755149),
+                    onDismiss = remember(isRenaming) { StateSetterAction(18, isRenaming) },
+                    onDone = remember(playlist) { RenameAction(11, playlist) },
+                    initialTextInput = playlist.name,
+                )
+            }
+
+            // Saveable for the same reason as the rename flag, so a pending delete confirmation
+            // survives rotation.
+            val isDeleting = rememberSaveable { mutableStateOf(false) }
+            if (isDeleting.value) {
+                ConfirmationDialog(
+                    text = stringResource(2131755123),
+                    onDismiss = remember(isDeleting) { StateSetterAction(19, isDeleting) },
+                    onConfirm = remember(navigator, playlist) { SerializerAction(27, navigator, playlist) },
+                )
+            }
+
+            val (currentMediaId, isPlaying) = rememberPlaybackState(binder)
+            Box {
+                LookaheadScope {
+                    // Only vertical and end insets apply; the start edge gets no player-aware
+                    // padding.
+                    val contentPadding = LocalPlayerAwareWindowInsets.current
+                        .only(WindowInsetsSides.Vertical + WindowInsetsSides.End)
+                        .asPaddingValues()
+                    // The list scrolls through the reordering state, which was built from
+                    // lazyListState; the button below scrolls that same lazyListState.
+                    LazyColumn(
+                        state = reorderingState.lazyListState,
+                        contentPadding = contentPadding,
+                        modifier = Modifier
+                            .background(colorPalette.background0)
+                            .fillMaxSize(),
+                        content = remember(
+                            playlist, songs, binder, colorPalette, menuState, coroutineScope, uriHandler,
+                            context, isLoading, isRenaming, thumbnailContent, reorderingState, isPlaying,
+                            currentMediaId,
+                        ) {
+                            PlaylistSongsListContent(
+                                reorderingState, uriHandler, colorPalette, thumbnailContent, isLoading,
+                                isRenaming, isDeleting, context, songs, playlist, binder, coroutineScope,
+                                menuState, currentMediaId, isPlaying,
+                            )
+                        },
+                    )
+                }
+                FloatingActionsContainerWithScrollToTop(
+                    lazyListState = lazyListState,
+                    visible = reorderingState.draggingIndex == -1,
+                    iconId = 2131230993,
+                    onClick = remember(songs, binder) { PageLoadAction(songs, binder, 3) },
+                )
+            }
+        }
+    } else {
+        // Portrait has no thumbnail outside the list, so thumbnailContent appears only through the
+        // list content.
+        Box {
+            val colorPalette = LocalAppearance.current.colorPalette
+            val binder = LocalPlayerServiceBinder.current
+            val menuState = LocalMenuState.current
+            val uriHandler = LocalUriHandler.current
+            val context = LocalContext.current
+            val coroutineScope = rememberCoroutineScope()
+            val lazyListState = rememberLazyListState()
+            val isLoading = remember { mutableStateOf(false) }
+            LaunchedEffect(Unit, remember(playlist) { PlaylistLoadEffect(playlist, isLoading) })
+            val reorderingState = rememberReorderingState(
+                lazyListState,
+                songs,
+                remember(playlist) { MultiCaseLambda(16, playlist) },
+            )
+
+            val isRenaming = rememberSaveable { mutableStateOf(false) }
+            if (isRenaming.value) {
+                TextFieldDialog(
+                    hintText = stringResource(2131755149),
+                    onDismiss = remember(isRenaming) { StateSetterAction(18, isRenaming) },
+                    onDone = remember(playlist) { RenameAction(11, playlist) },
+                    initialTextInput = playlist.name,
+                )
+            }
+
+            val isDeleting = rememberSaveable { mutableStateOf(false) }
+            if (isDeleting.value) {
+                ConfirmationDialog(
+                    text = stringResource(2131755123),
+                    onDismiss = remember(isDeleting) { StateSetterAction(19, isDeleting) },
+                    onConfirm = remember(playlist, navigator) { SerializerAction(27, navigator, playlist) },
+                )
+            }
+
+            val (currentMediaId, isPlaying) = rememberPlaybackState(binder)
+            Box {
+                LookaheadScope {
+                    val contentPadding = LocalPlayerAwareWindowInsets.current
+                        .only(WindowInsetsSides.Vertical + WindowInsetsSides.End)
+                        .asPaddingValues()
+                    LazyColumn(
+                        state = reorderingState.lazyListState,
+                        contentPadding = contentPadding,
+                        modifier = Modifier
+                            .background(colorPalette.background0)
+                            .fillMaxSize(),
+                        content = remember(
+                            playlist, songs, binder, colorPalette, menuState, coroutineScope, uriHandler,
+                            context, isLoading, isRenaming, thumbnailContent, reorderingState, isPlaying,
+                            currentMediaId,
+                        ) {
+                            PlaylistSongsListContent(
+                                reorderingState, uriHandler, colorPalette, thumbnailContent, isLoading,
+                                isRenaming, isDeleting, context, songs, playlist, binder, coroutineScope,
+                                menuState, currentMediaId, isPlaying,
+                            )
+                        },
+                    )
+                }
+                FloatingActionsContainerWithScrollToTop(
+                    lazyListState = lazyListState,
+                    visible = reorderingState.draggingIndex == -1,
+                    iconId = 2131230993,
+                    onClick = remember(songs, binder) { PageLoadAction(songs, binder, 3) },
+                )
+            }
+        }
+    }
+}
+
+// Fetches the remote playlist page and stores it in a transaction; failures other than cancellation are only printed
+suspend fun syncPlaylist(playlist: Playlist, browseId: String) = runCatching {
+    // Any null step, such as no page or no completed result, ends quietly with no transaction and
+    // a successful null result.
+    Innertube.playlistPage(BrowseBody(browseId = browseId))
+        ?.completed(Int.MAX_VALUE, false)
+        ?.getOrNull()
+        ?.let { remotePlaylist ->
+            transaction(SerializerAction(25, playlist, remotePlaylist))
+        }
+}.onFailure { error ->
+    if (error is CancellationException) throw error
+    // Cancellation has already been rethrown above, so only other errors reach here; they are
+    // printed and returned as a failed Result.
+    error.printStackTrace()
+}
+
+fun enqueueSongs(songs: ImmutableList<Song>, binder: PlayerBinder?) {
+    // An empty list leaves the player and the radio untouched.
+    if (songs.isNotEmpty()) {
+        binder?.stopRadio()
+        // Songs are queued in shuffled order; the radio is stopped first so the new queue replaces
+        // it. A null binder makes both calls no-ops.
+        binder?.player?.forcePlayFromBeginning(songs.shuffled().map { it.asMediaItem })
+    }
+}

@@ -1,0 +1,19 @@
+package app.theme;
+
+/**
+ * Gives one access point to the token singletons. Each field holds the INSTANCE object itself.
+ */
+public abstract class Tokens {
+
+    public static final Sizes sizes;
+
+    public static final Shapes shapes;
+
+    public static final Metrics metrics;
+
+    static {
+        sizes = Sizes.INSTANCE;
+        shapes = Shapes.INSTANCE;
+        metrics = Metrics.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.player;
+
+import Q.g0_2;
+
+public final class MediaState {
+    public final g0_2 visible = Q.b_2.v(Boolean.FALSE);
+    public final g0_2 current = Q.b_2.v(PlayerUiKt.EmptyContent);
+
+    /**
+     * The content is set before the view is made visible, so it never appears showing the old
+     * content.
+     */
+    public final void show(Y.e_2 content) {
+        current.setValue(content);
+        setVisible(true);
+    }
+
+    public final void setVisible(boolean v) {
+        visible.setValue(v);
+    }
+}

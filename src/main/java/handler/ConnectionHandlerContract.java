@@ -1,0 +1,7 @@
+package handler;
+
+/**
+ * Declares nothing itself; it only joins a task scope with an outbound channel.
+ */
+public interface ConnectionHandlerContract extends tasks.TaskScope, OutboundChannel {
+}

@@ -1,0 +1,10 @@
+package kugou.models;
+
+public final class SearchLyricsResponseCompanion {
+    /**
+     * Always returns the same shared instance. No serializer is created per call.
+     */
+    public final B8.a_2 serializer() {
+        return SearchLyricsResponseSerializer.instance;
+    }
+}

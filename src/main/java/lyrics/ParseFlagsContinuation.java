@@ -1,0 +1,22 @@
+package lyrics;
+
+public final class ParseFlagsContinuation extends F7.c_2 {
+    public boolean Z$0;
+    public Object result;
+    public final LyricsLoader this$0;
+    public int label;
+
+    public ParseFlagsContinuation(LyricsLoader loader, F7.c_2 completion) {
+        super(completion);
+        this.this$0 = loader;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering parseFlags. Only Z$0 and result carry
+        // state here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.parseFlags(null, null, null, false, this);
+    }
+}

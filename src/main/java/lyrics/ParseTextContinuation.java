@@ -1,0 +1,21 @@
+package lyrics;
+
+public final class ParseTextContinuation extends F7.c_2 {
+    public Object result;
+    public final LyricsLoader this$0;
+    public int label;
+
+    public ParseTextContinuation(LyricsLoader loader, F7.c_2 completion) {
+        super(completion);
+        this.this$0 = loader;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering parseText. Only result carries state
+        // through this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.parseText(null, null, null, this);
+    }
+}
