@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under its obfuscated name O7.c_2: b is invoke.
+package O7;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}
