@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8 name A7.p_2); the work is done by kotlin-stdlib.
+package A7;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** drop(1): the elements after the first (R8 folded the constant count into the call). */
+    public static List c0(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
+    /** take(n) */
+    public static List y0(int n, Iterable iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the R8-outlined StringBuilder helpers the code calls as S0.o_2.
+package S0;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Appends the last piece and the closing text and returns the whole string. */
+    public static String v(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** A StringBuilder holding the five pieces in order. */
+    public static StringBuilder y(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}

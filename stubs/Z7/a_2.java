@@ -1,0 +1,24 @@
+// Stand-in for kotlin.time.Duration (R8 name Z7.a_2): the value class boxes a raw long of
+// nanoseconds (see Z7.f_2); the statics work on raw values.
+package Z7;
+
+public final class a_2 {
+    /** Duration's companion marker; read and ignored by the callers. */
+    public static int s;
+
+    public final long a;
+
+    public a_2(long rawValue) {
+        this.a = rawValue;
+    }
+
+    /** inWholeMilliseconds */
+    public static long d(long duration) {
+        return duration / 1_000_000L;
+    }
+
+    /** plus */
+    public static long i(long first, long second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name intrinsics.Intrinsics; one type with P7.k_2.
+package intrinsics;
+
+public class Intrinsics extends P7.k_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        e(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        e(name, value);
+    }
+}
