@@ -1,0 +1,28 @@
+package ui;
+
+import kugou.models.CandidateSerializer;
+import kugou.models.SearchSongInfoSerializer;
+
+/**
+ * Merged Function0 of the app: the kind picks the body. 27 and 28 build the list serializers that
+ * SearchLyricsResponse (candidates) and SearchSongData (info) keep in their lazy slots.
+ */
+public final class ClickCallbackFactory implements O7.a_2 {
+    private final int kind;
+
+    public ClickCallbackFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 27:
+                return new F8.d_2(CandidateSerializer.instance, 0);
+            case 28:
+                return new F8.d_2(SearchSongInfoSerializer.instance, 0);
+            default:
+                throw new IllegalStateException("ClickCallbackFactory kind " + kind);
+        }
+    }
+}
