@@ -1,19 +1,23 @@
 package app.launch;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.os.Looper;
 import it.vfsfitvnm.Spotify.MainActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import renderer.Screen;
 
-/** Not a unit test: boots MainActivity inside Robolectric and serves commands from standard input. */
+/**
+ * Not a unit test: boots MainActivity inside Robolectric and serves commands from standard input:
+ * screen, tap TEXT, long TEXT, type TEXT, back, quit. The screen is printed after each.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
 
@@ -21,39 +25,52 @@ public class AppSession {
     public void run() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            settle();
             System.out.print(screen(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
-                if (line.equals("quit")) {
+                String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+                String argument = line.substring(command.length()).trim();
+                if (command.equals("quit")) {
                     break;
-                } else if (line.equals("screen")) {
-                    System.out.print(screen(activity));
-                } else if (!line.isEmpty()) {
-                    System.out.println("? unknown command: " + line);
                 }
+                String result = run(activity, command, argument);
+                settle();
+                if (result != null) {
+                    System.out.println(result);
+                }
+                System.out.print(screen(activity));
                 System.out.flush();
             }
         }
     }
 
-    /** The title and the text of every view that the activity shows, one line each. */
-    static String screen(MainActivity activity) {
-        StringBuilder out = new StringBuilder("[" + activity.getTitle() + "]\n");
-        dump(activity.getWindow().getDecorView(), "  ", out);
-        return out.toString();
+    /** Does one command; returns a message when it could not be done. */
+    static String run(MainActivity activity, String command, String argument) {
+        switch (command) {
+            case "screen":
+                return null;
+            case "tap":
+            case "long":
+                return Screen.tap(activity.host.getRoot(), argument, command.equals("long")) ? null : "? nothing to " + command + ": " + argument;
+            case "type":
+                return Screen.type(activity.host.getRoot(), argument) ? null : "? no text field";
+            case "back":
+                activity.onBackPressed();
+                return null;
+            default:
+                return "? commands: screen, tap TEXT, long TEXT, type TEXT, back, quit";
+        }
     }
 
-    private static void dump(View view, String indent, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(indent).append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), indent, out);
-            }
-        }
+    /** Runs what the main looper has queued, a little time included, so effects and recomposition land. */
+    static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    static String screen(MainActivity activity) {
+        return "---- screen" + (activity.isFinishing() ? " (finished)" : "") + "\n" + Screen.dump(activity.host.getRoot());
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for Compose's RecomposeScopeImpl under its R8 name Q.p_2: the scope that endRestartGroup
+// returns. The block (set with d or updateScope) is what recomposition runs; the runtime hands it
+// its own composer, which is swapped for the Q.o_2 wrapper here.
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class p_2 implements ScopeUpdateScope {
+    private Function2 block;
+
+    public p_2(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            Function2 current = currentBlock();
+            if (current != null) {
+                current.invoke(o_2.of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The block to run on recomposition; spellings that assign it as a field override this. */
+    protected Function2 currentBlock() {
+        return block;
+    }
+
+    /** updateScope */
+    public final void d(Function2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        this.block = block;
+    }
+}

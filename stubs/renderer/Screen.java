@@ -1,0 +1,89 @@
+// The screen dump and the launcher's touches: the UiNode tree as indented text lines, and tap,
+// long tap and typing resolved against it the way a person would aim at what they read.
+package renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    /** One line a node that shows something; children of a shown node are indented under it. */
+    public static String dump(UiNode root) {
+        StringBuilder out = new StringBuilder();
+        dump(root, "", out);
+        return out.toString();
+    }
+
+    private static void dump(UiNode node, String indent, StringBuilder out) {
+        String line = line(node);
+        if (line != null) {
+            out.append(indent).append(line).append('\n');
+            indent = indent + "  ";
+        }
+        for (UiNode child : node.children) {
+            dump(child, indent, out);
+        }
+    }
+
+    private static String line(UiNode node) {
+        StringBuilder line = new StringBuilder();
+        if (node.onValueChange != null) {
+            line.append("[field: ").append(node.text == null ? "" : node.text).append(']');
+            if (node.description != null) line.append(" (").append(node.description).append(')');
+        } else if (node.text != null) {
+            line.append(node.text);
+        } else if (node.description != null) {
+            line.append('[').append(node.description).append(']');
+        }
+        if (node.onClick != null) line.append(line.length() == 0 ? "<tap>" : " <tap>");
+        if (node.onLongClick != null) line.append(" <long>");
+        if (line.length() > 0 && !node.enabled) line.append(" (disabled)");
+        return line.length() == 0 ? null : line.toString();
+    }
+
+    /** The path from the root to the first node showing text (its text or description). */
+    static List<UiNode> find(UiNode root, String text) {
+        List<UiNode> path = new ArrayList<>();
+        return find(root, text, path) ? path : null;
+    }
+
+    private static boolean find(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.description)) return true;
+        for (UiNode child : node.children) {
+            if (find(child, text, path)) return true;
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** Taps (or long-taps) the nearest enabled handler at or above the node showing text. */
+    public static boolean tap(UiNode root, String text, boolean longTap) {
+        List<UiNode> path = find(root, text);
+        if (path == null) return false;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            UiNode node = path.get(i);
+            kotlin.jvm.functions.Function0<?> handler = longTap ? node.onLongClick : node.onClick;
+            if (handler != null) {
+                if (!node.enabled) return false;
+                handler.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the first enabled text field on the screen. */
+    public static boolean type(UiNode node, String text) {
+        if (node.onValueChange != null && node.enabled) {
+            node.onValueChange.invoke(text);
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (type(child, text)) return true;
+        }
+        return false;
+    }
+}

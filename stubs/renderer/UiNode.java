@@ -1,0 +1,25 @@
+// The renderer's node: what the stand-in UI kit records instead of laying out and drawing. A node
+// has a kind, the text, icon or description it shows, its click handlers and text-field state,
+// and its children in order.
+package renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public final List<UiNode> children = new ArrayList<>();
+    public String kind;
+    public String text;
+    public String description;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function0<?> onLongClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public boolean enabled = true;
+    /** Layout policy, modifier and other values set through the node setters. */
+    public Object policy;
+    public Object modifier;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+}
