@@ -122,8 +122,8 @@ public class o_2 implements Composer {
     }
 
     /** consume */
-    public final Object k(CompositionLocal local) {
-        return consume(local);
+    public final Object k(Object local) {
+        return consume(local instanceof z_2 ? ((z_2) local).local : (CompositionLocal) local);
     }
 
     /** startReusableNode */
@@ -148,7 +148,7 @@ public class o_2 implements Composer {
     }
 
     /** endRestartGroup */
-    public final p_2 t() {
+    public final p0_2 t() {
         return endRestartGroup();
     }
 
@@ -179,10 +179,10 @@ public class o_2 implements Composer {
     }
 
     @Override
-    public p_2 endRestartGroup() {
+    public p0_2 endRestartGroup() {
         ScopeUpdateScope scope = delegate.endRestartGroup();
         sync();
-        return scope == null ? null : new p_2(scope);
+        return scope == null ? null : new p0_2(scope);
     }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); sync(); }
@@ -207,6 +207,11 @@ public class o_2 implements Composer {
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { delegate.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return delegate.joinKey(left, right); }
     @Override public Object rememberedValue() { return delegate.rememberedValue(); }
+
+    /** currentCompositionLocalMap */
+    public final j0_2 m() {
+        return new j0_2(getCurrentCompositionLocalMap());
+    }
     @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return delegate.changed(value); }
     @Override public boolean changed(boolean value) { return delegate.changed(value); }

@@ -1,0 +1,23 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under its R8 name Q.j0_2: the locals in force
+// at a node, equal when the real maps are.
+package Q;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class j0_2 {
+    public final CompositionLocalMap map;
+
+    public j0_2(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j0_2 && ((j0_2) other).map.equals(map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+}
