@@ -40,7 +40,10 @@ public class o_2 implements Composer {
         sync();
     }
 
-    /** The one wrapper of a real composer (the runtime hands its own composer to restarted scopes). */
+    /**
+     * The one wrapper of a real composer (the runtime hands its own composer to restarted scopes). It
+     * is an instance of the bottom-most spelling, so every spelling of the composer accepts it.
+     */
     public static o_2 of(Composer composer) {
         if (composer instanceof o_2) {
             return (o_2) composer;
@@ -48,7 +51,7 @@ public class o_2 implements Composer {
         synchronized (WRAPPERS) {
             o_2 wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
-                wrapper = new o_2(composer);
+                wrapper = new app.compose.Composer(composer);
                 WRAPPERS.put(composer, wrapper);
             }
             return wrapper;
@@ -142,13 +145,13 @@ public class o_2 implements Composer {
     }
 
     /** startRestartGroup */
-    public final o_2 Z(int key) {
+    public o_2 Z(int key) {
         startRestartGroup(key);
         return this;
     }
 
     /** endRestartGroup */
-    public final p0_2 t() {
+    public p0_2 t() {
         return endRestartGroup();
     }
 
@@ -172,7 +175,7 @@ public class o_2 implements Composer {
     @Override public void endDefaults() { delegate.endDefaults(); sync(); }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public o_2 startRestartGroup(int key) {
         delegate.startRestartGroup(key);
         sync();
         return this;
@@ -182,7 +185,7 @@ public class o_2 implements Composer {
     public p0_2 endRestartGroup() {
         ScopeUpdateScope scope = delegate.endRestartGroup();
         sync();
-        return scope == null ? null : new p0_2(scope);
+        return scope == null ? null : new app.compose.runtime.RecomposeScope(scope);
     }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); sync(); }

@@ -18,6 +18,8 @@ public class UiNode {
     /** Layout policy, modifier and other values set through the node setters. */
     public Object policy;
     public Object modifier;
+    public Object locals;
+    public int keyHash;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Arrangement under its R8 name A.j_2: a Start, b Top, d Center, f SpaceBetween.
+// The renderer keeps their names only.
+package A;
+
+public final class j_2 {
+    public static final Horizontal a = new e_2("Start");
+    public static final Vertical b = new e_2("Top");
+    public static final e_2 d = new e_2("Center");
+    public static final e_2 f = new e_2("SpaceBetween");
+
+    private j_2() {
+    }
+
+    /** Arrangement.Horizontal */
+    public interface Horizontal {
+    }
+
+    /** Arrangement.Vertical */
+    public interface Vertical {
+    }
+}

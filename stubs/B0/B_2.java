@@ -1,0 +1,12 @@
+// Stand-in for ComposeUiNode's constructor reference (LayoutNode) under its R8 name B0.B_2: it makes a
+// renderer node for a layout (Box, Row, Column).
+package B0;
+
+import renderer.UiNode;
+
+public final class B_2 implements O7.a_2 {
+    @Override
+    public Object invoke() {
+        return new UiNode("layout");
+    }
+}

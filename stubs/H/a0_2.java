@@ -1,0 +1,15 @@
+// Stand-in for Compose's BasicTextKt under its R8 name H.a0_2: b is BasicText, a text node.
+package H;
+
+import renderer.Nodes;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines); defaults bit 1 = no modifier. */
+    public static void b(String text, c0.p_2 modifier, M0.L_2 style, O7.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Q.o_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, "text", (defaults & 2) != 0 ? c0.m_2.b : modifier, node -> node.text = text);
+    }
+}

@@ -1,0 +1,26 @@
+// How the stand-in UI kit emits a leaf node (what Compose's ComposeNode does): created when the
+// composer inserts, then the modifier and the node's own values are applied on every composition.
+package renderer;
+
+import java.util.function.Consumer;
+
+public final class Nodes {
+    private Nodes() {
+    }
+
+    public static void leaf(Q.o_2 composer, String kind, c0.p_2 modifier, Consumer<UiNode> update) {
+        c0.p_2 materialized = c0.a_2.c(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(() -> new UiNode(kind));
+        } else {
+            composer.useNode();
+        }
+        composer.apply(materialized, B0.h_2.c);
+        composer.apply(update, (node, value) -> {
+            ((Consumer<UiNode>) value).accept((UiNode) node);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endNode();
+    }
+}
