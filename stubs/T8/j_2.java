@@ -1,7 +1,37 @@
-// Stand-in for a merged R8 class of statics under the name T8.j_2: x is kotlinx.collections.immutable's indexSegment.
+// Stand-in for a merged R8 class of statics under the name T8.j_2: x is kotlinx.collections.immutable's
+// indexSegment, D is Room's performBlocking.
 package T8;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public class j_2 {
+    /**
+     * performBlocking: runs block on a connection, inside a transaction when asked. A call that may
+     * write counts as a write, so the database's flows run their queries again.
+     */
+    public static Object D(g3.z_2 roomDatabase, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        SQLiteDatabase database = roomDatabase.openHelper.getWritableDatabase();
+        o3.a_2 connection = new o3.a_2(database);
+        Object result;
+        if (inTransaction) {
+            database.beginTransaction();
+            try {
+                result = block.invoke(connection);
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } else {
+            result = block.invoke(connection);
+        }
+        if (!readOnly) {
+            synchronized (roomDatabase) {
+                roomDatabase.writes.setValue(roomDatabase.writes.getValue() + 1);
+            }
+        }
+        return result;
+    }
+
     /** indexSegment: the five index bits that pick a child at this shift */
     public static int x(int index, int shift) {
         return (index >> shift) & 31;

@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class of statics under the name b4.a_2: f and g are kotlinx.collections.immutable's checkElementIndex and checkPositionIndex.
+// Stand-in for a merged R8 class of statics under the name b4.a_2: f and g are kotlinx.collections.immutable's checkElementIndex and checkPositionIndex, s is Room's getColumnIndexOrThrow.
 package b4;
 
 public class a_2 {
@@ -10,5 +10,15 @@ public class a_2 {
     /** checkPositionIndex */
     public static void g(int index, int size) {
         if (index < 0 || index > size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int s(o3.c_2 statement, String name) {
+        for (int index = 0; index < statement.getColumnCount(); index++) {
+            if (name.equals(statement.getColumnName(index))) {
+                return index;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 }

@@ -13,4 +13,9 @@ public class Intrinsics extends P7.k_2 {
     public static void checkParameterNotNull(String name, Object value) {
         e(name, value);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void throwUninitialized(String name) {
+        j(name);
+    }
 }

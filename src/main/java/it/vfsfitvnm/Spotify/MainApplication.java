@@ -3,4 +3,9 @@ package it.vfsfitvnm.Spotify;
 import android.app.Application;
 
 public class MainApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DatabaseInitializer.init(this);
+    }
 }

@@ -1,0 +1,41 @@
+package app.database;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.library.store.AppDatabase;
+
+/** The app database as it is built: the file, its schema, and the DAO of AppDatabase. */
+public final class AppDatabase_Impl extends AppDatabase {
+    private static final String[] SCHEMA = {
+        "CREATE TABLE Song (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, artistsText TEXT, durationText TEXT, thumbnailUrl TEXT, likedAt INTEGER, totalPlayTimeMs INTEGER NOT NULL DEFAULT 0, loudnessBoost REAL, blacklisted INTEGER NOT NULL DEFAULT 0, explicit INTEGER NOT NULL DEFAULT 0)",
+        "CREATE TABLE Album (id TEXT NOT NULL PRIMARY KEY, title TEXT)",
+        "CREATE TABLE Artist (id TEXT NOT NULL PRIMARY KEY, name TEXT)",
+        "CREATE TABLE Playlist (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, browseId TEXT, thumbnail TEXT)",
+        "CREATE TABLE SongPlaylistMap (songId TEXT NOT NULL REFERENCES Song (id) ON DELETE CASCADE, playlistId INTEGER NOT NULL REFERENCES Playlist (id) ON DELETE CASCADE, position INTEGER NOT NULL, PRIMARY KEY (songId, playlistId))",
+        "CREATE TABLE SongAlbumMap (songId TEXT NOT NULL REFERENCES Song (id) ON DELETE CASCADE, albumId TEXT NOT NULL REFERENCES Album (id) ON DELETE CASCADE, position INTEGER, PRIMARY KEY (songId, albumId))",
+        "CREATE TABLE SongArtistMap (songId TEXT NOT NULL REFERENCES Song (id) ON DELETE CASCADE, artistId TEXT NOT NULL REFERENCES Artist (id) ON DELETE CASCADE, PRIMARY KEY (songId, artistId))",
+        "CREATE VIEW SortedSongPlaylistMap AS SELECT * FROM SongPlaylistMap ORDER BY position",
+    };
+
+    public AppDatabase_Impl(Context context) {
+        super(new g3.z_2(new SQLiteOpenHelper(context, "data.db", null, 1) {
+            @Override
+            public void onConfigure(SQLiteDatabase database) {
+                database.setForeignKeyConstraintsEnabled(true);
+            }
+
+            @Override
+            public void onCreate(SQLiteDatabase database) {
+                for (String sql : SCHEMA) {
+                    database.execSQL(sql);
+                }
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+            }
+        }));
+    }
+}

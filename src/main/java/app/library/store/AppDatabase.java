@@ -1,0 +1,157 @@
+package app.library.store;
+
+import androidx.room.coroutines.FlowUtil;
+
+import entities.Album;
+import entities.Artist;
+import entities.SongAlbumMap;
+import entities.SongArtistMap;
+
+import kotlinx.coroutines.flow.Flow;
+
+import models.Playlist;
+import models.PlaylistEntry;
+import models.Song;
+
+/**
+ * The app database: the adapters and queries of its DAO over the Room handle it carries. The
+ * handle is one object read under four names. app.database.AppDatabase_Impl, below this class, is
+ * the one that is built.
+ */
+public abstract class AppDatabase {
+    public final g3.z_2 roomDatabase;
+    public final g3.z_2 db;
+    public final g3.z_2 supportDatabase;
+    public final g3.z_2 database;
+
+    public final g3.d_2 songInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO Song (id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted, explicit) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", AppDatabase::bindSong);
+    public final g3.d_2 songDeleteAdapter = new g3.d_2("DELETE FROM Song WHERE id = ?", (statement, song) -> statement.bindText(1, ((Song) song).id));
+    /** No first-commit line builds BulkInserter with a kind other than 0; this list insert is taken to be of songs. */
+    public final g3.d_2 batchInsertAdapter = songInsertAdapter;
+
+    public final g3.d_2 playlistInsertAdapter = new g3.d_2("INSERT INTO Playlist (id, name, browseId, thumbnail) VALUES (nullif(?, 0), ?, ?, ?)", AppDatabase::bindPlaylist);
+    public final g3.d_2 playlistUpdateAdapter = new g3.d_2("UPDATE Playlist SET id = ?, name = ?, browseId = ?, thumbnail = ? WHERE id = ?", (statement, playlist) -> {
+        bindPlaylist(statement, playlist);
+        statement.j(5, ((Playlist) playlist).id);
+    });
+    public final g3.d_2 playlistDeleteAdapter = new g3.d_2("DELETE FROM Playlist WHERE id = ?", (statement, playlist) -> statement.j(1, ((Playlist) playlist).id));
+
+    /** SongPlaylistMap rows */
+    public final g3.d_2 listInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO SongPlaylistMap (songId, playlistId, position) VALUES (?, ?, ?)", (statement, item) -> {
+        PlaylistEntry entry = (PlaylistEntry) item;
+        statement.bindText(1, entry.songId);
+        statement.j(2, entry.playlistId);
+        statement.j(3, entry.position);
+    });
+    public final g3.d_2 playlistEntryDeleteAdapter = new g3.d_2("DELETE FROM SongPlaylistMap WHERE songId = ? AND playlistId = ?", (statement, item) -> {
+        PlaylistEntry entry = (PlaylistEntry) item;
+        statement.bindText(1, entry.songId);
+        statement.j(2, entry.playlistId);
+    });
+
+    public final g3.d_2 artistInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO Artist (id, name) VALUES (?, ?)", AppDatabase::bindArtist);
+    public final g3.d_2 artistUpdateAdapter = new g3.d_2("UPDATE Artist SET id = ?, name = ? WHERE id = ?", (statement, artist) -> {
+        bindArtist(statement, artist);
+        statement.bindText(3, ((Artist) artist).id);
+    });
+    public final F3.c_2 artistUpsertAdapter = new F3.c_2(new g3.d_2("INSERT INTO Artist (id, name) VALUES (?, ?)", AppDatabase::bindArtist), artistUpdateAdapter);
+
+    public final g3.d_2 albumInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO Album (id, title) VALUES (?, ?)", AppDatabase::bindAlbum);
+    public final F3.c_2 albumUpsertAdapter = new F3.c_2(new g3.d_2("INSERT INTO Album (id, title) VALUES (?, ?)", AppDatabase::bindAlbum),
+            new g3.d_2("UPDATE Album SET id = ?, title = ? WHERE id = ?", (statement, album) -> {
+                bindAlbum(statement, album);
+                statement.bindText(3, ((Album) album).id);
+            }));
+
+    public final g3.d_2 songAlbumMapInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO SongAlbumMap (songId, albumId, position) VALUES (?, ?, ?)", AppDatabase::bindSongAlbumMap);
+    public final F3.c_2 songAlbumMapUpsertAdapter = new F3.c_2(new g3.d_2("INSERT INTO SongAlbumMap (songId, albumId, position) VALUES (?, ?, ?)", AppDatabase::bindSongAlbumMap),
+            new g3.d_2("UPDATE SongAlbumMap SET songId = ?, albumId = ?, position = ? WHERE songId = ? AND albumId = ?", (statement, map) -> {
+                bindSongAlbumMap(statement, map);
+                statement.bindText(4, ((SongAlbumMap) map).songId);
+                statement.bindText(5, ((SongAlbumMap) map).albumId);
+            }));
+
+    public final g3.d_2 songArtistMapInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO SongArtistMap (songId, artistId) VALUES (?, ?)", (statement, item) -> {
+        SongArtistMap map = (SongArtistMap) item;
+        statement.bindText(1, map.songId);
+        statement.bindText(2, map.artistId);
+    });
+
+    protected AppDatabase(g3.z_2 roomDatabase) {
+        this.roomDatabase = roomDatabase;
+        this.db = roomDatabase;
+        this.supportDatabase = roomDatabase;
+        this.database = roomDatabase;
+    }
+
+    /** Inserts the song unless its id is taken; returns the new row id, or -1. */
+    public long insert(Song song) {
+        return (Long) T8.j_2.D(roomDatabase, false, true, new SongWriter(this, (entities.Song) song, 1));
+    }
+
+    /** The playlist with this id, again after every write; null while there is none. */
+    public Flow<Playlist> playlist(long id) {
+        return FlowUtil.createFlow(roomDatabase, false, new PlaylistQuery(id, 0));
+    }
+
+    private static void bindSong(o3.c_2 statement, Object item) {
+        Song song = (Song) item;
+        statement.bindText(1, song.id);
+        statement.bindText(2, song.title);
+        bindText(statement, 3, song.artistsText);
+        bindText(statement, 4, song.durationText);
+        bindText(statement, 5, song.thumbnailUrl);
+        if (song.likedAt == null) {
+            statement.bindNull(6);
+        } else {
+            statement.j(6, song.likedAt);
+        }
+        statement.j(7, song.totalPlayTimeMs);
+        if (song.loudnessBoost == null) {
+            statement.bindNull(8);
+        } else {
+            statement.bindDouble(8, song.loudnessBoost);
+        }
+        statement.j(9, song.blacklisted ? 1 : 0);
+        statement.j(10, song.explicit ? 1 : 0);
+    }
+
+    private static void bindPlaylist(o3.c_2 statement, Object item) {
+        Playlist playlist = (Playlist) item;
+        statement.j(1, playlist.id);
+        statement.bindText(2, playlist.name);
+        bindText(statement, 3, playlist.browseId);
+        bindText(statement, 4, playlist.thumbnail);
+    }
+
+    private static void bindArtist(o3.c_2 statement, Object item) {
+        Artist artist = (Artist) item;
+        statement.bindText(1, artist.id);
+        bindText(statement, 2, artist.name);
+    }
+
+    private static void bindAlbum(o3.c_2 statement, Object item) {
+        Album album = (Album) item;
+        statement.bindText(1, album.id);
+        bindText(statement, 2, album.title);
+    }
+
+    private static void bindSongAlbumMap(o3.c_2 statement, Object item) {
+        SongAlbumMap map = (SongAlbumMap) item;
+        statement.bindText(1, map.songId);
+        statement.bindText(2, map.albumId);
+        if (map.position == null) {
+            statement.bindNull(3);
+        } else {
+            statement.j(3, map.position);
+        }
+    }
+
+    private static void bindText(o3.c_2 statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package models;
+
+/**
+ * A song row. Its spellings models.Song, app.models.Song and entities.Song are one type: the first
+ * two are supertypes of entities.Song, which is the one that is built.
+ */
+public abstract class Song {
+    public final String id;
+    public final String title;
+    public final String artistsText;
+    public final String durationText;
+    public final String thumbnailUrl;
+    public final Long likedAt;
+    public final long totalPlayTimeMs;
+    public final Float loudnessBoost;
+    public final boolean blacklisted;
+    public final boolean explicit;
+
+    protected Song(String id, String title, String artistsText, String durationText, String thumbnailUrl, Long likedAt, long totalPlayTimeMs, Float loudnessBoost, boolean blacklisted, boolean explicit) {
+        this.id = id;
+        this.title = title;
+        this.artistsText = artistsText;
+        this.durationText = durationText;
+        this.thumbnailUrl = thumbnailUrl;
+        this.likedAt = likedAt;
+        this.totalPlayTimeMs = totalPlayTimeMs;
+        this.loudnessBoost = loudnessBoost;
+        this.blacklisted = blacklisted;
+        this.explicit = explicit;
+    }
+}

@@ -1,0 +1,13 @@
+package tasks;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Runs database work off the calling thread, one task after another. */
+public final class TaskRunner {
+    private static final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public static void launch(kotlin.jvm.functions.Function0 task) {
+        executor.execute(task::invoke);
+    }
+}

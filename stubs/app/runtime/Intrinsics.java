@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name app.runtime.Intrinsics; one type with P7.k_2.
+package app.runtime;
+
+public class Intrinsics extends P7.k_2 {
+    public static void throwUninitializedPropertyAccessException(String name) {
+        j(name);
+    }
+}
