@@ -4,10 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.library.store.AppDatabase;
-
 /** The app database as it is built: the file, its schema, and the DAO of AppDatabase. */
-public final class AppDatabase_Impl extends AppDatabase {
+public final class AppDatabase_Impl extends database.Database {
     private static final String[] SCHEMA = {
         "CREATE TABLE Song (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, artistsText TEXT, durationText TEXT, thumbnailUrl TEXT, likedAt INTEGER, totalPlayTimeMs INTEGER NOT NULL DEFAULT 0, loudnessBoost REAL, blacklisted INTEGER NOT NULL DEFAULT 0, explicit INTEGER NOT NULL DEFAULT 0)",
         "CREATE TABLE Album (id TEXT NOT NULL PRIMARY KEY, title TEXT)",
@@ -16,6 +14,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         "CREATE TABLE SongPlaylistMap (songId TEXT NOT NULL REFERENCES Song (id) ON DELETE CASCADE, playlistId INTEGER NOT NULL REFERENCES Playlist (id) ON DELETE CASCADE, position INTEGER NOT NULL, PRIMARY KEY (songId, playlistId))",
         "CREATE TABLE SongAlbumMap (songId TEXT NOT NULL REFERENCES Song (id) ON DELETE CASCADE, albumId TEXT NOT NULL REFERENCES Album (id) ON DELETE CASCADE, position INTEGER, PRIMARY KEY (songId, albumId))",
         "CREATE TABLE SongArtistMap (songId TEXT NOT NULL REFERENCES Song (id) ON DELETE CASCADE, artistId TEXT NOT NULL REFERENCES Artist (id) ON DELETE CASCADE, PRIMARY KEY (songId, artistId))",
+        "CREATE TABLE Event (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, songId TEXT NOT NULL REFERENCES Song (id) ON DELETE CASCADE, timestamp INTEGER NOT NULL, playTime INTEGER NOT NULL)",
+        "CREATE TABLE SearchQuery (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL UNIQUE)",
         "CREATE VIEW SortedSongPlaylistMap AS SELECT * FROM SongPlaylistMap ORDER BY position",
     };
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import models.Playlist;
 import models.PlaylistEntry;
+import models.QueryRecord;
 import models.Song;
 
 /**
@@ -77,6 +78,12 @@ public abstract class AppDatabase {
         statement.bindText(2, map.artistId);
     });
 
+    public final g3.d_2 searchQueryInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO SearchQuery (id, query) VALUES (nullif(?, 0), ?)", (statement, item) -> {
+        QueryRecord record = (QueryRecord) item;
+        statement.j(1, record.id);
+        statement.bindText(2, record.query);
+    });
+
     protected AppDatabase(g3.z_2 roomDatabase) {
         this.roomDatabase = roomDatabase;
         this.db = roomDatabase;
@@ -87,6 +94,11 @@ public abstract class AppDatabase {
     /** Inserts the song unless its id is taken; returns the new row id, or -1. */
     public long insert(Song song) {
         return (Long) T8.j_2.D(roomDatabase, false, true, new SongWriter(this, (entities.Song) song, 1));
+    }
+
+    /** Inserts the playlist; returns its new id. */
+    public long insert(entities.Playlist playlist) {
+        return (Long) T8.j_2.D(roomDatabase, false, true, new PlaylistWriter(this, playlist, 0));
     }
 
     /** The playlist with this id, again after every write; null while there is none. */
