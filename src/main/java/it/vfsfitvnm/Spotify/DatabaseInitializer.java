@@ -28,6 +28,6 @@ public final class DatabaseInitializer {
     }
 
     public AppDatabase_Impl getDatabase() {
-        return database;
+        return database();
     }
 }
