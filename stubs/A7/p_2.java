@@ -17,4 +17,14 @@ public final class p_2 {
     public static List y0(int n, Iterable iterable) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** firstOrNull(list) */
+    public static Object g0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** toSet */
+    public static java.util.Set E0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }
