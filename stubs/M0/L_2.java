@@ -1,5 +1,46 @@
-// Stand-in for Compose's TextStyle under its R8 name M0.L_2.
+// Stand-in for Compose's TextStyle under its R8 name M0.L_2: the values a person sees of a text
+// (colour, size, weight, family); equal when those are.
 package M0;
 
+import java.util.Objects;
+
 public class L_2 {
+    public static final L_2 DEFAULT = new L_2(0L, 0L, null, null, null);
+
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final text.ParagraphStyle paragraphStyle;
+
+    public L_2(long color, long fontSize, Object fontWeight, Object fontFamily, text.ParagraphStyle paragraphStyle) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.paragraphStyle = paragraphStyle;
+    }
+
+    /** This style with other values where given (0 or null keeps this style's). */
+    public L_2 merge(long color, long fontSize, Object fontWeight) {
+        return new text.TextColor(color != 0L ? color : this.color, fontSize != 0L ? fontSize : this.fontSize,
+                fontWeight != null ? fontWeight : this.fontWeight, fontFamily, paragraphStyle);
+    }
+
+    public long getColor() {
+        return color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof L_2)) return false;
+        L_2 style = (L_2) other;
+        return color == style.color && fontSize == style.fontSize && Objects.equals(fontWeight, style.fontWeight)
+                && Objects.equals(fontFamily, style.fontFamily) && Objects.equals(paragraphStyle, style.paragraphStyle);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, fontSize, fontWeight, fontFamily, paragraphStyle);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public class g0_2 implements Y_2 {
+public class g0_2 implements Q.MutableState {
     private final State state;
 
     public g0_2(Object value) {

@@ -11,6 +11,12 @@ public class z_2 {
         this.local = local;
     }
 
+    /** compositionLocalOf(defaultFactory) */
+    public z_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
     /** provides */
     public final ProvidedValue a(Object value) {
         return local.provides(value);

@@ -14,12 +14,17 @@ public final class Sentinel {
 
     /** Stores the real marker into the static field name of holder, whatever interface it is typed with. */
     public static void install(Class<?> holder, String name) {
+        install(holder, name, EMPTY);
+    }
+
+    /** Stores value into the static field name of holder, whatever type the field is declared with. */
+    public static void install(Class<?> holder, String name, Object value) {
         try {
             Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
             unsafeField.setAccessible(true);
             sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
             Field field = holder.getDeclaredField(name);
-            unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), EMPTY);
+            unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -9,4 +9,9 @@ public final class c_2 {
     public static Object l(Throwable exception) {
         return new z7.k_2(exception);
     }
+
+    /** throwOnFailure */
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

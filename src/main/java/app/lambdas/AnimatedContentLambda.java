@@ -22,7 +22,7 @@ public final class AnimatedContentLambda implements O7.g {
 
     @Override
     public final Object m(Object scopeObject, Object stateObject, Object composerObject, Object flagsObject) {
-        ContentState target = (ContentState) stateObject;
+        ArgsKey target = (ArgsKey) stateObject;
         Q.o_2 composer = (Q.o_2) composerObject;
         int flags = (Integer) flagsObject;
         // From bits 0x70 of flags: 0x20 forces a rebuild, 0x10 or 0x30 skip it, and 0 asks
@@ -44,10 +44,10 @@ public final class AnimatedContentLambda implements O7.g {
         Object effect = composer.M();
         // The effect is rebuilt only when the content value or stateKey changes.
         if (keysChanged || effect == empty) {
-            effect = new ContentValueEffect(contentValue, this.stateKey, this.valueState, null);
+            effect = new RouterOwnerEffect(contentValue, this.stateKey, (Q.MutableState) this.valueState, null);
             composer.i0(effect);
         }
-        Q.b_2.h(current, contentValue, (O7.e_2) effect, composer);
+        Q.b_2.h(current, contentValue, (kotlin.jvm.functions.Function2) effect, composer);
         this.content.j(contentValue, composer, 0);
         return z7.z_2.a;
     }

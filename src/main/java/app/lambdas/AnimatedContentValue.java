@@ -1,0 +1,36 @@
+package app.lambdas;
+
+import app.routing.RouteEntry;
+
+/**
+ * The scope of one routed screen: its route (null for the root screen) with the shared arguments,
+ * the callback that shows another route, and the back action.
+ */
+public final class AnimatedContentValue {
+    public final ArgsKey key;
+    public final ArgsKey current;
+    public final Object[] args;
+    public final O7.c_2 onChange;
+    public final RouteEntry entry;
+    public final ContentKey host;
+    // Routers here are not nested, so a scope has no enclosing one.
+    public final AnimatedContentValue parent = null;
+
+    public AnimatedContentValue(ArgsKey route, Object[] args, O7.c_2 onChange, A7.n_2 pop, ContentKey host) {
+        this.key = route;
+        this.current = route;
+        this.args = args;
+        this.onChange = onChange;
+        this.entry = pop;
+        this.host = host;
+    }
+
+    public void navigateTo(ArgsKey route) {
+        onChange.b(route);
+    }
+
+    public void navigateWith(ArgsKey route, Object arg) {
+        args[0] = arg;
+        onChange.b(route);
+    }
+}

@@ -1,0 +1,9 @@
+package app.lambdas;
+
+/**
+ * The router of one tree (RouterHost provides it through LocalRootRouterOwner). current holds the
+ * route scope shown last.
+ */
+public final class ContentKey {
+    public final Q.Y_2 current = Q.b_2.v(null);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's AnimatedContent under the R8 name androidx.compose.animation.a_2.b: the
+// renderer does not animate, so the content of the transition's target state is shown at once.
+@file:JvmName("a_2")
+
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+
+/** The AnimatedContentScope handed to the content. */
+object AnimatedContentScope
+
+@Composable
+fun <S> b(
+    transition: t.x0_2<S>,
+    modifier: c0.p_2 = c0.m_2.b,
+    transitionSpec: Any? = null,
+    contentAlignment: c0.h_2? = null,
+    contentKey: Any? = null,
+    content: Y.e_2,
+) {
+    val target = transition.targetState
+    key(target) {
+        content.m(AnimatedContentScope, target, currentComposer, 0)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GoogleFont.Provider under the invented name fontcache.FontCache.
+package fontcache;
+
+public final class FontCache {
+}

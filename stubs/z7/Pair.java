@@ -1,0 +1,27 @@
+// Stand-in for kotlin.Pair under the invented name z7.Pair.
+package z7;
+
+public class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && P7.k_2.a(first, ((Pair) other).first) && P7.k_2.a(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
