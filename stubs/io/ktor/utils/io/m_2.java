@@ -3,8 +3,6 @@
 package io.ktor.utils.io;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public class m_2 implements t_2, Q_2 {
     private byte[] data = new byte[0];
@@ -42,7 +40,7 @@ public class m_2 implements t_2, Q_2 {
         }
         if (start == end) {
             if (cause != null) {
-                throw cause instanceof IOException ? new UncheckedIOException((IOException) cause) : new IllegalStateException(cause);
+                throw m_2.<RuntimeException>sneaky(cause);
             }
             return -1;
         }
@@ -82,5 +80,11 @@ public class m_2 implements t_2, Q_2 {
             out.write(buffer, 0, count);
         }
         return out.toByteArray();
+    }
+
+    // A reader gets the writer's failure itself, as ktor's channels rethrow it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
