@@ -9,4 +9,9 @@ public final class ListUtils {
     public static Object getOrNull(int index, Object[] array) {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
+
+    /** listOf(elements) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

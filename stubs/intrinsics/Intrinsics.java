@@ -18,4 +18,9 @@ public class Intrinsics extends P7.k_2 {
     public static void throwUninitialized(String name) {
         j(name);
     }
+
+    /** checkNotNullParameter, as the theme files spell it */
+    public static void checkNotNull(String name, Object value) {
+        e(name, value);
+    }
 }

@@ -59,13 +59,13 @@ public final class ComposableEffect implements Function2 {
         switch (kind) {
             case 0: {
                 Y.e_2 content = (Y.e_2) first;
-                TopBarModel model = (TopBarModel) second;
+                ContentKey model = (ContentKey) second;
                 Q.o_2 composer = (Q.o_2) p1;
                 int changed = (Integer) p2;
                 // The low bit and the test (changed & 3) != 2 go to P together. When P returns
                 // false, only S() is called and no content is passed on.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    content.j(new TopBarHandler(model), composer, 0);
+                    content.j(new RootRouterOwner(model), composer, 0);
                 } else {
                     composer.S();
                 }

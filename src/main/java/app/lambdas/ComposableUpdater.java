@@ -21,7 +21,7 @@ public final class ComposableUpdater implements Function2 {
     public ComposableUpdater(ArgsKey args, O7.c_2 callback, Y.e_2 content, int changedBits) {
         this.kind = 0;
         this.changedBits = changedBits;
-        A6.e_2 transition = ContentHosts.defaultTransition;
+        app.function.ConfigInitializer transition = RouterHost.defaultTransition;
         this.first = args;
         this.second = callback;
         this.third = content;
@@ -54,8 +54,8 @@ public final class ComposableUpdater implements Function2 {
         int changed = Q.b_2.D(changedBits | 1);
         return switch (kind) {
             case 0 -> {
-                A6.e_2 transition = ContentHosts.defaultTransition;
-                ContentHosts.hostArgs(((ArgsKey) first), ((O7.c_2) second), ((Y.e_2) third), ((Q.o_2) p1), changed);
+                app.function.ConfigInitializer transition = RouterHost.defaultTransition;
+                RouterHost.RouterWithOwner(((ArgsKey) first), ((O7.c_2) second), ((Y.e_2) third), ((Q.o_2) p1), changed);
                 yield z7.Unit.a;
             }
             case 1 -> {

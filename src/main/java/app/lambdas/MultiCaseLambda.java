@@ -15,7 +15,6 @@ import Q.c0_2;
 import Q.j0_2;
 
 import app.actions.PlaylistAction;
-import app.content.ContentLambda;
 import app.database.Database;
 import app.models.Playlist;
 import app.models.Song;
@@ -237,7 +236,7 @@ public final class MultiCaseLambda implements O7.e_2 {
                     // are handed to the child lambda.
                     N_2 insets = A.d_2.d(new T_2(outerInsets, 15), composer);
                     activity.Content(androidx.compose.foundation.layout.a_2.f(c0.m_2.b, insets),
-                            Y.k_2.e(581864114, new ContentLambda(1, activity, innerInsets), composer), composer, 48);
+                            Y.k_2.e(581864114, new app.ui.compose.SettingsLambda(1, activity, innerInsets), composer), composer, 48);
                 } else {
                     composer.S();
                 }
@@ -279,7 +278,7 @@ public final class MultiCaseLambda implements O7.e_2 {
                         f7.e_2.M(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.A(B0.h_2.c, composer, materialized);
-                    a0_2.b(text, null, T8.j_2.U(((Appearance) composer.k(Appearances.LocalAppearance)).typography.base(), Q0.B_2.v), null, 0, false, 1, 0, composer,
+                    a0_2.b(text, null, T8.j_2.U(((Appearance) composer.k(Appearances.LocalAppearance)).typography.style, Q0.B_2.v), null, 0, false, 1, 0, composer,
                             1572864, 954);
                     composer.p(true);
                 } else {

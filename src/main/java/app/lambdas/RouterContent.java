@@ -127,7 +127,7 @@ public final class RouterContent implements Function3 {
                         boolean changedOnAction = composer.g(onAction);
                         Object actionRaw = composer.M();
                         if (changedOnAction || actionRaw == sentinel) {
-                            actionRaw = new ValueCallbackAction(onAction, valueState, 0);
+                            actionRaw = new ValueCallbackAction((O7.c_2) onAction, valueState, 0);
                             composer.i0(actionRaw);
                         }
                         Function0 action = (Function0) actionRaw;
@@ -158,10 +158,10 @@ public final class RouterContent implements Function3 {
                             boolean changedToken = composer.i(token) | composer.g(argsKey);
                             Object valueCompareRaw = composer.M();
                             if (changedToken || valueCompareRaw == sentinel) {
-                                valueCompareRaw = new ValueCompareJob(token, argsKey, null);
+                                valueCompareRaw = new ValueCompareJob(token, argsKey);
                                 composer.i0(valueCompareRaw);
                             }
-                            Q.b_2.g((Function2) valueCompareRaw, composer, argsKey);
+                            Q.b_2.g((kotlin.jvm.functions.Function2) valueCompareRaw, composer, argsKey);
                             composer.p(false);
                         } else {
                             composer.X(4262525);
@@ -169,10 +169,10 @@ public final class RouterContent implements Function3 {
                             boolean changedValue = composer.i(token);
                             Object fractionRaw = composer.M();
                             if (changedValue || fractionRaw == sentinel) {
-                                fractionRaw = new FractionSetJob(token, valueState, null);
+                                fractionRaw = new FractionSetJob(token, valueState);
                                 composer.i0(fractionRaw);
                             }
-                            Q.b_2.g((Function2) fractionRaw, composer, value);
+                            Q.b_2.g((kotlin.jvm.functions.Function2) fractionRaw, composer, value);
                             composer.p(false);
                         }
 
@@ -182,7 +182,7 @@ public final class RouterContent implements Function3 {
                         // values, valueState and onAction are handed on, so the content shares the
                         // same state as the effects above. scope is null when d.f_2.a returns
                         // null.
-                        Y.e_2 lambdaContent = Y.k_2.e(827677207, new AnimatedContentLambda(router, content, values, onAction, scope, valueState), composer);
+                        Y.e_2 lambdaContent = Y.k_2.e(827677207, new AnimatedContentLambda(router, content, values, (O7.c_2) onAction, scope, valueState), composer);
                         androidx.compose.animation.a_2.b(contentTransition, c0.m_2.b, transition, null, null, lambdaContent, composer, 196608, 12);
                     } else {
                         composer.S();

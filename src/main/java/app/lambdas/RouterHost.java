@@ -80,7 +80,7 @@ public abstract class RouterHost {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableUpdater(argsKey, onAction, content, changed);
+            scope.d = new ComposableUpdater(argsKey, (O7.c_2) onAction, content, changed);
         }
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Rgb colour space under the invented name colorspace.RgbSpace.
+package colorspace;
+
+public final class RgbSpace {
+    public final String name;
+
+    public RgbSpace(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Color helpers and Outline under the invented name graphics.ColorUnits. A
+// colour is a packed long as Compose packs an sRGB colour: the ARGB bits in the high 32 bits.
+package graphics;
+
+public class ColorUnits {
+    /** Color(argb) */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) with components in 0..1 */
+    public static long color(float red, float green, float blue, float alpha, colorspace.RgbSpace colorSpace) {
+        int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
+        return fromArgb(argb);
+    }
+}

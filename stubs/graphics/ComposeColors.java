@@ -1,0 +1,22 @@
+// Stand-in for Compose's Color constants and value-class helpers under the invented name graphics.ComposeColors.
+package graphics;
+
+public final class ComposeColors {
+    /** Color.White, the colour on the accent */
+    public static final long defaultOnAccent = ColorUnits.fromArgb(0xFFFFFFFFL);
+    /** Color.Unspecified */
+    public static final int unspecified = 16;
+
+    private ComposeColors() {
+    }
+
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static String colorToString(long color) {
+        int argb = ColorUnits.toArgb(color);
+        return "Color(" + (argb >> 16 & 0xFF) / 255f + ", " + (argb >> 8 & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
+    }
+}

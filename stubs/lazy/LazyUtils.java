@@ -1,0 +1,22 @@
+// Stand-in for kotlin's lazy(initializer) under the invented name lazy.LazyUtils: it hands on to kotlin.LazyKt.
+package lazy;
+
+public final class LazyUtils {
+    private LazyUtils() {
+    }
+
+    public static core.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new core.Lazy() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
