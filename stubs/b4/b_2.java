@@ -33,4 +33,19 @@ public final class b_2 {
         }
         return new LrcFile(metadata, lines, errors);
     }
+
+    /** stringResource(id) */
+    public static String K(int id, Q.o_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String L(int id, Object[] formatArgs, Q.o_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
+
+    /** coerceIn(range) */
+    public static Comparable r(Comparable value, kotlin.ranges.ClosedRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PaddingValues under its R8 name A.N_2 (in dp).
+package A;
+
+public final class N_2 {
+    public final float bottom;
+
+    public N_2(float bottom) {
+        this.bottom = bottom;
+    }
+}

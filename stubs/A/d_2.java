@@ -1,0 +1,12 @@
+// Stand-in for Compose's layout helpers under the R8 name A.d_2: d is WindowInsets.asPaddingValues.
+package A;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static N_2 d(l0_2 insets, Q.o_2 composer) {
+        Z0.c_2 density = (Z0.c_2) composer.k(C0.x0_2.h);
+        return new N_2(density.b0(insets.d(density)));
+    }
+}
