@@ -5,8 +5,6 @@ package M0;
 import java.util.Objects;
 
 public class L_2 {
-    public static final L_2 DEFAULT = new L_2(0L, 0L, null, null, null);
-
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -19,12 +17,6 @@ public class L_2 {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.paragraphStyle = paragraphStyle;
-    }
-
-    /** This style with other values where given (0 or null keeps this style's). */
-    public L_2 merge(long color, long fontSize, Object fontWeight) {
-        return new text.TextColor(color != 0L ? color : this.color, fontSize != 0L ? fontSize : this.fontSize,
-                fontWeight != null ? fontWeight : this.fontWeight, fontFamily, paragraphStyle);
     }
 
     public long getColor() {
