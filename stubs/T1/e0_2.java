@@ -1,0 +1,10 @@
+// Stand-in for media3's Timeline.Window: c the window's media item.
+package T1;
+
+public final class e0_2 {
+    public final G_2 c;
+
+    public e0_2(G_2 mediaItem) {
+        c = mediaItem;
+    }
+}

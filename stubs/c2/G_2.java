@@ -1,0 +1,301 @@
+// Stand-in for media3's ExoPlayerImpl: a queue player that plays no sound. p is the queue, Y the
+// playback info, J the shuffle order, l the internal player, F the pending operation count; a()
+// current item, w() position, A() duration, z/s window index and position of an info, N removes
+// items from the front, B/I map a position onto a new timeline, H sets a state, W publishes an info.
+package c2;
+
+import T1.V_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Pair;
+
+public class G_2 implements s_2 {
+    public final ArrayList<T1.G_2> p = new ArrayList<>();
+    public f0_2 Y = new f0_2(new k0_2(p, null), -1, 0, STATE_IDLE);
+    public l2.a0_2 J;
+    public final M_2 l = new M_2();
+    public int F;
+    private final Random random = new Random();
+    private final List<V_2> listeners = new CopyOnWriteArrayList<>();
+    private int repeatMode = REPEAT_MODE_OFF;
+    private boolean shuffleModeEnabled;
+    private boolean playWhenReady;
+    // Wall-clock time at which Y.positionMs was taken; the position runs on from it while playing.
+    private long positionTakenAt = System.currentTimeMillis();
+
+    public G_2() {
+        J = new l2.a0_2(0, random);
+    }
+
+    public final T1.G_2 a() {
+        return getCurrentMediaItem();
+    }
+
+    public final long w() {
+        return getCurrentPosition();
+    }
+
+    public final long A() {
+        return getDuration();
+    }
+
+    // Checks the calling thread in the library; the stand-in accepts any thread.
+    public final void Y() {
+    }
+
+    public final int z(f0_2 info) {
+        return info.windowIndex;
+    }
+
+    public final long s(f0_2 info) {
+        return info == Y ? getCurrentPosition() : info.positionMs;
+    }
+
+    public final long x(f0_2 info) {
+        return s(info);
+    }
+
+    public final void N(int count) {
+        p.subList(0, count).clear();
+        J = new l2.a0_2(p.size(), random);
+    }
+
+    public final Pair<Integer, Long> B(T1.f0_2 oldTimeline, T1.f0_2 newTimeline, int windowIndex, long positionMs) {
+        if (newTimeline.o() == 0) {
+            return new Pair<>(-1, positionMs);
+        }
+        // The current item keeps playing where it is if it is still queued; otherwise the window at
+        // the same index (or the last one) starts from the beginning.
+        T1.G_2 current = windowIndex >= 0 && windowIndex < oldTimeline.o() ? oldTimeline.items.get(windowIndex) : null;
+        int newIndex = newTimeline.items.indexOf(current);
+        if (newIndex >= 0) {
+            return new Pair<>(newIndex, positionMs);
+        }
+        return new Pair<>(Math.min(Math.max(windowIndex, 0), newTimeline.o() - 1), 0L);
+    }
+
+    public final f0_2 I(f0_2 info, T1.f0_2 timeline, Pair<Integer, Long> position) {
+        return new f0_2(timeline, position.getFirst(), position.getSecond(), info.e);
+    }
+
+    public static f0_2 H(f0_2 info, int playbackState) {
+        return new f0_2(info.a, info.windowIndex, info.positionMs, playbackState);
+    }
+
+    public final void W(f0_2 info, int operationAcks, boolean periodChanged, int discontinuityReason, long positionMs, int transitionReason, boolean seekProcessed) {
+        T1.G_2 previous = getCurrentMediaItem();
+        F -= operationAcks;
+        Y = info;
+        positionTakenAt = System.currentTimeMillis();
+        T1.G_2 current = getCurrentMediaItem();
+        if (previous != current) {
+            for (V_2 listener : listeners) {
+                listener.H(current, 3);
+            }
+        }
+    }
+
+    // Publishes the queue as it now stands, with windowIndex current at positionMs.
+    private void update(int windowIndex, long positionMs) {
+        int state = p.isEmpty() ? STATE_IDLE : STATE_READY;
+        W(new f0_2(new k0_2(p, J), p.isEmpty() ? -1 : windowIndex, positionMs, state), 0, false, 0, positionMs, 0, false);
+    }
+
+    @Override
+    public void addListener(V_2 listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(V_2 listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItems(List<T1.G_2> items, int startIndex, long startPositionMs) {
+        p.clear();
+        p.addAll(items);
+        J = new l2.a0_2(p.size(), random);
+        update(startIndex, startPositionMs);
+    }
+
+    @Override
+    public void addMediaItems(int index, List<T1.G_2> items) {
+        int current = getCurrentMediaItemIndex();
+        p.addAll(index, items);
+        J = new l2.a0_2(p.size(), random);
+        if (current < 0) {
+            update(0, 0);
+        } else {
+            update(index <= current ? current + items.size() : current, getCurrentPosition());
+        }
+    }
+
+    @Override
+    public void moveMediaItem(int from, int to) {
+        T1.G_2 current = getCurrentMediaItem();
+        p.add(to, p.remove(from));
+        update(p.indexOf(current), getCurrentPosition());
+    }
+
+    @Override
+    public void removeMediaItem(int index) {
+        int current = getCurrentMediaItemIndex();
+        p.remove(index);
+        J = new l2.a0_2(p.size(), random);
+        if (index == current) {
+            update(Math.min(index, p.size() - 1), 0);
+        } else {
+            update(index < current ? current - 1 : current, getCurrentPosition());
+        }
+    }
+
+    @Override
+    public void clearMediaItems() {
+        setMediaItems(new ArrayList<>(), -1, 0);
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return p.size();
+    }
+
+    @Override
+    public T1.G_2 getMediaItemAt(int index) {
+        return p.get(index);
+    }
+
+    @Override
+    public T1.G_2 getCurrentMediaItem() {
+        int index = getCurrentMediaItemIndex();
+        return index >= 0 && index < Y.a.o() ? Y.a.items.get(index) : null;
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return Y.windowIndex;
+    }
+
+    @Override
+    public void seekTo(int index, long positionMs) {
+        update(index, positionMs);
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        update(getCurrentMediaItemIndex(), positionMs);
+    }
+
+    // Repeat-one counts as off when moving between items, as in the library.
+    private int nextIndex() {
+        int current = getCurrentMediaItemIndex();
+        int next = shuffleModeEnabled ? J.next(current) : (current + 1 < p.size() ? current + 1 : -1);
+        if (next < 0 && repeatMode == REPEAT_MODE_ALL) {
+            next = shuffleModeEnabled ? J.first() : 0;
+        }
+        return next;
+    }
+
+    private int previousIndex() {
+        int current = getCurrentMediaItemIndex();
+        int previous = shuffleModeEnabled ? J.previous(current) : current - 1;
+        if (previous < 0 && repeatMode == REPEAT_MODE_ALL) {
+            previous = shuffleModeEnabled ? J.last() : p.size() - 1;
+        }
+        return previous;
+    }
+
+    @Override
+    public void seekToNext() {
+        int next = nextIndex();
+        if (next >= 0) {
+            seekTo(next, 0);
+        }
+    }
+
+    // Past the first 3 seconds of an item, previous restarts it.
+    @Override
+    public void seekToPrevious() {
+        int previous = previousIndex();
+        if (previous >= 0 && getCurrentPosition() <= 3000) {
+            seekTo(previous, 0);
+        } else {
+            seekTo(0);
+        }
+    }
+
+    @Override
+    public boolean hasNextMediaItem() {
+        return !p.isEmpty() && nextIndex() >= 0;
+    }
+
+    @Override
+    public boolean hasPreviousMediaItem() {
+        return !p.isEmpty() && previousIndex() >= 0;
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public void setShuffleModeEnabled(boolean enabled) {
+        shuffleModeEnabled = enabled;
+    }
+
+    @Override
+    public boolean getShuffleModeEnabled() {
+        return shuffleModeEnabled;
+    }
+
+    @Override
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    private void setPlayWhenReady(boolean value) {
+        if (playWhenReady == value) {
+            return;
+        }
+        long position = getCurrentPosition();
+        playWhenReady = value;
+        W(new f0_2(Y.a, Y.windowIndex, position, Y.e), 0, false, 0, position, 0, false);
+        for (V_2 listener : listeners) {
+            listener.p(1, value);
+        }
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && Y.e == STATE_READY;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return Y.e;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return isPlaying() ? Y.positionMs + System.currentTimeMillis() - positionTakenAt : Y.positionMs;
+    }
+
+    // Nothing is decoded, so the length of an item is not known.
+    @Override
+    public long getDuration() {
+        return TIME_UNSET;
+    }
+}
