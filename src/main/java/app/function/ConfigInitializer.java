@@ -125,7 +125,7 @@ public final class ConfigInitializer implements O7.c_2 {
                 k_2.e("<this>", (J5.j_2) obj);
                 return unit;
             case 9:
-                k_2.e("<this>", (G5.f_2) obj);
+                k_2.e("<this>", (app.client.ClientConfig) obj);
                 return unit;
             case 10:
                 D8.a_2 descriptorBuilder = (D8.a_2) obj;
@@ -151,14 +151,14 @@ public final class ConfigInitializer implements O7.c_2 {
                 sb.append(element);
                 return sb.toString();
             case 12:
-                G5.f_2 clientConfig = (G5.f_2) obj;
+                app.client.ClientConfig clientConfig = (app.client.ClientConfig) obj;
                 k_2.e("$this$HttpClient", clientConfig);
                 // The same content type feeds both registrations below, as H6.a_2 variants 0 and
                 // 1.
                 Y5.f_2 githubJson = new Y5.f_2("application", "vnd.github+json", v_2.p);
-                clientConfig.a(P5.i.d, new H6.a_2(githubJson, 0));
+                clientConfig.install(P5.i.d, new H6.a_2(githubJson, 0));
                 M5.k_2.a(clientConfig, new H6.a_2(githubJson, 1));
-                clientConfig.g = true;
+                clientConfig.isStrict = true;
                 return unit;
             case 13:
                 G8.i jsonBuilder2 = (G8.i) obj;
@@ -181,22 +181,22 @@ public final class ConfigInitializer implements O7.c_2 {
                 pluginBuilder.a.w.g(U5.g.m, new K6.q_2(3, 0, null));
                 return unit;
             case 17:
-                G5.f_2 clientConfig2 = (G5.f_2) obj;
+                app.client.ClientConfig clientConfig2 = (app.client.ClientConfig) obj;
                 k_2.e("$this$HttpClient", clientConfig2);
-                clientConfig2.g = true;
+                clientConfig2.isStrict = true;
                 // Each install takes another case of this class as its setup block: 19, 20, 21 and
                 // 22, plus 7, which does nothing.
                 ConfigInitializer validatorConfig = new ConfigInitializer(19);
                 R8.b_2 validatorLogger = E_2.a;
-                clientConfig2.a(E_2.b, validatorConfig);
-                clientConfig2.a(P5.i.d, new ConfigInitializer(20));
-                clientConfig2.a(O5.i.b, new ConfigInitializer(21));
-                clientConfig2.a(Q5.z_2.c, new ConfigInitializer(22));
-                clientConfig2.a(K6.G_2.f, new ConfigInitializer(7));
+                clientConfig2.install(E_2.b, validatorConfig);
+                clientConfig2.install(P5.i.d, new ConfigInitializer(20));
+                clientConfig2.install(O5.i.b, new ConfigInitializer(21));
+                clientConfig2.install(Q5.z_2.c, new ConfigInitializer(22));
+                clientConfig2.install(K6.G_2.f, new ConfigInitializer(7));
                 ConfigInitializer engineConfig = new ConfigInitializer(23);
-                O7.c_2 previousEngineConfig = clientConfig2.d;
+                O7.c_2 previousEngineConfig = clientConfig2.fallback;
                 // chain the engine configuration after the one already set
-                clientConfig2.d = new G5.e_2(1, previousEngineConfig, engineConfig);
+                clientConfig2.fallback = new app.client.DispatchLambda(1, previousEngineConfig, engineConfig);
                 return unit;
             case 18:
                 M5.g defaultRequest = (M5.g) obj;
@@ -237,13 +237,13 @@ public final class ConfigInitializer implements O7.c_2 {
                 logging.d = Q5.e_2.INFO;
                 return unit;
             case 23:
-                K5.b_2 engine = (K5.b_2) obj;
+                okhttp.bridge.EngineConfig engine = (okhttp.bridge.EngineConfig) obj;
                 k_2.e("$this$engine", engine);
                 ConfigInitializer okHttpConfig = new ConfigInitializer(24);
-                O7.c_2 previousBlock = engine.a;
-                // Same chaining as the engine block in case 17: the earlier block is kept in
-                // G5.e_2 together with case 24.
-                engine.a = new G5.e_2(2, previousBlock, okHttpConfig);
+                O7.c_2 previousBlock = engine.block;
+                // Same chaining as the engine block in case 17: the earlier block is kept in a
+                // DispatchLambda together with case 24.
+                engine.block = new app.client.DispatchLambda(2, previousBlock, okHttpConfig);
                 return unit;
             case 24:
                 M_2 okHttpBuilder2 = (M_2) obj;

@@ -35,7 +35,7 @@ public final class PersistFloatAction implements O7.a_2 {
                 b7.w_2 dao = databaseInitializer.w();
                 // zero is stored as no value
                 Float storedValue = value == 0.0f ? null : Float.valueOf(value);
-                T8.j_2.D(dao.a, false, true, new G5.DispatchLambda(7, storedValue, id));
+                T8.j_2.D(dao.a, false, true, new app.client.DispatchLambda(7, storedValue, id));
             }
         }
         return z7.z_2.a;

@@ -214,7 +214,7 @@ public final class SettingsLambda implements O7.f_2 {
                     boolean invalidLayout = $composer2.i(mainActivity) | $composer2.g(layout);
                     Object onLayoutChange = $composer2.M();
                     if (invalidLayout || onLayoutChange == empty) {
-                        onLayoutChange = new G5.e_2(12, mainActivity, layout);
+                        onLayoutChange = new app.client.DispatchLambda(12, mainActivity, layout);
                         $composer2.i0(onLayoutChange);
                     }
                     O6.a_2.c(O6.a_2.r((O7.c_2) onLayoutChange, $composer2, 0), null,

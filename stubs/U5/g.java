@@ -1,0 +1,13 @@
+// Stand-in for the phases of ktor's HttpRequestPipeline and HttpSendPipeline under the R8 holder U5.g:
+// j is the request pipeline's Render, m the send pipeline's State.
+package U5;
+
+import H8.B_2;
+
+public final class g {
+    public static final B_2 j = new B_2("Render");
+    public static final B_2 m = new B_2("State");
+
+    private g() {
+    }
+}
