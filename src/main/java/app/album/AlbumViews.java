@@ -239,7 +239,7 @@ public abstract class AlbumViews {
                 B0.g setModifier = B0.h_2.c;
                 Q.b_2.A(setModifier, composer, columnModifier);
                 content2.k(composer, headerChanged & 0xe);
-                F6.i colors = ((F6.a_2) composer.k(F6.f_2.a)).p;
+                app.theme.ColorPalette colors = ((F6.a_2) composer.k(F6.f_2.a)).p;
                 SettingsItemState player = (SettingsItemState) composer.k(UriOpenerKt.localSettingsItemState);
                 MediaState actions = (MediaState) composer.k(MediaStateLocals.localMediaState);
                 D_2 listState = C.G_2.a(composer);
@@ -264,7 +264,7 @@ public abstract class AlbumViews {
                 Q.b_2.A(setModifier, composer, boxModifier);
                 // The two side flags are OR-ed so the insets padding covers both sets of sides.
                 A.N_2 contentPadding = ComposeDrawUtils.insetsPadding((l0_2) composer.k(UriOpenerKt.localWindowInsets), extraSides | baseSides, composer);
-                c0.p_2 listModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.b(modifierCompanion, colors.p, shape),
+                c0.p_2 listModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.b(modifierCompanion, colors.background0, shape),
                         1.0F);
                 int songsChanged = dirty & 0xe;
                 // The list content is rebuilt when songs (4) or content2 (256) are reported
@@ -312,7 +312,7 @@ public abstract class AlbumViews {
                 }
                 B0.g setModifier = B0.h_2.c;
                 Q.b_2.A(setModifier, composer, outerModifier);
-                F6.i colors = ((F6.a_2) composer.k(F6.f_2.a)).p;
+                app.theme.ColorPalette colors = ((F6.a_2) composer.k(F6.f_2.a)).p;
                 SettingsItemState player = (SettingsItemState) composer.k(UriOpenerKt.localSettingsItemState);
                 MediaState actions = (MediaState) composer.k(MediaStateLocals.localMediaState);
                 D_2 listState = C.G_2.a(composer);
@@ -336,7 +336,7 @@ public abstract class AlbumViews {
                 }
                 Q.b_2.A(setModifier, composer, innerModifier);
                 A.N_2 contentPadding = ComposeDrawUtils.insetsPadding((l0_2) composer.k(UriOpenerKt.localWindowInsets), extraSides | baseSides, composer);
-                c0.p_2 listModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.b(modifierCompanion, colors.p, shape),
+                c0.p_2 listModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.b(modifierCompanion, colors.background0, shape),
                         1.0F);
                 int songsChanged = dirty & 0xe;
                 boolean listKeysChanged = songsChanged == 4 | composer.g(player) | (dirty & 0x380) == 256 | composer.g(actions) | composer.h(highlighted) | composer.g(selectedId);

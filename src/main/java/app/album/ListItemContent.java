@@ -77,7 +77,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     // The headline style takes the content color read from ThemeLocals.localTheme,
                     // then goes through Dimens.adjust with 3. Reading the local here ties this row
                     // to theme changes.
-                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.contentColor), 3);
+                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.text), 3);
                     String string = (String)this.label;
                     // Spacing values are passed as 16 and 32 before the 1.0f fraction. Swapping
                     // them changes the layout.
@@ -96,7 +96,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 int changed = ((Number)_changed).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.contentColor), 3);
+                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.text), 3);
                     String string = (String)this.label;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16.0f, 32.0f), 1.0f);
                     TextDisplay.show(string, modifier, textColor, null, 0, false, 0, 0, composer, 48, 1016);
@@ -111,7 +111,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 int changed = ((Number)_changed).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.contentColor), 3);
+                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.text), 3);
                     String string = (String)this.label;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16.0f, 32.0f), 1.0f);
                     TextDisplay.show(string, modifier, textColor, null, 0, false, 0, 0, composer, 48, 1016);
@@ -126,7 +126,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 int changed = ((Number)_changed).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.contentColor), 3);
+                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.text), 3);
                     String string = (String)this.label;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16.0f, 32.0f), 1.0f);
                     TextDisplay.show(string, modifier, textColor, null, 0, false, 0, 0, composer, 48, 1016);
@@ -141,7 +141,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 int changed = ((Number)_changed).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.contentColor), 3);
+                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.text), 3);
                     String string = (String)this.label;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16.0f, 32.0f), 1.0f);
                     TextDisplay.show(string, modifier, textColor, null, 0, false, 0, 0, composer, 48, 1016);
@@ -156,7 +156,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 int changed = ((Number)_changed).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.contentColor), 3);
+                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.text), 3);
                     String string = (String)this.label;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16.0f, 32.0f), 1.0f);
                     TextDisplay.show(string, modifier, textColor, null, 0, false, 0, 0, composer, 48, 1016);
@@ -171,7 +171,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 int changed = ((Number)_changed).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.contentColor), 3);
+                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.text), 3);
                     String string = (String)this.label;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16.0f, 32.0f), 1.0f);
                     TextDisplay.show(string, modifier, textColor, null, 0, false, 0, 0, composer, 48, 1016);
@@ -186,7 +186,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 int changed = ((Number)_changed).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.contentColor), 3);
+                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.text), 3);
                     String string = (String)this.label;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16.0f, 32.0f), 1.0f);
                     TextDisplay.show(string, modifier, textColor, null, 0, false, 0, 0, composer, 48, 1016);
@@ -201,7 +201,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 int changed = ((Number)_changed).intValue();
                 Intrinsics.checkParameter("$this$item", itemScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.contentColor), 3);
+                    TextColor textColor = Dimens.adjust(Dimens.withColor(((Typography)this.state).getHeadlineStyle(), ((TaggedValue)composer.consume(ThemeLocals.localTheme)).colors.text), 3);
                     String string = (String)this.label;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 16.0f, 32.0f), 1.0f);
                     TextDisplay.show(string, modifier, textColor, null, 0, false, 0, 0, composer, 48, 1016);

@@ -321,19 +321,19 @@ public final class ComposableEffect implements Function2 {
                 t7.g.l(((T6.c_2) first), ((c0.p_2) second), ((Q.o_2) p1), Q.b_2.D(1));
                 break;
             case 18: {
-                F6.i colorPalette = (F6.i) first;
+                app.theme.ColorPalette colorPalette = (app.theme.ColorPalette) first;
                 f7.d_2 theme = (f7.d_2) second;
                 Q.o_2 composer = (Q.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.P(1 & changed, (changed & 3) != 2)) {
-                    long color = colorPalette.s;
+                    long color = colorPalette.accent;
                     // The shape is built twice from theme.i().p: once for the border element and
                     // once for the call that wraps it.
                     G.d_2 shape = G.e_2.a(theme.i().p);
                     M_2 brush = new M_2(color);
                     A.d_2.b(composer,
                             androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.b(new BorderModifierNodeElement(1,
-                            brush, shape), colorPalette.q, G.e_2.a(theme.i().p)), 36));
+                            brush, shape), colorPalette.background1, G.e_2.a(theme.i().p)), 36));
                 } else {
                     composer.S();
                 }

@@ -235,7 +235,7 @@ public abstract class MoodsAndGenresKt {
                     // Error message when the page failed to load
                     composer.startReplaceGroup(1611095575);
                     String errorText = Resources.string(2131755156, composer);
-                    TextColor errorStyle = TextStyles.withAlignment(TextStyles.withColor(typography.bodyStyle(), ((TaggedValue) composer.consume(themeLocal)).colors.secondaryText), 3);
+                    TextColor errorStyle = TextStyles.withAlignment(TextStyles.withColor(typography.bodyStyle(), ((TaggedValue) composer.consume(themeLocal)).colors.textSecondary), 3);
                     HorizontalAlignment center = Alignments.centerHorizontally;
                     TextDisplay.render(errorText, androidx.compose.foundation.layout.a_2.g(new HorizontalAlignElement(center), horizontalPadding), errorStyle, null,
                             0, false, 0, 0, composer, 0, 1016);

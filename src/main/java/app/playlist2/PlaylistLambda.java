@@ -209,7 +209,7 @@ public final class PlaylistLambda implements Function4 {
                             // 531 always has a matching start. The same holds at 547 and 554.
                             if (index == ListIndices.lastIndex(entries) && entries.size() > 1) {
                                 composer.startReplaceGroup(589010876);
-                                TextDisplay.show(" & ", null, StyleUtils.withColor(StyleUtils.withWeight(fonts.body(), FontWeights.normal), ((AppTheme) composer.consume(ThemeLocals.themeLocal)).colors.onBackground),
+                                TextDisplay.show(" & ", null, StyleUtils.withColor(StyleUtils.withWeight(fonts.body(), FontWeights.normal), ((AppTheme) composer.consume(ThemeLocals.themeLocal)).colors.text),
                                         null, 0, false, 0, 0, composer, 6, 1018);
                             } else {
                                 composer.startReplaceGroup(1070848920);
@@ -223,7 +223,7 @@ public final class PlaylistLambda implements Function4 {
                             }
                             TextColor weighted = StyleUtils.withWeight(fonts.body(), FontWeights.medium);
                             LocalHolder themeLocal = ThemeLocals.themeLocal;
-                            TextColor nameStyle = StyleUtils.withColor(weighted, ((AppTheme) composer.consume(themeLocal)).colors.onBackground);
+                            TextColor nameStyle = StyleUtils.withColor(weighted, ((AppTheme) composer.consume(themeLocal)).colors.text);
                             // The click handler is recreated whenever the entry changes, so each
                             // name's click uses its own entry.
                             boolean entryChanged = composer.changed(entry);
@@ -238,7 +238,7 @@ public final class PlaylistLambda implements Function4 {
                             // because " & " goes there instead.
                             if (index != ListIndices.lastIndex(entries) && index + 1 != ListIndices.lastIndex(entries)) {
                                 composer.startReplaceGroup(589027035);
-                                TextDisplay.show(", ", null, StyleUtils.withColor(StyleUtils.withWeight(fonts.body(), FontWeights.normal), ((AppTheme) composer.consume(themeLocal)).colors.onBackground), null,
+                                TextDisplay.show(", ", null, StyleUtils.withColor(StyleUtils.withWeight(fonts.body(), FontWeights.normal), ((AppTheme) composer.consume(themeLocal)).colors.text), null,
                                         0, false, 0, 0, composer, 6, 1018);
                             } else {
                                 composer.startReplaceGroup(1070848920);
@@ -297,7 +297,7 @@ public final class PlaylistLambda implements Function4 {
                         }
                         RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
                         String title = track.title;
-                        TextColor titleStyle = StyleUtils.withColor(StyleUtils.withWeight(fonts.body(), FontWeights.normal), ((AppTheme) composer.consume(ThemeLocals.themeLocal)).colors.onBackground);
+                        TextColor titleStyle = StyleUtils.withColor(StyleUtils.withWeight(fonts.body(), FontWeights.normal), ((AppTheme) composer.consume(ThemeLocals.themeLocal)).colors.text);
                         // The position callback is recreated when sizeState changes. It writes the
                         // measured title width into sizeState, which the entries branch reads.
                         boolean sizeChanged = composer.changed(sizeState);
@@ -361,7 +361,7 @@ public final class PlaylistLambda implements Function4 {
                         ComposeUtils.updateHash(hash, composer, hash, setHash);
                     }
                     RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
-                    TextDisplay.show(str, null, StyleUtils.withColor(StyleUtils.withWeight(fonts.label(), FontWeights.normal), ((AppTheme) composer.consume(ThemeLocals.themeLocal)).colors.onBackground), null, 2, false,
+                    TextDisplay.show(str, null, StyleUtils.withColor(StyleUtils.withWeight(fonts.label(), FontWeights.normal), ((AppTheme) composer.consume(ThemeLocals.themeLocal)).colors.text), null, 2, false,
                             1, 0, composer, intValue4 >> 3 & 0xe | 0x186000, 938);
                     // A null indicator counts as not visible.
                     boolean visible = indicator != null && indicator.isVisible();

@@ -196,7 +196,7 @@ public final class DispatchBlock implements O7.c_2 {
                 case 7:
                     SentenceIndexer sentenceIndexer = (SentenceIndexer) this.arg0;
                     androidx.compose.foundation.layout.c_2 padding = (androidx.compose.foundation.layout.c_2) this.arg1;
-                    F6.i settings = (F6.i) this.arg2;
+                    app.theme.ColorPalette settings = (app.theme.ColorPalette) this.arg2;
                     F6.w_2 itemListener = (F6.w_2) this.arg3;
                     C.j_2 columnScope = (C.j_2) input;
                     P7.k_2.e("$this$LazyColumn", columnScope);

@@ -16,7 +16,7 @@ public final class BottomSheetContent implements O7.f_2 {
     public final A.N_2 paddingValues;
     public final h7.i spacing;
     public final G.d_2 shape;
-    public final F6.ColorPalette colorPalette;
+    public final app.theme.ColorPalette colorPalette;
     public final A.l0_2 windowInsets;
     public final f7.u_2 settings;
     public final Q.Y_2 sharedState;
@@ -27,7 +27,7 @@ public final class BottomSheetContent implements O7.f_2 {
     public final Q.Y_2 firstExtraState;
     public final Q.Y_2 secondExtraState;
 
-    public BottomSheetContent(A.N_2 paddingValues, h7.i spacing, G.d_2 shape, F6.ColorPalette colorPalette,
+    public BottomSheetContent(A.N_2 paddingValues, h7.i spacing, G.d_2 shape, app.theme.ColorPalette colorPalette,
             A.l0_2 windowInsets, f7.u_2 settings, Q.Y_2 sharedState, app.credentials.P_2 scope, long position, g7.y_2 item,
             long duration, Q.Y_2 firstExtraState, Q.Y_2 secondExtraState) {
         this.paddingValues = paddingValues;
@@ -99,14 +99,14 @@ public final class BottomSheetContent implements O7.f_2 {
             c0.m_2 companion = c0.m_2.b;
             c0.p_2 clipped = c5.a_2.Z(companion, shape);
             Float firstStop = 0.5F;
-            F6.ColorPalette colorPalette = this.colorPalette;
-            long firstColorValue = colorPalette.q;
+            app.theme.ColorPalette colorPalette = this.colorPalette;
+            long firstColorValue = colorPalette.background1;
             j0.r_2 firstColor = new j0.r_2(firstColorValue);
             z7.i firstPair = new z7.i(firstStop, firstColor);
             Float lastStop = 1.0F;
-            long lastColorValue = colorPalette.p;
+            long lastColorValue = colorPalette.background0;
             j0.r_2 lastColor = new j0.r_2(lastColorValue);
-            // There are two stops: colorPalette.q at 0.5 and colorPalette.p at 1.0.
+            // There are two stops: background1 at 0.5 and background0 at 1.0.
             z7.i[] colorStops = Arrays.copyOf(new z7.i[]{firstPair, new z7.i(lastStop, lastColor)}, 2);
             // vertical gradient from the top edge down to an unbounded bottom
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

@@ -104,8 +104,8 @@ public final class UiLambda implements Function3 {
                     // Exactly four items are emitted, one call to b4.g.i per pass. Change the
                     // bound to change the count.
                     for (int index = 0; index < 4; index++) {
-                        F6.Tokens.sizes.getClass();
-                        F6.Sizes sizes = F6.Sizes.INSTANCE;
+                        app.theme.Tokens.sizes.getClass();
+                        app.theme.Sizes sizes = app.theme.Sizes.INSTANCE;
                         b4.g.i(null, composer3, 0);
                     }
                 } else {
@@ -140,7 +140,7 @@ public final class UiLambda implements Function3 {
                 // The theme local is read twice, once for typography and once for colours. Both
                 // reads return the same key's value during one pass.
                 F6.TaggedValue taggedValue = (F6.TaggedValue) composer5.k(themeLocal);
-                H.a0_2.b(previewTitle, null, T8.j_2.n(taggedValue.typography.caption(), ((F6.TaggedValue) composer5.k(themeLocal)).colors.secondaryText), null, 0, false, 1, 0, composer5, 1572864, 954);
+                H.a0_2.b(previewTitle, null, T8.j_2.n(taggedValue.typography.getCaptionStyle(), ((F6.TaggedValue) composer5.k(themeLocal)).colors.textSecondary), null, 0, false, 1, 0, composer5, 1572864, 954);
                 return unit;
             case 6:
                 F6.ResetTarget resetTarget = (F6.ResetTarget) obj;
@@ -178,11 +178,11 @@ public final class UiLambda implements Function3 {
             case 8:
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.e("it", (F6.ArtStyle) obj);
+                Intrinsics.e("it", (F6.ThemeOption) obj);
                 composer7.X(1615616581);
                 // Six styles map by ordinal 0 to 5. Any other ordinal throws, so adding an
-                // ArtStyle constant requires a branch, and reordering constants swaps labels.
-                int ordinal2 = ((F6.ArtStyle) obj).ordinal();
+                // ThemeOption constant requires a branch, and reordering constants swaps labels.
+                int ordinal2 = ((F6.ThemeOption) obj).ordinal();
                 if (ordinal2 == 0) {
                     i4 = R.string.art_style_ai_dynamic;
                 } else if (ordinal2 == 1) {
@@ -203,7 +203,7 @@ public final class UiLambda implements Function3 {
                 composer7.p(false);
                 return artStyleLabel;
             case 9:
-                F6.FontFamily fontFamily = (F6.FontFamily) obj;
+                app.theme.FontFamily fontFamily = (app.theme.FontFamily) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.e("it", fontFamily);
@@ -211,7 +211,7 @@ public final class UiLambda implements Function3 {
                 String fontLabel;
                 // Only System gets a localized string. Every other family shows its enum name()
                 // verbatim, so renaming a constant changes the visible text.
-                if (fontFamily == F6.FontFamily.System) {
+                if (fontFamily == app.theme.FontFamily.System) {
                     fontLabel = ComposeDrawUtils.formatWithComposer(composer8, 1728306935, R.string.system_default, composer8, false);
                 } else {
                     // This pair encloses nothing. It keeps the else branch with one balanced X/p
@@ -274,7 +274,7 @@ public final class UiLambda implements Function3 {
                 // The whole category body runs only when P returns true. Otherwise S is called and
                 // nothing below is evaluated, including the permission check.
                 if (composer11.P(1 & intValue3, (intValue3 & 17) != 16)) {
-                    F6.Typography typography = ((F6.TaggedValue) composer11.k(F6.ThemeLocals.LocalAppTheme)).typography;
+                    app.theme.Typography typography = ((F6.TaggedValue) composer11.k(F6.ThemeLocals.LocalAppTheme)).typography;
                     C0.m0_2 localHandler = (C0.m0_2) composer11.k(C0.x0_2.r);
                     Context context = (Context) composer11.k(AndroidCompositionLocals_androidKt.b);
                     boolean h = composer11.h(R7.ComposeUtils.observeResumed(composer11));

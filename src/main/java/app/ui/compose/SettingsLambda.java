@@ -279,7 +279,7 @@ public final class SettingsLambda implements O7.f_2 {
                         $composer4.p(false);
                     } else {
                         $composer4.X(529109418);
-                        F6.i colorPalette = ((F6.a_2) $composer4.k(F6.f_2.a)).p;
+                        app.theme.ColorPalette colorPalette = ((F6.a_2) $composer4.k(F6.f_2.a)).p;
                         Context context = (Context) $composer4.k(AndroidCompositionLocals_androidKt.b);
                         d7.b_2 currentValue = (d7.b_2) mutableState.getValue();
                         if (currentValue != null) {
@@ -348,13 +348,13 @@ public final class SettingsLambda implements O7.f_2 {
                 return unit;
             }
             case 5: {
-                final F6.i colorPalette = (F6.i) first;
+                final app.theme.ColorPalette colorPalette = (app.theme.ColorPalette) first;
                 final SettingsItemState binder = (SettingsItemState) second;
                 final w_2 $this$AnimatedVisibility = (w_2) receiver;
                 final Q.o_2 $composer6 = (Q.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 P7.k_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
-                long color = colorPalette.x;
+                long color = colorPalette.text;
                 c0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.h(modifier, 4,
                         8), 20);
                 boolean invalid = $composer6.g(binder);
@@ -397,7 +397,7 @@ public final class SettingsLambda implements O7.f_2 {
             }
             case 7: {
                 final f7.d_2 preferences = (f7.d_2) first;
-                final F6.i colorPalette = (F6.i) second;
+                final app.theme.ColorPalette colorPalette = (app.theme.ColorPalette) second;
                 final B_2 $this$SettingsGroup = (B_2) receiver;
                 final Q.o_2 $composer8 = (Q.o_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -507,7 +507,7 @@ public final class SettingsLambda implements O7.f_2 {
                         preferences.getClass();
                         // Index 4 of d is the font preference slot. Line 472 reads the same slot,
                         // so both branches show the same stored value.
-                        F6.g fontFamily = (F6.g) f7.d_2.i.c(preferences, f7.d_2.d[4]);
+                        app.theme.FontFamily fontFamily = (app.theme.FontFamily) f7.d_2.i.c(preferences, f7.d_2.d[4]);
                         boolean invalid = $composer9.i(preferences);
                         Object onSelected = $composer9.M();
                         if (invalid || onSelected == empty) {
@@ -516,7 +516,7 @@ public final class SettingsLambda implements O7.f_2 {
                         }
                         O7.c_2 onValueSelected = (O7.c_2) onSelected;
                         UiLambda valueText = new UiLambda(9);
-                        x7.m_2.t(fontTitle, fontFamily, O6.a_2.z(A7.o_2.n0(F6.g.values())), onValueSelected, c0.m_2.b,
+                        x7.m_2.t(fontTitle, fontFamily, O6.a_2.z(A7.o_2.n0(app.theme.FontFamily.values())), onValueSelected, c0.m_2.b,
                                 true, false, valueText, null, $composer9, 0, 160);
                         $composer9.p(false);
                     } else {
@@ -524,7 +524,7 @@ public final class SettingsLambda implements O7.f_2 {
                         String switchTitle = b4.b_2.K(2131755546, $composer9);
                         String switchText = b4.b_2.K(2131755547, $composer9);
                         preferences.getClass();
-                        boolean useSystemFont = (F6.g) f7.d_2.i.c(preferences, f7.d_2.d[4]) == F6.g.System;
+                        boolean useSystemFont = (app.theme.FontFamily) f7.d_2.i.c(preferences, f7.d_2.d[4]) == app.theme.FontFamily.System;
                         boolean invalid = $composer9.i(preferences);
                         Object onCheckedChange = $composer9.M();
                         if (invalid || onCheckedChange == empty) {
@@ -827,7 +827,7 @@ public final class SettingsLambda implements O7.f_2 {
                         $composer13.p(false);
                     } else {
                         $composer13.X(-313278281);
-                        H.a0_2.b(title, null, T8.j_2.n(typography.b(), ((F6.a_2) $composer13.k(F6.f_2.a)).p.y), null, 0,
+                        H.a0_2.b(title, null, T8.j_2.n(typography.b(), ((F6.a_2) $composer13.k(F6.f_2.a)).p.textSecondary), null, 0,
                                 false, 0, 0, $composer13, 0, 1018);
                         x7.m_2.o(null, $composer13, 0);
                         $composer13.p(false);
