@@ -70,6 +70,11 @@ public class o_2 implements Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** P under the readable name the decompiled code gives it (flags first) */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     /** skipToGroupEnd */
     public final void S() {
         skipToGroupEnd();

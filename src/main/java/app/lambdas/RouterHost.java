@@ -125,7 +125,7 @@ public abstract class RouterHost {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableAction(resolvedModifier, visible, resolvedOnAction, content, changed);
+            scope.d = new ComposableAction(resolvedModifier, visible, (O7.c_2) resolvedOnAction, content, changed);
         }
     }
 }
