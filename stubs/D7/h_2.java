@@ -4,6 +4,11 @@ package D7;
 import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
+    /** get(key) */
+    default f_2 L(CoroutineContext.Key key) {
+        return (f_2) get(key);
+    }
+
     /** A context of the real runtime under this spelling. */
     static h_2 of(CoroutineContext context) {
         if (context instanceof h_2) {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ComparableRange (start..endInclusive of comparables) under its R8 name V7.f_2.
 package V7;
 
-public final class f_2 implements kotlin.ranges.ClosedRange {
+public final class f_2 implements e_2 {
     private final Comparable start;
     private final Comparable endInclusive;
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries under its R8 name A7.f_2: a read-only list of an enum's constants.
+package A7;
+
+public interface f_2 extends java.util.List {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.properties.ReadWriteProperty under the invented name delegation.PropertyDelegate.
+package delegation;
+
+public interface PropertyDelegate {
+    void setValue(Object thisRef, reflection.PropertyRef property, Object value);
+}
