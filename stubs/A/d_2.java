@@ -1,7 +1,12 @@
-// Stand-in for Compose's layout helpers under the R8 name A.d_2: d is WindowInsets.asPaddingValues.
+// Stand-in for Compose's layout helpers under the R8 name A.d_2: d is WindowInsets.asPaddingValues;
+// the fields are WindowInsetsSides masks (d Vertical, g Horizontal, h End).
 package A;
 
 public final class d_2 {
+    public static final int d = 0x30;
+    public static final int g = 0x0F;
+    public static final int h = 0x06;
+
     private d_2() {
     }
 

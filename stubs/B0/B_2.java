@@ -4,7 +4,7 @@ package B0;
 
 import renderer.UiNode;
 
-public final class B_2 implements O7.a_2 {
+public final class B_2 implements O7.a_2, node.ComposeNodeFactory, node.NodeConstructor, compose.node.ComposeNodeFactory {
     @Override
     public Object invoke() {
         return new UiNode("layout");

@@ -4,7 +4,7 @@ package Q;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j0_2 {
+public final class j0_2 implements runtime.SlotTable, runtime.CompositionLocalMap, runtime.LocalValues, compose.runtime.SlotTable {
     public final CompositionLocalMap map;
 
     public j0_2(CompositionLocalMap map) {

@@ -134,6 +134,19 @@ public class o_2 implements Composer {
         return consume(local instanceof z_2 ? ((z_2) local).local : (CompositionLocal) local);
     }
 
+    /** consume, for the stand-in spellings of a CompositionLocal */
+    public final Object consume(z_2 local) {
+        return k(local);
+    }
+
+    public final Object consume(runtime.LocalKey local) {
+        return k(local);
+    }
+
+    public final Object consume(runtime.LocalHolder local) {
+        return k(local);
+    }
+
     /** startReusableNode */
     public final void b0() {
         startReusableNode();

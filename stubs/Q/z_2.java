@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public class z_2 {
+public class z_2 implements runtime.LocalKey, runtime.LocalHolder {
     public final ProvidableCompositionLocal local;
 
     public z_2(ProvidableCompositionLocal local) {

@@ -5,7 +5,7 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface p_2 {
+public interface p_2 extends compose.ui.Modifier {
     /** The elements of this modifier, outermost first (a single element is its own list). */
     default List<p_2> elements() {
         return List.of(this);
@@ -16,6 +16,11 @@ public interface p_2 {
         List<p_2> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return all.size() == 1 ? all.get(0) : new Chain(all);
+    }
+
+    /** then */
+    default p_2 j(p_2 other) {
+        return then(other);
     }
 
     /** Two or more elements. */

@@ -11,13 +11,13 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with the defaults mask first; bit 0 = enabled by default. */
-    public static c0.p_2 e(int defaults, Function0 onClick, c0.p_2 modifier, String onClickLabel, boolean enabled) {
-        return modifier.then(new Clickable((defaults & 1) != 0 || enabled, onClick, null));
+    public static c0.p_2 e(int defaults, Function0 onClick, ui.Modifier modifier, String onClickLabel, boolean enabled) {
+        return ((c0.p_2) modifier).then(new Clickable((defaults & 1) != 0 || enabled, onClick, null));
     }
 
     /** combinedClickable(enabled, onLongClick, onClick); bit 0 of the mask = enabled by default. */
-    public static c0.p_2 g(c0.p_2 modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
-        return modifier.then(new Clickable((defaults & 1) != 0 || enabled, onClick, onLongClick));
+    public static c0.p_2 g(ui.Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
+        return ((c0.p_2) modifier).then(new Clickable((defaults & 1) != 0 || enabled, onClick, onLongClick));
     }
 
     static final class Clickable implements NodeElement {

@@ -7,7 +7,27 @@ public final class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static c0.p_2 f(c0.p_2 modifier, A.N_2 padding) {
-        return modifier;
+    public static c0.p_2 f(ui.Modifier modifier, arrange.PaddingValues padding) {
+        return (c0.p_2) modifier;
+    }
+
+    /** padding(all) */
+    public static c0.p_2 g(ui.Modifier modifier, float all) {
+        return (c0.p_2) modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static c0.p_2 h(ui.Modifier modifier, float horizontal, float vertical) {
+        return (c0.p_2) modifier;
+    }
+
+    /** padding$default(horizontal, vertical) */
+    public static c0.p_2 i(float horizontal, float vertical, int defaults, ui.Modifier modifier) {
+        return (c0.p_2) modifier;
+    }
+
+    /** padding$default(start, top, end, bottom) */
+    public static c0.p_2 j(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (c0.p_2) modifier;
     }
 }

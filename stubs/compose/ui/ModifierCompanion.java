@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (the empty Modifier) under the spelling compose.ui.ModifierCompanion.
+package compose.ui;
+
+public interface ModifierCompanion extends c0.p_2 {
+    ModifierCompanion INSTANCE = c0.m_2.b;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime functions under the spelling runtime.ComposeRuntime: derivedStateOf.
+package runtime;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static Q.g0_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return (Q.g0_2) Q.b_2.q(calculation);
+    }
+}

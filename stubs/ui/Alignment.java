@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under the spelling ui.Alignment: the widest spelling; every alignment is a c0.h_2.
+package ui;
+
+public interface Alignment {
+}

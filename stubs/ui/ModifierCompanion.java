@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion (the empty Modifier) under the spelling ui.ModifierCompanion.
+package ui;
+
+public interface ModifierCompanion extends c0.p_2 {
+    ModifierCompanion INSTANCE = c0.m_2.b;
+    ModifierCompanion instance = c0.m_2.b;
+}
