@@ -1,0 +1,6 @@
+// Stand-in for ktor's Headers under its readable name (one type with Y5.n_2); Companion is its companion object.
+package io.ktor.http;
+
+public interface Headers extends Y5.n_2 {
+    Object Companion = new Object();
+}
