@@ -1,0 +1,35 @@
+// Stand-in for ktor's StringValuesBuilderImpl under its R8 name G4.g: names with their value lists, in
+// insertion order; e is appendAll. With caseInsensitive, names that differ only in case are one name.
+package G4;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class g {
+    protected final boolean caseInsensitive;
+    protected final LinkedHashMap<String, List<String>> values = new LinkedHashMap<>();
+
+    public g(boolean caseInsensitive) {
+        this.caseInsensitive = caseInsensitive;
+    }
+
+    public final void e(String name, Iterable values) {
+        List<String> list = listFor(name);
+        for (Object value : values) {
+            list.add((String) value);
+        }
+    }
+
+    private List<String> listFor(String name) {
+        if (caseInsensitive) {
+            for (Map.Entry<String, List<String>> entry : values.entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(name)) {
+                    return entry.getValue();
+                }
+            }
+        }
+        return values.computeIfAbsent(name, key -> new ArrayList<>());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ktor's DefaultRequest.DefaultRequestBuilder under its R8 name M5.g: b is the URL every
+// request starts from.
+package M5;
+
+public final class g {
+    public final Y5.E_2 b = new Y5.E_2();
+}

@@ -1,0 +1,14 @@
+// Stand-in for ktor's URLProtocol under its R8 name Y5.G_2: a scheme name and its default port; r is HTTPS.
+package Y5;
+
+public final class G_2 {
+    public static final G_2 r = new G_2("https", 443);
+
+    public final String name;
+    public final int defaultPort;
+
+    public G_2(String name, int defaultPort) {
+        this.name = name;
+        this.defaultPort = defaultPort;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for ktor's Url under its R8 name Y5.J_2: a parsed absolute URL; a string that is not one throws.
+package Y5;
+
+import java.net.URI;
+
+public final class J_2 {
+    public final URI uri;
+
+    public J_2(String urlString) {
+        URI parsed = URI.create(urlString);
+        if (parsed.getScheme() == null || parsed.getHost() == null) {
+            throw new IllegalArgumentException("Fail to parse url: " + urlString);
+        }
+        this.uri = parsed;
+    }
+}
