@@ -24,7 +24,7 @@ import dialogs.ToggleLambda;
 import info.DismissLambda;
 import lastfm.SaveKeyLambda;
 import library.PageInfo;
-import media.PlayerReference;
+import app.ui.compose.DelegatingFunctionReference;
 import model.ChipItem;
 import nowplaying.InfoLambda;
 import player.FullscreenLambda;
@@ -721,7 +721,7 @@ public final class SettingsLambda implements O7.f_2 {
                         // The duration reference is keyed on player, so it is rebuilt when the
                         // player changes.
                         if (playerChanged || durationSlot == emptySlot) {
-                            durationSlot = new PlayerReference(0, player, c2.s_2.class, "getDuration", "getDuration()J", 0,
+                            durationSlot = new DelegatingFunctionReference(0, player, c2.s_2.class, "getDuration", "getDuration()J", 0,
                                     0, 25);
                             composer.i0(durationSlot);
                         }
