@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its obfuscated name O7.c_2: b is invoke.
 package O7;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, z7.e_2 {
     Object b(Object p1);
 
     @Override

@@ -2,4 +2,7 @@
 package P7;
 
 public class Intrinsics extends k_2 {
+    public static void checkNotNullParameter(String name, Object value) {
+        e(name, value);
+    }
 }

@@ -21,4 +21,24 @@ public final class a_2 {
     public static long i(long first, long second) {
         return first + second;
     }
+
+    /** toLong(unit): whole units */
+    public static long j(long duration, c_2 unit) {
+        return unit.timeUnit.convert(duration, java.util.concurrent.TimeUnit.NANOSECONDS);
+    }
+
+    /** minutesComponent */
+    public static int e(long duration) {
+        return (int) (duration / 60_000_000_000L % 60);
+    }
+
+    /** secondsComponent */
+    public static int g(long duration) {
+        return (int) (duration / 1_000_000_000L % 60);
+    }
+
+    /** nanosecondsComponent */
+    public static int f(long duration) {
+        return (int) (duration % 1_000_000_000L);
+    }
 }

@@ -6,7 +6,8 @@ import java.util.concurrent.TimeUnit;
 public enum c_2 {
     MILLISECONDS(TimeUnit.MILLISECONDS),
     SECONDS(TimeUnit.SECONDS),
-    MINUTES(TimeUnit.MINUTES);
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS);
 
     public final TimeUnit timeUnit;
 

@@ -9,4 +9,9 @@ public final class f_2 {
     public static long q(int value, c_2 unit) {
         return unit.timeUnit.toNanos(value);
     }
+
+    /** Long.toDuration(unit) */
+    public static long r(long value, c_2 unit) {
+        return unit.timeUnit.toNanos(value);
+    }
 }

@@ -3,6 +3,7 @@ package core;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit value = INSTANCE;
 
     private Unit() {
     }

@@ -23,4 +23,9 @@ public class Intrinsics extends P7.k_2 {
     public static void checkNotNull(String name, Object value) {
         e(name, value);
     }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(String name, Object value) {
+        e(name, value);
+    }
 }

@@ -5,4 +5,12 @@ public class Intrinsics extends P7.k_2 {
     public static void throwUninitializedPropertyAccessException(String name) {
         j(name);
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        e(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        d(expression, value);
+    }
 }

@@ -54,7 +54,7 @@ public final class DispatchFunction implements Function1 {
         switch (kind) {
             case 0: {
                 String str = (String) obj;
-                Intrinsics.e("$this$DelegatingMutableSet", str);
+                Intrinsics.checkNotNullParameter(str, "$this$DelegatingMutableSet");
                 return SuspendSupport.caseInsensitiveKey(str);
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 2: {
                 IconRegistry registry = (IconRegistry) obj;
-                Intrinsics.e("$this$Scaffold", registry);
+                Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
                 registry.add(0, 2131755375, 2131230995, true);
                 registry.add(1, 2131755500, 2131230962, true);
                 registry.add(2, 2131755041, 2131230847, true);
@@ -74,18 +74,18 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 3: {
-                Intrinsics.e("$this$item", (ItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
                 long span = SpanUtils.spanOf(ItemSpanScope.fullSpan);
                 return new ItemKey(span);
             }
             case 4: {
                 AlbumEntry albumEntry = (AlbumEntry) obj;
-                Intrinsics.e("it", albumEntry);
+                Intrinsics.checkNotNullParameter(albumEntry, "it");
                 return albumEntry.key();
             }
             case 5: {
                 ArtistEntry artistEntry = (ArtistEntry) obj;
-                Intrinsics.e("it", artistEntry);
+                Intrinsics.checkNotNullParameter(artistEntry, "it");
                 String customId = artistEntry.details.customId;
                 // A custom id, when set, takes precedence over the artist's own id.
                 return customId == null ? artistEntry.id : customId;
@@ -111,15 +111,15 @@ public final class DispatchFunction implements Function1 {
                         String title = (String) reader.title.getValue(reader, properties[2]);
                         String artist = (String) reader.artist.getValue(reader, properties[4]);
                         // The duration column is treated as milliseconds.
-                        long length = DurationKt.toDuration(((Number) duration.getValue(reader, properties[3])).intValue(), DurationUnit.MILLISECONDS);
-                        long minutes = Duration.j(length, DurationUnit.MINUTES);
-                        int seconds = Duration.g(length);
-                        Duration.f(length);
-                        String durationText = minutes + ":" + StringsKt.X0(2, String.valueOf(seconds));
+                        long length = Z7.f_2.q(((Number) duration.getValue(reader, properties[3])).intValue(), Z7.c_2.MILLISECONDS);
+                        long minutes = Z7.a_2.j(length, Z7.c_2.MINUTES);
+                        int seconds = Z7.a_2.g(length);
+                        Z7.a_2.f(length);
+                        String durationText = minutes + ":" + StringsKt.padStart(String.valueOf(seconds), 2, '0');
                         // The art URI is albumArtUri with the album id appended as the last path
                         // segment, so album 7 adds "/7".
                         Uri uri = ContentUris.withAppendedId(CursorReader.albumArtUri, ((Number) reader.albumId.getValue(reader, properties[5])).longValue());
-                        Intrinsics.d("withAppendedId(...)", uri);
+                        Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
                         String artUri = uri.toString();
                         songs.add(new Song(id, title, artist, durationText, artUri, false, 992));
                     }
@@ -127,22 +127,22 @@ public final class DispatchFunction implements Function1 {
             }
             case 7: {
                 SongWrapper songWrapper = (SongWrapper) obj;
-                Intrinsics.e("it", songWrapper);
+                Intrinsics.checkNotNullParameter(songWrapper, "it");
                 return songWrapper.song().id;
             }
             case 8: {
-                Intrinsics.e("$this$item", (ItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
                 long span = SpanUtils.spanOf(ItemSpanScope.fullSpan);
                 return new ItemKey(span);
             }
             case 9: {
                 String text = (String) obj;
-                Intrinsics.e("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 Dispatcher.dispatch(new StringActionLambda(2, text));
                 return unit;
             }
             case 10: {
-                Intrinsics.e("$this$item", (ItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
                 long span = SpanUtils.spanOf(ItemSpanScope.fullSpan);
                 return new ItemKey(span);
             }
@@ -156,7 +156,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 12: {
                 IconRegistry registry = (IconRegistry) obj;
-                Intrinsics.e("$this$Scaffold", registry);
+                Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
                 registry.add(0, 2131755414, 2131230995, true);
                 registry.add(1, 2131755141, 2131230858, true);
                 registry.add(2, 2131755500, 2131230962, true);
@@ -168,7 +168,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 13: {
                 Song song = (Song) obj;
-                Intrinsics.e("song", song);
+                Intrinsics.checkNotNullParameter(song, "song");
                 return song.id;
             }
             case 14: {
@@ -177,68 +177,68 @@ public final class DispatchFunction implements Function1 {
             }
             case 15: {
                 IconRegistry registry = (IconRegistry) obj;
-                Intrinsics.e("$this$Scaffold", registry);
+                Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
                 registry.add(0, 2131755500, 2131230962, true);
                 return unit;
             }
             case 16: {
                 GenreEntry genreEntry = (GenreEntry) obj;
-                Intrinsics.e("it", genreEntry);
+                Intrinsics.checkNotNullParameter(genreEntry, "it");
                 return genreEntry.key();
             }
             case 17: {
                 IconRegistry registry = (IconRegistry) obj;
-                Intrinsics.e("$this$Scaffold", registry);
+                Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
                 registry.add(0, 2131755342, 2131230847, true);
                 return unit;
             }
             case 18: {
-                Intrinsics.e("$this$item", (ItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
                 long span = SpanUtils.spanOf(ItemSpanScope.fullSpan);
                 return new ItemKey(span);
             }
             case 19: {
-                Intrinsics.e("$this$item", (ItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
                 long span = SpanUtils.spanOf(ItemSpanScope.fullSpan);
                 return new ItemKey(span);
             }
             case 20: {
                 IconRegistry registry = (IconRegistry) obj;
-                Intrinsics.e("$this$Scaffold", registry);
+                Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
                 registry.add(0, 2131755041, 2131230847, true);
                 return unit;
             }
             case 21: {
-                Intrinsics.e("$this$item", (ItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
                 // Span of 2 here. Kinds 3, 8, 10, 18 and 19 use the full span instead.
                 long span = SpanUtils.spanOf(2);
                 return new ItemKey(span);
             }
             case 22: {
-                Intrinsics.e("$this$item", (ItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
                 long span = SpanUtils.spanOf(2);
                 return new ItemKey(span);
             }
             case 23: {
-                Intrinsics.e("$this$item", (ItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
                 long span = SpanUtils.spanOf(2);
                 return new ItemKey(span);
             }
             case 24: {
                 IconRegistry registry = (IconRegistry) obj;
-                Intrinsics.e("$this$Scaffold", registry);
+                Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
                 registry.add(0, 2131755343, 2131230983, true);
                 return unit;
             }
             case 25: {
                 IconRegistry registry = (IconRegistry) obj;
-                Intrinsics.e("$this$Scaffold", registry);
+                Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
                 registry.add(0, 2131755500, 2131230962, true);
                 return unit;
             }
             case 26: {
                 ParserBuilder builder = (ParserBuilder) obj;
-                Intrinsics.e("$this$Format", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$Format");
                 // Steps are appended in call order: the default config, then hour, minute and
                 // second separated by colons. Reordering these calls changes the expected text.
                 ParserFunctions.applyConfig(builder, (ParserConfig) ParserRegistry.defaultConfig.getValue());
@@ -254,7 +254,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 27: {
                 ParserBuilder builder = (ParserBuilder) obj;
-                Intrinsics.e("$this$alternativeParsing", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$alternativeParsing");
                 // Kinds 27 and 28 and the default branch each supply one alternative: "UT", "Z",
                 // or "GMT" with a further step.
                 ParserFunctions.appendLiteral(builder, "UT");
@@ -262,13 +262,13 @@ public final class DispatchFunction implements Function1 {
             }
             case 28: {
                 ParserBuilder builder = (ParserBuilder) obj;
-                Intrinsics.e("$this$alternativeParsing", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$alternativeParsing");
                 ParserFunctions.appendLiteral(builder, "Z");
                 return unit;
             }
             default: {
                 ParserBuilder builder = (ParserBuilder) obj;
-                Intrinsics.e("$this$alternativeParsing", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$alternativeParsing");
                 b_2.u(builder, "GMT", new ParserStep(0));
                 return unit;
             }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name app.intrinsics.Intrinsics; one
+// type with P7.k_2, whose R8 names (d, e, j) it keeps.
+package app.intrinsics;
+
+public class Intrinsics extends P7.k_2 {
+}
