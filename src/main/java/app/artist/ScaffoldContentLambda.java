@@ -1,6 +1,6 @@
 package app.artist;
 
-import C6.AnimatedContentValue;
+import app.lambdas.AnimatedContentValue;
 
 import O7.Function4;
 

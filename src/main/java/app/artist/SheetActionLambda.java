@@ -10,7 +10,7 @@ import Q.ComposerKt;
 
 import U1.MusicUtils;
 
-import B6.DelegatingFunctionReference;
+import app.ui.compose.DelegatingFunctionReference;
 
 import app.ui.player.MediaState;
 

@@ -110,7 +110,7 @@ public final class ComposableEffect implements Function2 {
                 break;
             }
             case 4:
-                h7.p_2.a(((c0.p_2) first), ((h7.q_2) second), ((Q.o_2) p1), Q.b_2.D(1));
+                app.ui.player.BottomSheetKt.BottomSheet((ui.Modifier) first, (app.ui.player.MediaState) second, (runtime.ComposerImpl) p1, Q.b_2.D(1));
                 break;
             case 5:
                 i7.d_2.C(((K6.u_2) first), ((c0.p_2) second), ((Q.o_2) p1), Q.b_2.D(1));
@@ -204,7 +204,7 @@ public final class ComposableEffect implements Function2 {
                 break;
             }
             case 10: {
-                h7.q_2 menuState = (h7.q_2) first;
+                app.ui.player.MediaState menuState = (app.ui.player.MediaState) first;
                 K6.A_2 song = (K6.A_2) second;
                 Q.o_2 composer = (Q.o_2) p1;
                 int changed = (Integer) p2;
@@ -214,7 +214,7 @@ public final class ComposableEffect implements Function2 {
                     boolean stateChanged = composer.g(menuState);
                     Object hide = composer.M();
                     if (stateChanged || hide == empty) {
-                        B6.h_2 reference = new B6.h_2(0, menuState, h7.q_2.class, "hide", "hide()V", 0, 0, 14);
+                        app.ui.compose.DelegatingFunctionReference reference = new app.ui.compose.DelegatingFunctionReference(0, menuState, app.ui.player.MediaState.class, "hide", "hide()V", 0, 0, 14);
                         composer.i0(reference);
                         hide = reference;
                     }
@@ -228,7 +228,7 @@ public final class ComposableEffect implements Function2 {
                 O6.c_2.a(((D6.c_2) first), ((c0.p_2) second), ((Q.o_2) p1), Q.b_2.D(1));
                 break;
             case 12: {
-                h7.q_2 menuState = (h7.q_2) first;
+                app.ui.player.MediaState menuState = (app.ui.player.MediaState) first;
                 d7.o_2 item = (d7.o_2) second;
                 Q.o_2 composer = (Q.o_2) p1;
                 int changed = (Integer) p2;
@@ -238,7 +238,7 @@ public final class ComposableEffect implements Function2 {
                     if (stateChanged || hide == empty) {
                         // Apart from the final argument, this reference matches the one built in
                         // case 10.
-                        B6.h_2 reference = new B6.h_2(0, menuState, h7.q_2.class, "hide", "hide()V", 0, 0, 19);
+                        app.ui.compose.DelegatingFunctionReference reference = new app.ui.compose.DelegatingFunctionReference(0, menuState, app.ui.player.MediaState.class, "hide", "hide()V", 0, 0, 19);
                         composer.i0(reference);
                         hide = reference;
                     }

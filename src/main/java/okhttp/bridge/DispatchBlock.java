@@ -96,7 +96,7 @@ public final class DispatchBlock implements O7.c_2 {
                     return z_2.a;
                 case 1:
                     i0.b_2 dragOffset = (i0.b_2) input;
-                    C6.i flag = (C6.i) this.arg0;
+                    app.lambdas.AnchorStateHolder flag = (app.lambdas.AnchorStateHolder) this.arg0;
                     O7.c_2 callback = (O7.c_2) this.arg1;
                     v0.t_2 coordinates = (v0.t_2) this.arg2;
                     V7.e_2 range = (V7.e_2) this.arg3;

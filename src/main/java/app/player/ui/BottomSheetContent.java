@@ -83,7 +83,7 @@ public final class BottomSheetContent implements O7.f_2 {
                 // The dismiss callback is rebuilt whenever composer.g reports that dialogState
                 // changed, so it never holds an earlier state object.
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new C6.n_2(25, dialogState);
+                    onDismiss = new app.lambdas.StateSetterAction(25, dialogState);
                     composer.i0(onDismiss);
                 }
                 PlayerComponentsKt.sheetDialog((O7.a_2) onDismiss, null, composer, 0);
@@ -293,7 +293,7 @@ public final class BottomSheetContent implements O7.f_2 {
                 boolean settingsDialogChanged = composer.g(settingsDialogState);
                 Object onSettingsDismiss = composer.M();
                 if (settingsDialogChanged || onSettingsDismiss == empty) {
-                    onSettingsDismiss = new C6.n_2(26, settingsDialogState);
+                    onSettingsDismiss = new app.lambdas.StateSetterAction(26, settingsDialogState);
                     composer.i0(onSettingsDismiss);
                 }
                 i7.d_2.L((O7.a_2) onSettingsDismiss, b4.b_2.K(2131755403, composer), null,
@@ -316,7 +316,7 @@ public final class BottomSheetContent implements O7.f_2 {
                 boolean extraDialogChanged = composer.g(extraDialogState);
                 Object onExtraDismiss = composer.M();
                 if (extraDialogChanged || onExtraDismiss == empty) {
-                    onExtraDismiss = new C6.n_2(27, extraDialogState);
+                    onExtraDismiss = new app.lambdas.StateSetterAction(27, extraDialogState);
                     composer.i0(onExtraDismiss);
                 }
                 i7.d_2.L((O7.a_2) onExtraDismiss, b4.b_2.K(2131755556, composer), null,

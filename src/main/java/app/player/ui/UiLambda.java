@@ -334,7 +334,7 @@ public final class UiLambda implements Function3 {
                             dismissDialog = new u7.StateLambda(2, mutableState2);
                             composer11.i0(dismissDialog);
                         }
-                        app.ui.Dialogs.BasicDialog((Function0) dismissDialog, null, null, 0.0f, Y.k_2.e(89865827, new B6.DialogContentLambda(9, typography, localHandler), composer11), composer11, 24576, 14);
+                        app.ui.Dialogs.BasicDialog((Function0) dismissDialog, null, null, 0.0f, Y.k_2.e(89865827, new app.ui.compose.SettingsLambda(9, typography, localHandler), composer11), composer11, 24576, 14);
                     } else {
                         composer11.X(1291476410);
                     }

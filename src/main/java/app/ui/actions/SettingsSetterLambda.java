@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Writes one AppPreferences setting per kind. Each delegatedProperties index must match the
  * delegate being written, because setValue receives that index's property metadata.
  */
-public final class SettingsSetterLambda implements Function1 {
+public final class SettingsSetterLambda implements O7.c_2 {
     public final int kind;
     public final AppPreferences settings;
 
@@ -24,7 +24,7 @@ public final class SettingsSetterLambda implements Function1 {
 
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         // The input is cast to the type of the setting for each kind; a value of the wrong type
         // throws ClassCastException.
         switch (kind) {

@@ -236,7 +236,7 @@ public final class SettingsLambda implements O7.f_2 {
                 return unit;
             }
             case 2: {
-                final h7.q_2 playerState = (h7.q_2) first;
+                final app.ui.player.MediaState playerState = (app.ui.player.MediaState) first;
                 final h7.i layout = (h7.i) second;
                 final w_2 $this$AnimatedVisibility = (w_2) receiver;
                 final Q.o_2 $composer3 = (Q.o_2) composerArg;
@@ -246,7 +246,7 @@ public final class SettingsLambda implements O7.f_2 {
                 boolean invalid = $composer3.g(playerState);
                 Object hide = $composer3.M();
                 if (invalid || hide == empty) {
-                    hide = new h_2(0, playerState, h7.q_2.class, "hide", "hide()V", 0, 0, 11);
+                    hide = new DelegatingFunctionReference(0, playerState, app.ui.player.MediaState.class, "hide", "hide()V", 0, 0, 11);
                     $composer3.i0(hide);
                 }
                 O7.a_2 onRelease = (O7.a_2) (P7.i) hide;
@@ -309,7 +309,7 @@ public final class SettingsLambda implements O7.f_2 {
             case 4: {
                 final Z.d_2 holder = (Z.d_2) first;
                 final d7.h_2 item = (d7.h_2) second;
-                final C6.H_2 $this$RouteHandler = (C6.H_2) receiver;
+                final app.lambdas.AnimatedContentValue $this$RouteHandler = (app.lambdas.AnimatedContentValue) receiver;
                 final Q.o_2 $composer5 = (Q.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 P7.k_2.e("$this$RouteHandler", $this$RouteHandler);
@@ -408,12 +408,12 @@ public final class SettingsLambda implements O7.f_2 {
                     boolean invalid = $composer8.i(preferences);
                     Object onSelected = $composer8.M();
                     if (invalid || onSelected == empty) {
-                        onSelected = new x7.e_2(preferences, 6);
+                        onSelected = new app.ui.actions.SettingsSetterLambda(preferences, 6);
                         $composer8.i0(onSelected);
                     }
                     O7.c_2 onValueSelected = (O7.c_2) onSelected;
                     UiLambda valueText = new UiLambda(8);
-                    Y.e_2 trailingContent = Y.k_2.e(-610182318, new C6.l_2(18, colorPalette, preferences), $composer8);
+                    Y.e_2 trailingContent = Y.k_2.e(-610182318, new app.lambdas.ComposableEffect(18, colorPalette, preferences), $composer8);
                     // Every ThemeOption value is offered. A new enum constant shows up here
                     // without any other change.
                     x7.m_2.t(title, selected, O6.a_2.z(A7.o_2.n0(ThemeOption.values())), onValueSelected, c0.m_2.b, true,
@@ -511,7 +511,7 @@ public final class SettingsLambda implements O7.f_2 {
                         boolean invalid = $composer9.i(preferences);
                         Object onSelected = $composer9.M();
                         if (invalid || onSelected == empty) {
-                            onSelected = new x7.e_2(preferences, 7);
+                            onSelected = new app.ui.actions.SettingsSetterLambda(preferences, 7);
                             $composer9.i0(onSelected);
                         }
                         O7.c_2 onValueSelected = (O7.c_2) onSelected;
@@ -528,7 +528,7 @@ public final class SettingsLambda implements O7.f_2 {
                         boolean invalid = $composer9.i(preferences);
                         Object onCheckedChange = $composer9.M();
                         if (invalid || onCheckedChange == empty) {
-                            onCheckedChange = new x7.e_2(preferences, 8);
+                            onCheckedChange = new app.ui.actions.SettingsSetterLambda(preferences, 8);
                             $composer9.i0(onCheckedChange);
                         }
                         x7.m_2.r(switchTitle, switchText, useSystemFont, (O7.c_2) onCheckedChange, null, false, false,
@@ -543,7 +543,7 @@ public final class SettingsLambda implements O7.f_2 {
                     boolean invalid = $composer9.i(preferences);
                     Object onCheckedChange = $composer9.M();
                     if (invalid || onCheckedChange == empty) {
-                        onCheckedChange = new x7.e_2(preferences, 9);
+                        onCheckedChange = new app.ui.actions.SettingsSetterLambda(preferences, 9);
                         $composer9.i0(onCheckedChange);
                     }
                     x7.m_2.r(title, description, booleanValue, (O7.c_2) onCheckedChange, null, false, false, $composer9,

@@ -1,0 +1,23 @@
+package app.lambdas;
+
+import Q.Y_2;
+
+/**
+ * A setter bound to one state: b(value) writes the value into it. The bottom sheet keeps its anchor
+ * in it, and the drag handlers their "dragging" flag. The kind is that of the merged setter the code
+ * names; every kind the code uses writes the state.
+ */
+public final class AnchorStateHolder implements O7.c_2 {
+
+    public final Y_2 state;
+
+    public AnchorStateHolder(int kind, Y_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object b(Object value) {
+        state.setValue(value);
+        return z7.z_2.a;
+    }
+}
