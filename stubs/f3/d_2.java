@@ -1,0 +1,29 @@
+// Stand-in for coil's MemoryCache.Builder under its R8 name f3.d_2: o sets the size as a share of the
+// app's memory, k builds the cache (bitmaps counted by their bytes).
+package f3;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+public final class d_2 {
+    private long maxSizeBytes;
+
+    public d_2(int kind, boolean unused) {
+    }
+
+    public void o(double percent, Context context) {
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        maxSizeBytes = (long) (percent * activityManager.getMemoryClass() * 1024L * 1024L);
+    }
+
+    public LruCache<String, Bitmap> k() {
+        return new LruCache<String, Bitmap>((int) maxSizeBytes) {
+            @Override
+            protected int sizeOf(String key, Bitmap bitmap) {
+                return bitmap.getByteCount();
+            }
+        };
+    }
+}
