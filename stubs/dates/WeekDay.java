@@ -1,0 +1,18 @@
+// Stand-in for ktor's io.ktor.util.date.WeekDay under the invented name dates.WeekDay.
+package dates;
+
+public enum WeekDay {
+    MONDAY("Mon"),
+    TUESDAY("Tue"),
+    WEDNESDAY("Wed"),
+    THURSDAY("Thu"),
+    FRIDAY("Fri"),
+    SATURDAY("Sat"),
+    SUNDAY("Sun");
+
+    public final String value;
+
+    WeekDay(String value) {
+        this.value = value;
+    }
+}
