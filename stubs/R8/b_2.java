@@ -1,5 +1,14 @@
-// Stand-in for slf4j's Logger (the type of ktor's plugin loggers) under its R8 name R8.b_2; nothing is logged through it.
+// Stand-in for slf4j's Logger (the type of ktor's plugin loggers) under its R8 name R8.b_2: f is warn; of
+// makes one over java.util.logging.
 package R8;
 
+import java.util.logging.Logger;
+
 public interface b_2 {
+    void f(String message);
+
+    static b_2 of(String name) {
+        Logger logger = Logger.getLogger(name);
+        return logger::warning;
+    }
 }

@@ -1,13 +1,12 @@
-// Stand-in for okio's Path under the invented name files.FilePath: it hands on to the real one.
+// Stand-in for okio's Path under the invented name files.FilePath (below N8.F_2): resolve and toFile hand on
+// to the real one.
 package files;
 
 import java.io.File;
 
-public final class FilePath {
-    public final okio.Path path;
-
+public final class FilePath extends N8.F_2 {
     public FilePath(okio.Path path) {
-        this.path = path;
+        super(path);
     }
 
     public FilePath resolve(String child) {
@@ -16,10 +15,5 @@ public final class FilePath {
 
     public File toFile() {
         return path.toFile();
-    }
-
-    @Override
-    public String toString() {
-        return path.toString();
     }
 }

@@ -12,4 +12,9 @@ public final class V_2 {
         channel.a(null);
         return channel;
     }
+
+    /** cancel(cause): closes the channel with the cause. */
+    public static void f(Q_2 channel, Throwable cause) {
+        channel.a(cause);
+    }
 }
