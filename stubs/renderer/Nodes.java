@@ -9,6 +9,12 @@ public final class Nodes {
     }
 
     public static void leaf(Q.o_2 composer, String kind, c0.p_2 modifier, Consumer<UiNode> update) {
+        start(composer, kind, modifier, update);
+        composer.endNode();
+    }
+
+    /** Opens a node whose children follow; composer.endNode() closes it. */
+    public static void start(Q.o_2 composer, String kind, c0.p_2 modifier, Consumer<UiNode> update) {
         c0.p_2 materialized = c0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -21,6 +27,5 @@ public final class Nodes {
             ((Consumer<UiNode>) value).accept((UiNode) node);
             return kotlin.Unit.INSTANCE;
         });
-        composer.endNode();
     }
 }

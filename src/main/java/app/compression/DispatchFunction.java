@@ -66,11 +66,11 @@ public final class DispatchFunction implements Function1 {
             case 2: {
                 IconRegistry registry = (IconRegistry) obj;
                 Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
-                registry.add(0, 2131755375, 2131230995, true);
-                registry.add(1, 2131755500, 2131230962, true);
-                registry.add(2, 2131755041, 2131230847, true);
-                registry.add(3, 2131755484, 2131230847, true);
-                registry.add(4, 2131755254, 2131230882, true);
+                registry.register(0, 2131755375, 2131230995, true);
+                registry.register(1, 2131755500, 2131230962, true);
+                registry.register(2, 2131755041, 2131230847, true);
+                registry.register(3, 2131755484, 2131230847, true);
+                registry.register(4, 2131755254, 2131230882, true);
                 return unit;
             }
             case 3: {
@@ -157,13 +157,13 @@ public final class DispatchFunction implements Function1 {
             case 12: {
                 IconRegistry registry = (IconRegistry) obj;
                 Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
-                registry.add(0, 2131755414, 2131230995, true);
-                registry.add(1, 2131755141, 2131230858, true);
-                registry.add(2, 2131755500, 2131230962, true);
-                registry.add(3, 2131755409, 2131230983, true);
-                registry.add(4, 2131755054, 2131230979, true);
-                registry.add(5, 2131755041, 2131230847, true);
-                registry.add(6, 2131755256, 2131230848, true);
+                registry.register(0, 2131755414, 2131230995, true);
+                registry.register(1, 2131755141, 2131230858, true);
+                registry.register(2, 2131755500, 2131230962, true);
+                registry.register(3, 2131755409, 2131230983, true);
+                registry.register(4, 2131755054, 2131230979, true);
+                registry.register(5, 2131755041, 2131230847, true);
+                registry.register(6, 2131755256, 2131230848, true);
                 return unit;
             }
             case 13: {
@@ -178,7 +178,7 @@ public final class DispatchFunction implements Function1 {
             case 15: {
                 IconRegistry registry = (IconRegistry) obj;
                 Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
-                registry.add(0, 2131755500, 2131230962, true);
+                registry.register(0, 2131755500, 2131230962, true);
                 return unit;
             }
             case 16: {
@@ -189,7 +189,7 @@ public final class DispatchFunction implements Function1 {
             case 17: {
                 IconRegistry registry = (IconRegistry) obj;
                 Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
-                registry.add(0, 2131755342, 2131230847, true);
+                registry.register(0, 2131755342, 2131230847, true);
                 return unit;
             }
             case 18: {
@@ -205,7 +205,7 @@ public final class DispatchFunction implements Function1 {
             case 20: {
                 IconRegistry registry = (IconRegistry) obj;
                 Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
-                registry.add(0, 2131755041, 2131230847, true);
+                registry.register(0, 2131755041, 2131230847, true);
                 return unit;
             }
             case 21: {
@@ -227,13 +227,13 @@ public final class DispatchFunction implements Function1 {
             case 24: {
                 IconRegistry registry = (IconRegistry) obj;
                 Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
-                registry.add(0, 2131755343, 2131230983, true);
+                registry.register(0, 2131755343, 2131230983, true);
                 return unit;
             }
             case 25: {
                 IconRegistry registry = (IconRegistry) obj;
                 Intrinsics.checkNotNullParameter(registry, "$this$Scaffold");
-                registry.add(0, 2131755500, 2131230962, true);
+                registry.register(0, 2131755500, 2131230962, true);
                 return unit;
             }
             case 26: {

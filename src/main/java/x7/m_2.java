@@ -1,0 +1,86 @@
+package x7;
+
+import renderer.Nodes;
+
+/**
+ * The settings screens' own components under their R8 names, built from the stand-in kit: an entry
+ * (l), a value selector (t), a switch (r) and the spacer between groups (o).
+ */
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    /** A settings entry: its title and text; tapping it runs onClick. */
+    public static void l(String title, O7.a_2 onClick, c0.p_2 modifier, String text, boolean isEnabled,
+            boolean usePadding, Object trailingContent, Q.o_2 composer, int changed, int defaults) {
+        boolean enabled = (defaults & 16) != 0 || isEnabled;
+        Nodes.leaf(composer, "entry", (defaults & 4) != 0 ? c0.m_2.b : modifier, node -> {
+            node.text = text == null ? title : title + "\n" + text;
+            node.onClick = onClick;
+            node.enabled = enabled;
+        });
+    }
+
+    /**
+     * A value selector: the entry shows the title and the selected value's text; tapping it opens the
+     * list of values inline, and tapping one hands it to onValueSelected and closes the list.
+     */
+    public static void t(String title, Object selectedValue, b8.b_2 values, O7.c_2 onValueSelected,
+            c0.p_2 modifier, boolean isEnabled, boolean usePadding, kotlin.jvm.functions.Function3 valueText,
+            Y.e_2 trailingContent, Q.o_2 composer, int changed, int defaults) {
+        Object remembered = composer.M();
+        if (remembered == Q.k_2.a) {
+            remembered = Q.b_2.v(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        Q.g0_2 isShowingDialog = (Q.g0_2) remembered;
+        String selectedText = (String) valueText.invoke(selectedValue, composer, 0);
+        Nodes.start(composer, "entry", modifier, node -> {
+            node.text = title + "\n" + selectedText;
+            node.onClick = () -> {
+                isShowingDialog.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            node.enabled = isEnabled;
+        });
+        if (trailingContent != null) {
+            trailingContent.k(composer, 0);
+        }
+        composer.endNode();
+        composer.startReplaceGroup(((Boolean) isShowingDialog.getValue()) ? 1 : 0);
+        if ((Boolean) isShowingDialog.getValue()) {
+            Nodes.start(composer, "dialog", c0.m_2.b, node -> node.text = title);
+            for (Object value : values) {
+                String text = (String) valueText.invoke(value, composer, 0);
+                Nodes.leaf(composer, value.equals(selectedValue) ? "option selected" : "option", c0.m_2.b, node -> {
+                    node.text = text;
+                    node.onClick = () -> {
+                        onValueSelected.b(value);
+                        isShowingDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                });
+            }
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A switch entry: tapping it hands the opposite of isChecked to onCheckedChange. */
+    public static void r(String title, String text, boolean isChecked, O7.c_2 onCheckedChange, c0.p_2 modifier,
+            boolean isEnabled, boolean usePadding, Q.o_2 composer, int changed, int defaults) {
+        boolean enabled = (defaults & 32) != 0 || isEnabled;
+        Nodes.leaf(composer, isChecked ? "switch on" : "switch off", (defaults & 16) != 0 ? c0.m_2.b : modifier, node -> {
+            node.text = text == null ? title : title + "\n" + text;
+            node.onClick = () -> onCheckedChange.b(!isChecked);
+            node.enabled = enabled;
+        });
+    }
+
+    /** The space between two settings groups. */
+    public static void o(c0.p_2 modifier, Q.o_2 composer, int changed) {
+        Nodes.leaf(composer, "spacer", modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+    }
+}
