@@ -1,12 +1,17 @@
-// Stand-in for media3's MediaItem: a mediaId, d mediaMetadata.
+// Stand-in for media3's MediaItem: a mediaId, d mediaMetadata. The other spellings (app.media.MediaItem,
+// media.MediaItem, T1.Resolved) are one chain below it; of() makes the bottom one.
 package T1;
 
 public class G_2 {
     public final String a;
     public final J_2 d;
 
-    public G_2(String mediaId, J_2 mediaMetadata) {
+    protected G_2(String mediaId, J_2 mediaMetadata) {
         a = mediaId;
         d = mediaMetadata;
+    }
+
+    public static Resolved of(String mediaId, J_2 mediaMetadata) {
+        return new Resolved(mediaId, mediaMetadata);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a media3 MediaItem under the invented name T1.Resolved (made from an API song): value is its mediaId.
+// Stand-in for media3's MediaItem under the invented name T1.Resolved, the bottom of the MediaItem chain: value is the mediaId.
 package T1;
 
-public final class Resolved extends G_2 {
+public final class Resolved extends media.MediaItem {
     public final String value;
 
-    public Resolved(String mediaId, J_2 mediaMetadata) {
+    Resolved(String mediaId, J_2 mediaMetadata) {
         super(mediaId, mediaMetadata);
         value = mediaId;
     }

@@ -21,6 +21,6 @@ public final class d_2 {
         extras.putString("durationText", song.durationText);
         extras.putBoolean("explicit", song.explicit);
         Uri artwork = song.thumbnailUrl != null ? Uri.parse(song.thumbnailUrl) : null;
-        return new T1.G_2(song.id, new T1.J_2(song.title, song.artistsText, null, artwork, extras));
+        return T1.G_2.of(song.id, T1.J_2.of(song.title, song.artistsText, null, artwork, extras));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for media3's MediaItem under the invented name media.MediaItem (a T1.G_2).
+// Stand-in for media3's MediaItem under the invented name media.MediaItem (in the chain below T1.G_2).
 package media;
 
-public final class MediaItem extends T1.G_2 {
-    public MediaItem(String mediaId, T1.J_2 mediaMetadata) {
+public class MediaItem extends app.media.MediaItem {
+    protected MediaItem(String mediaId, T1.J_2 mediaMetadata) {
         super(mediaId, mediaMetadata);
     }
 }
