@@ -1,4 +1,5 @@
-// Stand-in for the R8-outlined string and hash helpers the code calls as A.A_2.
+// Stand-in for the R8-outlined string and hash helpers the code calls as A.A_2, and two Compose
+// helpers R8 put there: j is LazyListScope.item$default, y is RowScope.weight.
 package A;
 
 public final class A_2 {
@@ -15,5 +16,15 @@ public final class A_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** item$default(key, content) */
+    public static void j(C.j_2 scope, Object key, Y.e_2 content, int defaults) {
+        scope.n(key, null, content);
+    }
+
+    /** RowScope.weight(modifier, weight) */
+    public static c0.p_2 y(g0_2 scope, ui.Modifier modifier, float weight) {
+        return ((c0.p_2) modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FixedDpInsets (WindowInsets(left, top, right, bottom) in dp) under its R8 name A.H_2.
 package A;
 
-public final class H_2 implements l0_2 {
+public final class H_2 implements l0_2, arrange.Insets, layout.Insets, layout.ConfigHolder {
     public final float left;
     public final float top;
     public final float right;

@@ -2,7 +2,7 @@
 // side is the bit 0x20.
 package A;
 
-public final class T_2 implements l0_2 {
+public final class T_2 implements l0_2, arrange.Insets, layout.Insets, layout.ConfigHolder {
     public final l0_2 insets;
     public final int sides;
 

@@ -3,7 +3,7 @@
 // isVisible, e() the insets.
 package A;
 
-public final class b_2 implements l0_2 {
+public final class b_2 implements l0_2, arrange.Insets, layout.Insets, layout.ConfigHolder {
     public final Q.g0_2 d = new Q.g0_2(Boolean.FALSE);
     private final Value value = new Value(0, 0, 0, 0);
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's WindowInsets under its R8 name A.l0_2: d is getBottom in pixels.
 package A;
 
-public interface l0_2 extends arrange.Insets, layout.Insets, layout.ConfigHolder {
+public interface l0_2 {
     int d(Z0.c_2 density);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's BasicTextKt under its R8 name H.a0_2: b is BasicText, a text node.
+// Stand-in for Compose's BasicTextKt under its R8 name H.a0_2: b is BasicText, a text node; a is
+// BasicText of an AnnotatedString.
 package H;
 
 import renderer.Nodes;
@@ -11,5 +12,11 @@ public final class a0_2 {
     public static void b(String text, c0.p_2 modifier, M0.L_2 style, O7.c_2 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Q.o_2 composer, int changed, int defaults) {
         Nodes.leaf(composer, "text", (defaults & 2) != 0 ? c0.m_2.b : modifier, node -> node.text = text);
+    }
+
+    /** BasicText(annotatedText, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent) */
+    public static void a(M0.g text, c0.p_2 modifier, M0.L_2 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Q.o_2 composer, int changed) {
+        Nodes.leaf(composer, "text", modifier, node -> node.text = text.text);
     }
 }

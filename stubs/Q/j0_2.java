@@ -1,5 +1,6 @@
 // Stand-in for Compose's PersistentCompositionLocalMap under its R8 name Q.j0_2: the locals in force
-// at a node, equal when the real maps are.
+// at a node, equal when the real maps are. It is the composer's currentCompositionLocalMap, so that
+// its spellings (runtime.CompositionLocalMap …) are one type with the real one.
 package Q;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,6 +10,11 @@ public final class j0_2 implements runtime.SlotTable, runtime.CompositionLocalMa
 
     public j0_2(CompositionLocalMap map) {
         this.map = map;
+    }
+
+    @Override
+    public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+        return map.get(key);
     }
 
     @Override

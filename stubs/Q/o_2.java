@@ -231,7 +231,7 @@ public class o_2 implements Composer {
 
     /** currentCompositionLocalMap */
     public final j0_2 m() {
-        return new j0_2(getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
     }
     @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return delegate.changed(value); }
@@ -247,7 +247,7 @@ public class o_2 implements Composer {
     @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return delegate.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
+    @Override public j0_2 getCurrentCompositionLocalMap() { return new j0_2(delegate.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return delegate.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); sync(); }
     @Override public void endProviders() { delegate.endProviders(); sync(); }

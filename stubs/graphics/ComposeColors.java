@@ -6,6 +6,7 @@ public final class ComposeColors {
     public static final long defaultOnAccent = ColorUnits.fromArgb(0xFFFFFFFFL);
     /** Color.Unspecified */
     public static final int unspecified = 16;
+    public static final long BLACK = j0.r_2.b;
 
     private ComposeColors() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's WindowInsets under the spelling layout.ConfigHolder (every insets value is an A.l0_2).
+// Stand-in for Compose's WindowInsets under the spelling layout.ConfigHolder (below A.l0_2; every insets class implements it).
 package layout;
 
-public interface ConfigHolder {
+public interface ConfigHolder extends A.l0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's WindowInsets under the spelling layout.Insets (every insets value is an A.l0_2).
+// Stand-in for Compose's WindowInsets under the spelling layout.Insets (below A.l0_2; every insets class implements it).
 package layout;
 
-public interface Insets {
+public interface Insets extends A.l0_2 {
 }

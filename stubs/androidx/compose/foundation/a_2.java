@@ -1,5 +1,6 @@
 // Stand-in for Compose's ClickableKt under the R8 name androidx.compose.foundation.a_2: e is
-// clickable and g combinedClickable; their element puts the handlers on the node it is set on.
+// clickable and g combinedClickable; their element puts the handlers on the node it is set on. a and b
+// are background (brush or colour): nothing the renderer shows.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,16 @@ public final class a_2 {
     /** combinedClickable(enabled, onLongClick, onClick); bit 0 of the mask = enabled by default. */
     public static c0.p_2 g(ui.Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int defaults) {
         return ((c0.p_2) modifier).then(new Clickable((defaults & 1) != 0 || enabled, onClick, onLongClick));
+    }
+
+    /** background(brush, shape, alpha) with the defaults mask last */
+    public static c0.p_2 a(ui.Modifier modifier, Object brush, Object shape, int defaults) {
+        return (c0.p_2) modifier;
+    }
+
+    /** background(color, shape) */
+    public static c0.p_2 b(ui.Modifier modifier, long color, Object shape) {
+        return (c0.p_2) modifier;
     }
 
     static final class Clickable implements NodeElement {

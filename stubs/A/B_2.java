@@ -1,0 +1,13 @@
+// Stand-in for Compose's ColumnScope under its R8 name A.B_2: a is the instance, b is weight (a size
+// rule, nothing the renderer shows).
+package A;
+
+public interface B_2 extends compose.layout.ColumnScope {
+    B_2 a = new B_2() {
+    };
+
+    /** weight(modifier, weight, fill) */
+    default c0.p_2 b(ui.Modifier modifier, float weight, boolean fill) {
+        return ((c0.p_2) modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

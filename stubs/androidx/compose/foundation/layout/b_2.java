@@ -1,0 +1,20 @@
+// Stand-in for Compose's BoxScopeInstance under the R8 name androidx.compose.foundation.layout.b_2: a is
+// the instance, a(modifier, alignment) is align (a placement rule, nothing the renderer shows).
+package androidx.compose.foundation.layout;
+
+public class b_2 implements A.u_2 {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    b_2() {
+    }
+
+    /** align(modifier, alignment) */
+    public final c0.p_2 a(ui.Modifier modifier, ui.Alignment alignment) {
+        return (c0.p_2) modifier;
+    }
+
+    /** align under its readable name */
+    public final c0.p_2 align(ui.Modifier modifier, ui.Alignment alignment) {
+        return a(modifier, alignment);
+    }
+}

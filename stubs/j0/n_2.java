@@ -1,0 +1,28 @@
+// Stand-in for Compose's ColorKt under its R8 name j0.n_2: d Color(argb), o luminance, x toArgb.
+package j0;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Color(argb as a long) */
+    public static long d(long argb) {
+        return graphics.ColorUnits.fromArgb(argb);
+    }
+
+    /** luminance (relative, sRGB) */
+    public static float o(long color) {
+        int argb = graphics.ColorUnits.toArgb(color);
+        return 0.2126f * linear(argb >> 16 & 0xFF) + 0.7152f * linear(argb >> 8 & 0xFF) + 0.0722f * linear(argb & 0xFF);
+    }
+
+    /** toArgb */
+    public static int x(long color) {
+        return graphics.ColorUnits.toArgb(color);
+    }
+
+    private static float linear(int channel) {
+        double value = channel / 255.0;
+        return (float) (value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4));
+    }
+}
