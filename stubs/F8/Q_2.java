@@ -12,6 +12,8 @@ public final class Q_2 implements B8.a_2<Long> {
     /** INSTANCE */
     public static final Q_2 a = new Q_2();
     private final KSerializer<Long> served = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
+    /** descriptor */
+    public static final SerialDescriptor b = a.getDescriptor();
 
     private Q_2() {
     }

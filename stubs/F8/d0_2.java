@@ -12,4 +12,9 @@ public final class d0_2 {
     public static void k(int seen, int goldenMask, D8.g descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** isInterface: whether the class is a Java interface (then a polymorphic serializer stands for it) */
+    public static boolean h(W7.b_2 kClass) {
+        return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kClass).getJClass().isInterface();
+    }
 }

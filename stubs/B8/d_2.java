@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.serialization's PolymorphicSerializer under its R8 name B8.d_2: it hands on to the real one.
+package B8;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class d_2 implements a_2<Object> {
+    private final KSerializer<Object> served;
+
+    public d_2(W7.b_2 baseClass) {
+        this.served = new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(((ClassBasedDeclarationContainer) baseClass).getJClass()));
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return served.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        served.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return served.deserialize(decoder);
+    }
+}
