@@ -4,6 +4,11 @@ package D7;
 import kotlin.coroutines.CoroutineContext;
 
 public interface h_2 extends CoroutineContext {
+    /** plus */
+    default h_2 U(CoroutineContext other) {
+        return of(plus(other));
+    }
+
     /** get(key) */
     default f_2 L(CoroutineContext.Key key) {
         return (f_2) get(key);

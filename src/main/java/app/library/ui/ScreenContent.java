@@ -83,7 +83,7 @@ public final class ScreenContent implements Function3 {
                     LazyItemScope item = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // (changed & 0x11) equals 16 only when bit 4 is set and bit 0 is clear. In
                     // that one case the body is not run and the composer skips to the group end.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function3 {
                     g0_2 header = (g0_2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e("$this$Header", header);
+                    Intrinsics.checkNotNullParameter(header, "$this$Header");
                     // Bits 1 to 2 (mask 6) describe the header. When the caller left them empty,
                     // the composer is asked: 4 means changed, 2 means unchanged.
                     if ((changed & 6) == 0) {
