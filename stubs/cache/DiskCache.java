@@ -3,6 +3,6 @@ package cache;
 
 public final class DiskCache extends k4.h_2 {
     public DiskCache(files.FilePath directory, long maxSize, files.FileStore fileSystem) {
-        super(directory.toFile());
+        super(directory, maxSize, fileSystem);
     }
 }
