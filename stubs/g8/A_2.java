@@ -5,7 +5,7 @@ package g8;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class A_2 extends AbstractCoroutineContextElement {
+public class A_2 extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<A_2> KEY = new CoroutineContext.Key<A_2>() {
     };
 
