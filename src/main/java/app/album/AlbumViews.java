@@ -40,7 +40,7 @@ import j8.Y_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import placeholder.PlaceholderLambdas;
+import app.function.ComposableLambda;
 
 import queue.PlayerQueue;
 
@@ -67,9 +67,9 @@ public abstract class AlbumViews {
         // identity between compositions.
         ItemLambdas headerLambda = new ItemLambdas(24);
         headerContent = new Y.e_2(1204730403, headerLambda, false);
-        PlaceholderLambdas emptyLambda = new PlaceholderLambdas(10);
+        ComposableLambda emptyLambda = new ComposableLambda(10);
         emptyContent = new Y.e_2(1009168346, emptyLambda, false);
-        PlaceholderLambdas loadingLambda = new PlaceholderLambdas(11);
+        ComposableLambda loadingLambda = new ComposableLambda(11);
         loadingPlaceholder = new Y.e_2(-1689737179, loadingLambda, false);
     }
 
@@ -174,7 +174,7 @@ public abstract class AlbumViews {
             // Keyed on the constant unit, so the effect itself is started once and restarts only
             // when a new block is remembered.
             Q.b_2.g((O7.e_2) objM2, composer, z_2.a);
-            RouterHost.RouterLayout(null, false, null, Y.k_2.e(1216575641, new AlbumScreenContent(stateFlow, albumState, albumDismissState, currentLocaleLanguage, browseId, songsStoreState, albumPageMediaKey), composer), composer, 3072);
+            RouterHost.RouterLayout(null, false, null, Y.k_2.e(1216575641, new SettingsScreenContent(stateFlow, albumState, albumDismissState, currentLocaleLanguage, browseId, songsStoreState, albumPageMediaKey), composer), composer, 3072);
         } else {
             composer.S();
         }
@@ -182,7 +182,7 @@ public abstract class AlbumViews {
         // t() returns null when there is nothing to restart. Otherwise recomposition reruns this
         // function with the same browseId and changed.
         if (end != null) {
-            end.d = new AlbumScreenRestart(browseId, changed, 0);
+            end.d = new ComposableAction(browseId, changed, 0);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class AlbumViews {
         }
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new AlbumSongListRestart(songs, content, content2, usedModifier, trailingContent, changed);
+            recomposeScope.d = new ScreenContentLambda((lists.SongList) songs, content, content2, usedModifier, trailingContent, changed);
         }
     }
 }

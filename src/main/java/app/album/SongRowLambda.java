@@ -83,7 +83,7 @@ public final class SongRowLambda extends P7.l_2 implements O7.g {
                         // action is rebuilt only when actions or song changed.
                         Object songAction = composer.M();
                         if (songKeysChanged || songAction == empty) {
-                            songAction = new SongActionLambda(actions, song, 0);
+                            songAction = new OverlayLambda(actions, song, 0);
                             composer.i0(songAction);
                         }
                         O7.a_2 firstAction = (O7.a_2) songAction;
@@ -93,7 +93,7 @@ public final class SongRowLambda extends P7.l_2 implements O7.g {
                         boolean playChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32) | playKeysChanged;
                         Object playAction = composer.M();
                         if (playChanged || playAction == empty) {
-                            playAction = new PlayAtIndexAction(player, itemList, index, 0);
+                            playAction = new ListRefreshAction(player, itemList, index, 0);
                             composer.i0(playAction);
                         }
                         c0.p_2 itemModifier = androidx.compose.foundation.a_2.g(modifierCompanion, false, firstAction, (O7.a_2) playAction, 111);
@@ -127,7 +127,7 @@ public final class SongRowLambda extends P7.l_2 implements O7.g {
                         boolean songKeysChanged = composer.g(actions) | composer.g(song);
                         Object songAction = composer.M();
                         if (songKeysChanged || songAction == empty) {
-                            songAction = new SongActionLambda(actions, song, 1);
+                            songAction = new OverlayLambda(actions, song, 1);
                             composer.i0(songAction);
                         }
                         O7.a_2 firstAction = (O7.a_2) songAction;
@@ -135,7 +135,7 @@ public final class SongRowLambda extends P7.l_2 implements O7.g {
                         boolean playChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32) | playKeysChanged;
                         Object playAction = composer.M();
                         if (playChanged || playAction == empty) {
-                            playAction = new PlayAtIndexAction(player, items, index, 2);
+                            playAction = new ListRefreshAction(player, items, index, 2);
                             composer.i0(playAction);
                         }
                         c0.p_2 itemModifier = androidx.compose.foundation.a_2.g(modifierCompanion, false, firstAction, (O7.a_2) playAction, 111);

@@ -4,7 +4,7 @@ import A.A_2;
 import Q.Y_2;
 import app.album.EmptyStateContent;
 import app.album.HeaderLambda;
-import app.album.MoveLambda;
+import app.album.ListItemContent;
 import app.library.ItemSelector;
 import app.ui.PageItemSelector;
 import app.model.ItemsPage;
@@ -85,7 +85,7 @@ public final class LazyListContent implements O7.c_2 {
                     ItemsPage itemsPage2 = (ItemsPage) mutableState.getValue();
                     Collection list3 = itemsPage2 != null ? itemsPage2.items : null;
                     if (list3 == null || list3.isEmpty()) {
-                        A_2.j(lazyListScope, "empty", new Y.e_2(1320017631, new MoveLambda(1, typography, str), true), 2);
+                        A_2.j(lazyListScope, "empty", new Y.e_2(1320017631, new ListItemContent(1, typography, str), true), 2);
                     }
                 }
                 // A loaded page without a next key is the last one, so no loading row follows
@@ -124,7 +124,7 @@ public final class LazyListContent implements O7.c_2 {
                     ItemsPage itemsPage5 = (ItemsPage) mutableState.getValue();
                     Collection list5 = itemsPage5 != null ? itemsPage5.items : null;
                     if (list5 == null || list5.isEmpty()) {
-                        A_2.j(lazyListScope2, "empty", new Y.e_2(1320017631, new MoveLambda(4, typography, str), true), 2);
+                        A_2.j(lazyListScope2, "empty", new Y.e_2(1320017631, new ListItemContent(4, typography, str), true), 2);
                     }
                 }
                 if ((ItemsPage) mutableState.getValue() != null) {
