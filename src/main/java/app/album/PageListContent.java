@@ -120,7 +120,7 @@ public final class PageListContent implements O7.c_2 {
                     }
                 }
                 // EmptyStateContent receives the state holder itself, not the payload read above.
-                EmptyStateContent emptyStateContent = new EmptyStateContent(0, mutableState);
+                EmptyStateContent emptyStateContent = new EmptyStateContent(0, (runtime.MutableState) mutableState);
                 ModifierUtils.addSection(lazyListScope, "loading", new Y.e_2(-1424217450, emptyStateContent, true), 2);
                 return unit;
             case 1:
@@ -152,7 +152,7 @@ public final class PageListContent implements O7.c_2 {
                         return unit;
                     }
                 }
-                EmptyStateContent emptyStateContent2 = new EmptyStateContent(2, mutableState);
+                EmptyStateContent emptyStateContent2 = new EmptyStateContent(2, (runtime.MutableState) mutableState);
                 ModifierUtils.addSection(lazyListScope2, "loading", new Y.e_2(-1424217450, emptyStateContent2, true), 2);
                 return unit;
             case 2:
@@ -184,7 +184,7 @@ public final class PageListContent implements O7.c_2 {
                         return unit;
                     }
                 }
-                EmptyStateContent emptyStateContent3 = new EmptyStateContent(3, mutableState);
+                EmptyStateContent emptyStateContent3 = new EmptyStateContent(3, (runtime.MutableState) mutableState);
                 ModifierUtils.addSection(lazyListScope3, "loading", new Y.e_2(-1424217450, emptyStateContent3, true), 2);
                 return unit;
             case 3:
@@ -219,7 +219,7 @@ public final class PageListContent implements O7.c_2 {
                         return unit;
                     }
                 }
-                EmptyStateContent emptyStateContent4 = new EmptyStateContent(5, mutableState);
+                EmptyStateContent emptyStateContent4 = new EmptyStateContent(5, (runtime.MutableState) mutableState);
                 ModifierUtils.addSection(lazyListScope4, "loading", new Y.e_2(-1424217450, emptyStateContent4, true), 2);
                 return unit;
             case 4:
@@ -251,7 +251,7 @@ public final class PageListContent implements O7.c_2 {
                         return unit;
                     }
                 }
-                EmptyStateContent emptyStateContent5 = new EmptyStateContent(6, mutableState);
+                EmptyStateContent emptyStateContent5 = new EmptyStateContent(6, (runtime.MutableState) mutableState);
                 ModifierUtils.addSection(lazyListScope5, "loading", new Y.e_2(-1424217450, emptyStateContent5, true), 2);
                 return unit;
             default:
@@ -283,7 +283,7 @@ public final class PageListContent implements O7.c_2 {
                         return unit;
                     }
                 }
-                EmptyStateContent emptyStateContent6 = new EmptyStateContent(8, mutableState);
+                EmptyStateContent emptyStateContent6 = new EmptyStateContent(8, (runtime.MutableState) mutableState);
                 ModifierUtils.addSection(lazyListScope6, "loading", new Y.e_2(-1424217450, emptyStateContent6, true), 2);
                 return unit;
         }

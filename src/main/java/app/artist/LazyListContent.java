@@ -97,7 +97,7 @@ public final class LazyListContent implements O7.c_2 {
                 }
                 // This point is reached when no page has loaded yet or the loaded page has a
                 // nextKey, so a loading row follows the items.
-                A_2.j(lazyListScope, "loading", new Y.e_2(-1424217450, new EmptyStateContent(1, mutableState), true), 2);
+                A_2.j(lazyListScope, "loading", new Y.e_2(-1424217450, new EmptyStateContent(1, (runtime.MutableState) mutableState), true), 2);
                 return unit;
             }
             default: {
@@ -133,7 +133,7 @@ public final class LazyListContent implements O7.c_2 {
                         return unit;
                     }
                 }
-                A_2.j(lazyListScope2, "loading", new Y.e_2(-1424217450, new EmptyStateContent(4, mutableState), true), 2);
+                A_2.j(lazyListScope2, "loading", new Y.e_2(-1424217450, new EmptyStateContent(4, (runtime.MutableState) mutableState), true), 2);
                 return unit;
             }
         }

@@ -72,7 +72,7 @@ public final class ComposableAction implements Function2 {
                 Y.e_2 content = (Y.e_2) second;
                 Q.o_2 composer = (Q.o_2) p1;
                 int changed = Q.b_2.D(3073);
-                RouterHost.RouterLayout(modifier, flag, callback, content, composer, changed);
+                RouterHost.RouterLayout(modifier, flag, callback, content, (Q.Composer) composer, changed);
                 break;
             }
             case 1: {

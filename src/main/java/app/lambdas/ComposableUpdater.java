@@ -55,7 +55,7 @@ public final class ComposableUpdater implements Function2 {
         return switch (kind) {
             case 0 -> {
                 app.function.ConfigInitializer transition = RouterHost.defaultTransition;
-                RouterHost.RouterWithOwner(((ArgsKey) first), ((O7.c_2) second), ((Y.e_2) third), ((Q.o_2) p1), changed);
+                RouterHost.RouterWithOwner(((ArgsKey) first), ((O7.c_2) second), ((Y.e_2) third), ((Q.Composer) p1), changed);
                 yield z7.Unit.a;
             }
             case 1 -> {

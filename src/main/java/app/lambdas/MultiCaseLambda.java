@@ -66,7 +66,7 @@ public final class MultiCaseLambda implements O7.e_2 {
             case 0: {
                 Y.e_2 content = (Y.e_2) handler;
                 Q.o_2 composer = (Q.o_2) first;
-                RouterHost.ProvideRouter(content, composer, Q.b_2.D(7));
+                RouterHost.ProvideRouter(content, (Q.Composer) composer, Q.b_2.D(7));
                 return unit;
             }
             case 1: {

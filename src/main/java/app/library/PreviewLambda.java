@@ -41,7 +41,7 @@ public final class PreviewLambda implements O7.e_2 {
                 if (!$composer.P($changed & 1, ($changed & 3) != 2)) {
                     $composer.S();
                 } else {
-                    MoodsAndGenresKt.MoreMoodsScreen(0, $composer);
+                    MoodsAndGenresKt.MoreMoodsScreen(0, (runtime.Composer) $composer);
                 }
                 return z7.z_2.a;
             }
@@ -52,7 +52,7 @@ public final class PreviewLambda implements O7.e_2 {
                 if (!needsDraw1) {
                     $composer.S();
                 } else {
-                    MoodsAndGenresKt.MoreAlbumsScreen(0, $composer);
+                    MoodsAndGenresKt.MoreAlbumsScreen(0, (runtime.Composer) $composer);
                 }
                 return z7.z_2.a;
             }
@@ -101,7 +101,7 @@ public final class PreviewLambda implements O7.e_2 {
                 ((Integer) p2).getClass();
 
                 int needsDraw = Q.b_2.D(1);
-                MoodsAndGenresKt.MoreAlbumsScreen(needsDraw, $composer);
+                MoodsAndGenresKt.MoreAlbumsScreen(needsDraw, (runtime.Composer) $composer);
                 return z7.z_2.a;
             }
             case 7: {
@@ -121,7 +121,7 @@ public final class PreviewLambda implements O7.e_2 {
                 ((Integer) p2).getClass();
 
                 int needsDraw = Q.b_2.D(1);
-                MoodsAndGenresKt.MoreMoodsScreen(needsDraw, $composer);
+                MoodsAndGenresKt.MoreMoodsScreen(needsDraw, (runtime.Composer) $composer);
                 return z7.z_2.a;
             }
             case 9: {
