@@ -1,7 +1,8 @@
-// Stand-in for Compose's Density under its R8 name Z0.c_2: b0 turns pixels into dp.
+// Stand-in for Compose's Density under its R8 name Z0.c_2: b0 and toDp turn pixels into dp, I rounds dp
+// to pixels.
 package Z0;
 
-public class c_2 {
+public class c_2 implements unit.Density, units.Density, density.ScreenDensity {
     public final float density;
 
     public c_2(float density) {
@@ -10,5 +11,15 @@ public class c_2 {
 
     public final float b0(int pixels) {
         return pixels / density;
+    }
+
+    @Override
+    public final float toDp(int pixels) {
+        return b0(pixels);
+    }
+
+    /** roundToPx */
+    public final int I(float dp) {
+        return Math.round(dp * density);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp under its R8 name Z0.f_2: p is the value.
 package Z0;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float p;
 
     public f_2(float value) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 
 /** The AnimatedContentScope handed to the content. */
-object AnimatedContentScope
+object AnimatedContentScope : animation.AnimatedContentScope
 
 @Composable
 fun <S> b(
@@ -25,3 +25,6 @@ fun <S> b(
         content.m(AnimatedContentScope, target, currentComposer, 0)
     }
 }
+
+/** togetherWith: the enter and exit transitions of an AnimatedContent change. */
+fun c(enter: s.J_2, exit: s.K_2): transitions.ContentTransform = transitions.ContentTransform(enter, exit, 0f, null, 12)

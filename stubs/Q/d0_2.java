@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableIntState under its R8 name Q.d0_2 (j get, k set), over a real one.
+package Q;
+
+public class d0_2 {
+    public final androidx.compose.runtime.MutableIntState state;
+
+    public d0_2(int value) {
+        this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public final int j() {
+        return state.getIntValue();
+    }
+
+    public final void k(int value) {
+        state.setIntValue(value);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's FontWeight under its R8 name Q0.B_2: the weight, and the constants u Normal,
+// v Medium, w SemiBold, x Bold (font.FontWeights is the same under another name).
+package Q0;
+
+public class B_2 {
+    public static final B_2 u = new B_2(400);
+    public static final B_2 v = new B_2(500);
+    public static final B_2 w = new B_2(600);
+    public static final B_2 x = new B_2(700);
+
+    public final int weight;
+
+    public B_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof B_2 && ((B_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}
