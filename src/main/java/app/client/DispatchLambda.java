@@ -553,8 +553,9 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 25:
-                    // Returns whatever the editor helper returns, not Unit.
-                    return DiskLruCache.Editor.a((DiskLruCache) dispatch, (DiskLruCache.Editor) leafLambda, (IOException) p0);
+                    // OkHttp's fault handler for an editor's file: detaches the editor under the cache's lock.
+                    synchronized (dispatch) { ((DiskLruCache.Editor) leafLambda).detach$okhttp(); }
+                    return unit;
                 case 26: {
                     ItemList itemList = (ItemList) leafLambda;
                     Function1 onItemClick = (Function1) dispatch;

@@ -442,7 +442,9 @@ public final class SerializerAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19:
-                return Http2Connection.ReaderRunnable.d((Http2Connection) this.first, (Http2Stream) this.second);
+                // OkHttp's new-stream task: hands the stream to the connection's listener; a failure closes it.
+                try { ((Http2Connection) this.first).getListener$okhttp().onStream((Http2Stream) this.second); } catch (java.io.IOException e) { try { ((Http2Stream) this.second).close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e); } catch (java.io.IOException ignored) { } }
+                return Unit.INSTANCE;
             case 20:
                 return Http2Connection.ReaderRunnable.a((Http2Connection) this.first, (ObjectRef) this.second);
             case 21:
