@@ -12,4 +12,11 @@ public final class l_2 {
         Nodes.leaf(composer, "image", modifier, node -> {
         });
     }
+
+    /** AsyncImage(model, modifier, …, placeholder painter, content scale): the painter and scale are for drawing. */
+    public static void c(String model, c0.p_2 modifier, Object unused, Object placeholder, Object contentScale, Q.o_2 composer,
+            int changed, int changed1, int defaults) {
+        Nodes.leaf(composer, "image", modifier, node -> {
+        });
+    }
 }
