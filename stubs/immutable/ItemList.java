@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemList extends AbstractList implements ItemCollection {
+public final class ItemList extends AbstractList implements b8.b_2 {
     private final List elements;
 
     public ItemList(Iterable elements) {

@@ -242,7 +242,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     // On the first pass the slot holds RememberSlot.EMPTY, so an action is built
                     // even though neither input changed.
                     if (invalid || action == RememberSlot.EMPTY) {
-                        action = new KeyedAction(onClick, item, 4);
+                        action = new KeyedAction((O7.c_2) onClick, item, 4);
                         composer.updateRememberedValue(action);
                     }
                     // This.state is the same ContentItem captured as item above. The card receives

@@ -32,9 +32,9 @@ public final class EncodedContent extends WritableContent {
     public final WritableContent original;
 
     public EncodedContent(WritableContent original, ContentEncoder contentEncoder, CoroutineContext coroutineContext) {
-        Intrinsics.checkNotNullParameter("original", original);
-        Intrinsics.checkNotNullParameter("encoder", contentEncoder);
-        Intrinsics.checkNotNullParameter("coroutineContext", coroutineContext);
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(contentEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
 
         this.original = original;
         this.encoder = contentEncoder;

@@ -194,7 +194,7 @@ public final class ConfigInitializer implements O7.c_2 {
                 clientConfig2.install(Q5.z_2.c, new ConfigInitializer(22));
                 clientConfig2.install(K6.G_2.f, new ConfigInitializer(7));
                 ConfigInitializer engineConfig = new ConfigInitializer(23);
-                O7.c_2 previousEngineConfig = clientConfig2.fallback;
+                O7.c_2 previousEngineConfig = (O7.c_2) clientConfig2.fallback;
                 // chain the engine configuration after the one already set
                 clientConfig2.fallback = new app.client.DispatchLambda(1, previousEngineConfig, engineConfig);
                 return unit;

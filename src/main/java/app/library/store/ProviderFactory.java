@@ -46,7 +46,7 @@ public final class ProviderFactory implements Function0 {
                 int stable2 = MainApplication.$stable;
                 N8.s_2 fileSystem = N8.s_2.SYSTEM;
                 File cacheDir = context.getCacheDir();
-                Intrinsics.checkNotNullExpressionValue("getCacheDir(...)", cacheDir);
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The disk cache lives in a "coil" subdirectory of the app cache directory.
                 File directory = K7.a_2.M(cacheDir, "coil");
                 String separator = N8.F_2.q;

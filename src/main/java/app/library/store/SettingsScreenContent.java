@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements Function3 {
                 Q.o_2 composer = (Q.o_2) obj2;
                 ((Integer) obj3).getClass();
                 int stable = MainActivity.$stable;
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 c0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 c0.h_2 alignment = c0.c_2.q;
                 item.getClass();
@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Function3 {
                 C.d_2 itemScope = (C.d_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask keeps bits 0 and 4. For example, changed = 0x10 gives 16 and changed =
                 // 0x11 gives 17, and only the result of P decides between emitting content and
                 // calling S.
@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements Function3 {
                 C.d_2 itemScope2 = (C.d_2) obj;
                 Q.o_2 composer3 = (Q.o_2) obj2;
                 int changed2 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // This is the same flag test as variant 1, and the two branches are identical.
                 if (composer3.P(changed2 & 1, (changed2 & 0x11) != 16)) {
                     A.d_2.b(composer3, androidx.compose.foundation.layout.d_2.e(modifier, item.b()));

@@ -40,10 +40,10 @@ public abstract class UriOpenerKt {
      * passed on without a null check.
      */
     public static final void openUrl(Context context, Uri uri, SettingsItemState song) {
-        Intrinsics.checkNotNullParameter("$context_receiver_0", context);
-        Intrinsics.checkNotNullParameter("uri", uri);
+        Intrinsics.checkNotNullParameter(context, "$context_receiver_0");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         List<String> pathSegments = uri.getPathSegments();
-        Intrinsics.checkNotNullExpressionValue("getPathSegments(...)", pathSegments);
+        Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
         String segment = (String) A7.p_2.g0(pathSegments);
         Log.d("MainActivity", "Opening url: " + uri + " (" + segment + ")");
         // OpenUrlTask receives the selected path segment, the URI, the context and the song, and
