@@ -1,11 +1,7 @@
 // Stand-in for ktor's HttpClientEngineFactory under its R8 name J5.k_2: a is create.
 package J5;
 
-public interface k_2 extends app.engine.EngineFactory {
-    e_2 a(O7.c_2 block);
-
+public interface k_2 extends httpengine.EngineFactory {
     @Override
-    default engine.Engine create(kotlin.jvm.functions.Function1 block) {
-        return a(config -> block.invoke(config));
-    }
+    e_2 a(O7.c_2 block);
 }
