@@ -17,6 +17,6 @@ public final class a0_2 {
     /** BasicText(annotatedText, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent) */
     public static void a(M0.g text, c0.p_2 modifier, M0.L_2 style, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Q.o_2 composer, int changed) {
-        Nodes.leaf(composer, "text", modifier, node -> node.text = text.text);
+        Nodes.leaf(composer, "text", modifier, node -> node.text = text.q_3);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class of statics under the name b4.a_2: f and g are kotlinx.collections.immutable's checkElementIndex and checkPositionIndex, s is Room's getColumnIndexOrThrow.
+// Stand-in for a merged R8 class of statics under the name b4.a_2: f and g are kotlinx.collections.immutable's checkElementIndex and checkPositionIndex, s is Room's getColumnIndexOrThrow, d is TextRange(start, end).
 package b4;
 
 public class a_2 {
@@ -20,5 +20,10 @@ public class a_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** TextRange(start, end), packed */
+    public static long d(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 }

@@ -2,4 +2,5 @@
 package ui;
 
 public interface Alignment {
+    c0.g CenterVertically = c0.c_2.z;
 }

@@ -23,6 +23,11 @@ public final class d_2 {
         return (c0.p_2) modifier;
     }
 
+    /** size(width, height) */
+    public static c0.p_2 f(ui.Modifier modifier, float width, float height) {
+        return (c0.p_2) modifier;
+    }
+
     /** size(dp) */
     public static c0.p_2 j(ui.Modifier modifier, float size) {
         return (c0.p_2) modifier;

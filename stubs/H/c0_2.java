@@ -1,0 +1,14 @@
+// Stand-in for Compose's KeyboardActions under its R8 name H.c0_2: the IME actions (the host has no
+// keyboard; kept as given).
+package H;
+
+public final class c0_2 {
+    public final Object onDone;
+    public final Object onSearch;
+
+    /** KeyboardActions(onDone, onSearch …) with the defaults mask last */
+    public c0_2(Object onDone, Object onSearch, int defaults) {
+        this.onDone = onDone;
+        this.onSearch = onSearch;
+    }
+}

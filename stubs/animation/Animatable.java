@@ -1,0 +1,21 @@
+// Stand-in for Compose's Animatable under the spelling animation.Animatable: the renderer does not animate,
+// so the value is always the target (internalState holds the value, targetValue the target).
+package animation;
+
+public final class Animatable implements motion.Animatable {
+    public final FlingState internalState;
+    public final Q.g0_2 targetValue;
+    public final t.E0_2 typeConverter;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the defaults mask last */
+    public Animatable(Object initialValue, t.E0_2 typeConverter, Object visibilityThreshold, int defaults) {
+        this.internalState = new FlingState(initialValue);
+        this.targetValue = Q.b_2.v(initialValue);
+        this.typeConverter = typeConverter;
+    }
+
+    @Override
+    public Object currentValue() {
+        return internalState.value.getValue();
+    }
+}
