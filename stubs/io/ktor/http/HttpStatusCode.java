@@ -1,12 +1,13 @@
-// Stand-in for ktor's HttpStatusCode under its readable name: the code and its description.
+// Stand-in for ktor's HttpStatusCode under its readable name: p is the code, with its description.
 package io.ktor.http;
 
 public class HttpStatusCode {
-    public final int value;
+    /** value */
+    public final int p;
     public final String description;
 
     public HttpStatusCode(int value, String description) {
-        this.value = value;
+        this.p = value;
         this.description = description;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for ktor's HttpRequestBuilder under its R8 name U5.d_2: a is the URL being built, c the headers.
+package U5;
+
+public final class d_2 {
+    public final Y5.E_2 a = new Y5.E_2();
+    public final Y5.o_2 c = new Y5.o_2();
+}
