@@ -27,4 +27,24 @@ public final class p_2 {
     public static java.util.Set E0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** getOrNull(index) */
+    public static Object h0(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** drop(n) */
+    public static List d0(int n, Iterable iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** single(list) */
+    public static Object u0(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** sortedWith(comparator) */
+    public static List x0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -6,10 +6,10 @@ public final class a_2 {
     /** Duration's companion marker; read and ignored by the callers. */
     public static int s;
 
-    public final long a;
+    public final long p;
 
     public a_2(long rawValue) {
-        this.a = rawValue;
+        this.p = rawValue;
     }
 
     /** inWholeMilliseconds */

@@ -1,8 +1,12 @@
-// Stand-in for kotlin.Result's statics (R8 name z7.l_2); a Result is its value or a z7.k_2 failure.
+// Stand-in for kotlin.Result (R8 name z7.l_2): the boxed result, p is its value or a z7.k_2 failure;
+// the statics work on unboxed values.
 package z7;
 
 public final class l_2 {
-    private l_2() {
+    public final Object p;
+
+    public l_2(Object value) {
+        this.p = value;
     }
 
     /** exceptionOrNull */
