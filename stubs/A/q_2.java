@@ -1,8 +1,13 @@
-// Stand-in for Compose's BoxKt under its R8 name A.q_2: d is the box measure policy.
+// Stand-in for Compose's BoxKt under its R8 name A.q_2: a is an empty Box, d the box measure policy.
 package A;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** Box(modifier): a node with no content */
+    public static void a(ui.Modifier modifier, Q.o_2 composer, int changed) {
+        renderer.Nodes.leaf(composer, "box", (c0.p_2) modifier, node -> { });
     }
 
     public static Box d(c0.h_2 alignment, boolean propagateMinConstraints) {

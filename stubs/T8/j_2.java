@@ -1,5 +1,5 @@
 // Stand-in for a merged R8 class of statics under the name T8.j_2: x is kotlinx.collections.immutable's
-// indexSegment, D is Room's performBlocking.
+// indexSegment, D is Room's performBlocking; U, g and n are TextStyle.copy of the weight, alignment and colour.
 package T8;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -35,5 +35,20 @@ public class j_2 {
     /** indexSegment: the five index bits that pick a child at this shift */
     public static int x(int index, int shift) {
         return (index >> shift) & 31;
+    }
+
+    /** TextStyle.copy(fontWeight) */
+    public static text.TextColor U(M0.L_2 style, Q0.B_2 fontWeight) {
+        return new text.TextColor(style.color, style.fontSize, fontWeight, style.fontFamily, style.paragraphStyle);
+    }
+
+    /** TextStyle.copy(textAlign): the renderer shows text only, so the alignment is not kept */
+    public static text.TextColor g(M0.L_2 style, int textAlign) {
+        return new text.TextColor(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.paragraphStyle);
+    }
+
+    /** TextStyle.copy(color) */
+    public static text.TextColor n(M0.L_2 style, long color) {
+        return new text.TextColor(color, style.fontSize, style.fontWeight, style.fontFamily, style.paragraphStyle);
     }
 }

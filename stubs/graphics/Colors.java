@@ -6,4 +6,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return j0.r_2.b(color, alpha);
+    }
 }

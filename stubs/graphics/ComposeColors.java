@@ -20,4 +20,9 @@ public final class ComposeColors {
         return "Color(" + (argb >> 16 & 0xFF) / 255f + ", " + (argb >> 8 & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
                 + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return j0.r_2.b(color, alpha);
+    }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class ProvidableLocal extends Q.z_2 {
-    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
+    public ProvidableLocal(Object defaultFactory) {
+        super((kotlin.jvm.functions.Function0) defaultFactory);
     }
 }
