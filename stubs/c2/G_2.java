@@ -84,23 +84,25 @@ public class G_2 implements media.QueueHandle {
         return new f0_2(info.a, info.windowIndex, info.positionMs, playbackState);
     }
 
-    public final void W(f0_2 info, int operationAcks, boolean periodChanged, int discontinuityReason, long positionMs, int transitionReason, boolean seekProcessed) {
+    // A change of item after a seek (discontinuity reason 1) is a seek transition (2), any other a
+    // playlist change (3).
+    public final void W(f0_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long windowStartPositionMs, int oldMaskingIndex, boolean repeatCurrentItem) {
         T1.G_2 previous = getCurrentMediaItem();
-        F -= operationAcks;
         Y = info;
         positionTakenAt = System.currentTimeMillis();
         T1.G_2 current = getCurrentMediaItem();
         if (previous != current) {
             for (V_2 listener : listeners) {
-                listener.H(current, 3);
+                listener.H(current, discontinuityReason == 1 ? 2 : 3);
             }
         }
     }
 
-    // Publishes the queue as it now stands, with windowIndex current at positionMs.
-    private void update(int windowIndex, long positionMs) {
+    // Publishes the queue as it now stands, with windowIndex current at positionMs; the reason is
+    // 1 for a seek, 4 for a removal, 5 for other queue edits.
+    private void update(int windowIndex, long positionMs, int discontinuityReason) {
         int state = p.isEmpty() ? STATE_IDLE : STATE_READY;
-        W(new f0_2(new k0_2(p, J), p.isEmpty() ? -1 : windowIndex, positionMs, state), 0, false, 0, positionMs, 0, false);
+        W(new f0_2(new k0_2(p, J), p.isEmpty() ? -1 : windowIndex, positionMs, state), 0, true, discontinuityReason, positionMs, -1, false);
     }
 
     @Override
@@ -118,7 +120,7 @@ public class G_2 implements media.QueueHandle {
         p.clear();
         p.addAll(items);
         J = new l2.a0_2(p.size(), random);
-        update(startIndex, startPositionMs);
+        update(startIndex, startPositionMs, 5);
     }
 
     @Override
@@ -127,9 +129,9 @@ public class G_2 implements media.QueueHandle {
         p.addAll(index, items);
         J = new l2.a0_2(p.size(), random);
         if (current < 0) {
-            update(0, 0);
+            update(0, 0, 5);
         } else {
-            update(index <= current ? current + items.size() : current, getCurrentPosition());
+            update(index <= current ? current + items.size() : current, getCurrentPosition(), 5);
         }
     }
 
@@ -137,7 +139,7 @@ public class G_2 implements media.QueueHandle {
     public void moveMediaItem(int from, int to) {
         T1.G_2 current = getCurrentMediaItem();
         p.add(to, p.remove(from));
-        update(p.indexOf(current), getCurrentPosition());
+        update(p.indexOf(current), getCurrentPosition(), 5);
     }
 
     @Override
@@ -146,9 +148,9 @@ public class G_2 implements media.QueueHandle {
         p.remove(index);
         J = new l2.a0_2(p.size(), random);
         if (index == current) {
-            update(Math.min(index, p.size() - 1), 0);
+            update(Math.min(index, p.size() - 1), 0, 4);
         } else {
-            update(index < current ? current - 1 : current, getCurrentPosition());
+            update(index < current ? current - 1 : current, getCurrentPosition(), 4);
         }
     }
 
@@ -180,12 +182,12 @@ public class G_2 implements media.QueueHandle {
 
     @Override
     public void seekTo(int index, long positionMs) {
-        update(index, positionMs);
+        update(index, positionMs, 1);
     }
 
     @Override
     public void seekTo(long positionMs) {
-        update(getCurrentMediaItemIndex(), positionMs);
+        update(getCurrentMediaItemIndex(), positionMs, 1);
     }
 
     // Repeat-one counts as off when moving between items, as in the library.
@@ -272,7 +274,7 @@ public class G_2 implements media.QueueHandle {
         }
         long position = getCurrentPosition();
         playWhenReady = value;
-        W(new f0_2(Y.a, Y.windowIndex, position, Y.e), 0, false, 0, position, 0, false);
+        W(new f0_2(Y.a, Y.windowIndex, position, Y.e), 0, false, 0, position, -1, false);
         for (V_2 listener : listeners) {
             listener.p(1, value);
         }
