@@ -22,6 +22,15 @@ public class g {
         }
     }
 
+    public final boolean contains(String name) {
+        for (String key : values.keySet()) {
+            if (caseInsensitive ? key.equalsIgnoreCase(name) : key.equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private List<String> listFor(String name) {
         if (caseInsensitive) {
             for (Map.Entry<String, List<String>> entry : values.entrySet()) {
