@@ -31,6 +31,11 @@ public class g {
         return false;
     }
 
+    @Override
+    public String toString() {
+        return values.toString();
+    }
+
     private List<String> listFor(String name) {
         if (caseInsensitive) {
             for (Map.Entry<String, List<String>> entry : values.entrySet()) {
