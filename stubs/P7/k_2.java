@@ -24,6 +24,6 @@ public class k_2 {
 
     /** throwUninitializedPropertyAccessException */
     public static void j(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        throw new core.Failure("lateinit property " + name + " has not been initialized");
     }
 }

@@ -6,4 +6,9 @@ public class Checks extends P7.k_2 {
     public static void checkNotNull(String name, Object value) {
         e(name, value);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void throwUninitialized(String name) {
+        j(name);
+    }
 }
