@@ -1,0 +1,30 @@
+// The R8 bag b4.g (the app's own helpers and composables merged with library ones), built from the
+// stand-in kit: v finds the activity of a context, i is a list item's loading placeholder.
+package b4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class g {
+    private g() {
+    }
+
+    /** The activity a context belongs to, through its wrappers. */
+    public static Activity v(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the context");
+    }
+
+    /** A list item's placeholder while its data loads. */
+    public static void i(c0.p_2 modifier, Q.o_2 composer, int changed) {
+        renderer.Nodes.leaf(composer, "placeholder", modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+    }
+}
