@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableIntState under its R8 name Q.d0_2 (j get, k set), over a real one.
+// Stand-in for Compose's MutableIntState under its R8 name Q.d0_2 (j and intValue get, k set), over a real one.
 package Q;
 
-public class d0_2 {
+public class d0_2 implements runtime.DensityHolder {
     public final androidx.compose.runtime.MutableIntState state;
 
     public d0_2(int value) {
@@ -14,5 +14,10 @@ public class d0_2 {
 
     public final void k(int value) {
         state.setIntValue(value);
+    }
+
+    @Override
+    public final int intValue() {
+        return j();
     }
 }
