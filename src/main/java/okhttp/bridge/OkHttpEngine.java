@@ -1,6 +1,6 @@
 package okhttp.bridge;
 
-import A6.ConfigInitializer;
+import app.function.ConfigInitializer;
 
 import P7.k_2;
 
