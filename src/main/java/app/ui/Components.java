@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import renderer.Nodes;
+
+/** The app's own small components, built from the stand-in kit. */
+public final class Components {
+
+    private Components() {
+    }
+
+    /** The primary icon button: its icon and onClick. */
+    public static void PrimaryButton(O7.a_2 onClick, int iconId, c0.p_2 modifier, boolean enabled, Q.o_2 composer, int changed) {
+        iconButton("button", onClick, iconId, modifier, enabled, composer);
+    }
+
+    /** The secondary icon button: its icon and onClick. */
+    public static void SecondaryButton(O7.a_2 onClick, int iconId, c0.p_2 modifier, boolean enabled, Q.o_2 composer, int changed) {
+        iconButton("button secondary", onClick, iconId, modifier, enabled, composer);
+    }
+
+    /** An item card's placeholder while its data loads; defaults bit 1 leaves the modifier out. */
+    public static void ItemCardPlaceholder(c0.p_2 modifier, boolean alternative, Q.o_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, "placeholder", (defaults & 1) != 0 || modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+    }
+
+    private static void iconButton(String kind, O7.a_2 onClick, int iconId, c0.p_2 modifier, boolean enabled, Q.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Nodes.leaf(composer, kind, modifier == null ? c0.m_2.b : modifier, node -> {
+            node.description = context.getResources().getResourceEntryName(iconId);
+            node.onClick = onClick;
+            node.enabled = enabled;
+        });
+    }
+}
