@@ -35,7 +35,10 @@ public final class b_2 {
 
     /** DisposableEffect(key) { effect } */
     public static void c(Object key, Function1 effect, o_2 composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        // The effect gets the stand-in scope (Q.F_2), which the decompiled effects cast their receiver to.
+        Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> withScope =
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(effectscope.DisposableScope.INSTANCE);
+        EffectsKt.DisposableEffect(key, withScope, composer, 0);
     }
 
     /** LaunchedEffect(key) { block } */
