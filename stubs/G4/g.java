@@ -22,6 +22,18 @@ public class g {
         }
     }
 
+    /** appendMissing: the values of other that this builder does not have yet, name by name. */
+    public final void appendMissing(g other) {
+        for (Map.Entry<String, List<String>> entry : other.values.entrySet()) {
+            List<String> list = listFor(entry.getKey());
+            for (String value : entry.getValue()) {
+                if (!list.contains(value)) {
+                    list.add(value);
+                }
+            }
+        }
+    }
+
     public final boolean contains(String name) {
         for (String key : values.keySet()) {
             if (caseInsensitive ? key.equalsIgnoreCase(name) : key.equals(name)) {
