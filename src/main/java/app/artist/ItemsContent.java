@@ -71,7 +71,7 @@ public final class ItemsContent extends P7.l_2 implements O7.g {
                     // this same list as the item count.
                     Artist artist = (Artist) this.items.get(intValue);
                     composer.X(-845670679);
-                    Tokens.INSTANCE.getClass();
+                    Tokens.sizes.getClass();
                     Sizes sizes = Sizes.INSTANCE;
                     MediaState mediaState = this.actions;
                     // | rather than || makes both checks run every time, even when the first one
@@ -139,7 +139,7 @@ public final class ItemsContent extends P7.l_2 implements O7.g {
                     // with itemScope2.
                     c0.p_2 animateItem = androidx.compose.foundation.lazy.a_2.a(itemScope2,
                             androidx.compose.foundation.a_2.g(companion, false, function02, (O7.a_2) rememberedValue4, 111), 7);
-                    Tokens.INSTANCE.getClass();
+                    Tokens.sizes.getClass();
                     Sizes sizes2 = Sizes.INSTANCE;
                     ItemCards.SongItem(song, animateItem, null, null, null, false, false, this.highlightSelected && P7.k_2.a(this.selectedId, song.id), false, composer2, 0, 760);
                     composer2.p(false);
@@ -165,7 +165,7 @@ public final class ItemsContent extends P7.l_2 implements O7.g {
                 if (composer3.P(dirty3 & 1, (dirty3 & 0x93) != 146)) {
                     Artist artist2 = (Artist) this.items.get(intValue3);
                     composer3.X(-823724740);
-                    Tokens.INSTANCE.getClass();
+                    Tokens.sizes.getClass();
                     Sizes sizes3 = Sizes.INSTANCE;
                     MediaState mediaState3 = this.actions;
                     boolean changed5 = composer3.g(mediaState3) | composer3.i(artist2);
