@@ -1,8 +1,9 @@
-// Stand-in for ComposeUiNode.Companion under the spelling node.UiNode.companion (B0.i.a).
+// Stand-in for ComposeUiNode.Companion under the spelling node.UiNode.companion and Companion (B0.i.a).
 package node;
 
 public final class UiNode {
     public static final B0.h_2 companion = B0.i.a;
+    public static final B0.h_2 Companion = B0.i.a;
 
     private UiNode() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions under the spelling runtime.ComposeRuntime: derivedStateOf.
+// Stand-in for Compose runtime functions under the spelling runtime.ComposeRuntime: derivedStateOf, updateChangedFlags.
 package runtime;
 
 public final class ComposeRuntime {
@@ -7,5 +7,9 @@ public final class ComposeRuntime {
 
     public static Q.g0_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return (Q.g0_2) Q.b_2.q(calculation);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Q.b_2.D(flags);
     }
 }

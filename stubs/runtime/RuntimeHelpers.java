@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions under the spelling runtime.RuntimeHelpers: mutableStateOf.
+// Stand-in for Compose runtime functions under the spelling runtime.RuntimeHelpers: mutableStateOf, LaunchedEffect, updateChangedFlags.
 package runtime;
 
 public final class RuntimeHelpers {
@@ -7,5 +7,13 @@ public final class RuntimeHelpers {
 
     public static Q.g0_2 mutableStateOf(Object value) {
         return Q.b_2.v(value);
+    }
+
+    public static void launchEffect(Object block, Q.o_2 composer, Object key) {
+        Q.b_2.g((kotlin.jvm.functions.Function2) block, composer, key);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Q.b_2.D(flags);
     }
 }

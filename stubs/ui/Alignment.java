@@ -3,4 +3,5 @@ package ui;
 
 public interface Alignment {
     c0.g CenterVertically = c0.c_2.z;
+    c0.f_2 CENTER_HORIZONTALLY = c0.c_2.C;
 }

@@ -6,6 +6,8 @@ public final class Alignments {
     public static final c0.g centerVertically = c0.c_2.z;
     public static final c0.f_2 start = c0.c_2.B;
     public static final c0.h_2 topStart = c0.c_2.p;
+    public static final c0.h_2 Center = c0.c_2.t;
+    public static final c0.h_2 TopStart = c0.c_2.p;
 
     private Alignments() {
     }
