@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's rememberTransition under the R8 name t.C0_2.d.
+// Stand-in for Compose animation's rememberTransition (d), updateTransition (e) and createTransitionAnimation (c)
+// under the R8 name t.C0_2.
 @file:JvmName("C0_2")
 
 package t
@@ -10,3 +11,22 @@ import androidx.compose.runtime.remember
 @Composable
 fun <S> d(transitionState: SeekableTransitionState<S>, label: String? = null): x0_2<S> =
     remember(transitionState) { x0_2(transitionState) }
+
+/** updateTransition(targetState, label) */
+@Composable
+fun <S> e(targetState: S, label: String?): x0_2<S> {
+    val holder = remember { androidx.compose.runtime.mutableStateOf(targetState) }
+    holder.value = targetState
+    return remember { x0_2 { holder.value } }
+}
+
+/** createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter): at the target at once. */
+fun c(transition: x0_2<*>, initialValue: Any?, targetValue: Any?, animationSpec: Any?, typeConverter: Any?, composer: Q.o_2): t0_2 {
+    var animation = composer.M()
+    if (animation === Q.k_2.a) {
+        animation = t0_2()
+        composer.i0(animation)
+    }
+    (animation as t0_2).y.value = targetValue
+    return animation
+}
