@@ -4,7 +4,7 @@ package j0;
 
 import java.util.List;
 
-public class A_2 {
+public class A_2 extends n_2 {
     public final List colors;
     public final List stops;
     public final long start;

@@ -1,8 +1,9 @@
-// Stand-in for Compose's ColorKt under its R8 name j0.n_2: d Color(argb), o luminance, x toArgb.
+// Stand-in for Compose's Brush under its R8 name j0.n_2 (j0.M_2 solid colour, j0.A_2 gradient), with the
+// ColorKt statics R8 merged into it: d Color(argb), o luminance, x toArgb.
 package j0;
 
-public final class n_2 {
-    private n_2() {
+public abstract class n_2 {
+    protected n_2() {
     }
 
     /** Color(argb as a long) */
