@@ -12,7 +12,7 @@ public final class m_2 {
     }
 
     /** A settings entry: its title and text; tapping it runs onClick. */
-    public static void l(String title, O7.a_2 onClick, c0.p_2 modifier, String text, boolean isEnabled,
+    public static void l(String title, kotlin.jvm.functions.Function0 onClick, c0.p_2 modifier, String text, boolean isEnabled,
             boolean usePadding, Object trailingContent, Q.o_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 16) != 0 || isEnabled;
         Nodes.leaf(composer, "entry", (defaults & 4) != 0 ? c0.m_2.b : modifier, node -> {
@@ -26,7 +26,7 @@ public final class m_2 {
      * A value selector: the entry shows the title and the selected value's text; tapping it opens the
      * list of values inline, and tapping one hands it to onValueSelected and closes the list.
      */
-    public static void t(String title, Object selectedValue, b8.b_2 values, O7.c_2 onValueSelected,
+    public static void t(String title, Object selectedValue, b8.b_2 values, kotlin.jvm.functions.Function1 onValueSelected,
             c0.p_2 modifier, boolean isEnabled, boolean usePadding, kotlin.jvm.functions.Function3 valueText,
             Y.e_2 trailingContent, Q.o_2 composer, int changed, int defaults) {
         Object remembered = composer.M();
@@ -56,7 +56,7 @@ public final class m_2 {
                 Nodes.leaf(composer, value.equals(selectedValue) ? "option selected" : "option", c0.m_2.b, node -> {
                     node.text = text;
                     node.onClick = () -> {
-                        onValueSelected.b(value);
+                        onValueSelected.invoke(value);
                         isShowingDialog.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     };
@@ -68,12 +68,12 @@ public final class m_2 {
     }
 
     /** A switch entry: tapping it hands the opposite of isChecked to onCheckedChange. */
-    public static void r(String title, String text, boolean isChecked, O7.c_2 onCheckedChange, c0.p_2 modifier,
+    public static void r(String title, String text, boolean isChecked, kotlin.jvm.functions.Function1 onCheckedChange, c0.p_2 modifier,
             boolean isEnabled, boolean usePadding, Q.o_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 32) != 0 || isEnabled;
         Nodes.leaf(composer, isChecked ? "switch on" : "switch off", (defaults & 16) != 0 ? c0.m_2.b : modifier, node -> {
             node.text = text == null ? title : title + "\n" + text;
-            node.onClick = () -> onCheckedChange.b(!isChecked);
+            node.onClick = () -> onCheckedChange.invoke(!isChecked);
             node.enabled = enabled;
         });
     }

@@ -1,0 +1,45 @@
+package app.ui.actions;
+
+import renderer.Nodes;
+
+/**
+ * The settings screens' components under the names the player settings use; the entry, the value
+ * selector and the switch are those of x7.m_2.
+ */
+public final class SettingsComponents {
+
+    private SettingsComponents() {
+    }
+
+    /** A titled group of settings; its content gets the column scope. */
+    public static void SettingsGroup(String title, String description, c0.p_2 modifier, boolean important, Object unused,
+            Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
+        Nodes.start(composer, "group", modifier == null ? c0.m_2.b : modifier, node -> node.text = title);
+        content.j(A.B_2.a, composer, 6);
+        composer.endNode();
+    }
+
+    /** A line of explanation under a setting. */
+    public static void SettingsDescription(String text, c0.p_2 modifier, boolean important, Q.o_2 composer, int changed,
+            int defaults) {
+        Nodes.leaf(composer, important ? "description important" : "description", modifier == null ? c0.m_2.b : modifier,
+                node -> node.text = text);
+    }
+
+    public static void PreferenceEntry(String title, kotlin.jvm.functions.Function0 onClick, c0.p_2 modifier, String text,
+            boolean isEnabled, boolean usePadding, Object trailingContent, Q.o_2 composer, int changed, int defaults) {
+        x7.m_2.l(title, onClick, modifier, text, isEnabled, usePadding, trailingContent, composer, changed, defaults);
+    }
+
+    public static void SwitchPreference(String title, String text, boolean isChecked, kotlin.jvm.functions.Function1 onCheckedChange,
+            c0.p_2 modifier, boolean isEnabled, boolean usePadding, Q.o_2 composer, int changed, int defaults) {
+        x7.m_2.r(title, text, isChecked, onCheckedChange, modifier, isEnabled, usePadding, composer, changed, defaults);
+    }
+
+    public static void ListPreference(String title, Object selectedValue, b8.b_2 values, kotlin.jvm.functions.Function1 onValueSelected,
+            c0.p_2 modifier, boolean isEnabled, boolean usePadding, kotlin.jvm.functions.Function3 valueText, Y.e_2 trailingContent,
+            Q.o_2 composer, int changed, int defaults) {
+        x7.m_2.t(title, selectedValue, values, onValueSelected, modifier, isEnabled, usePadding, valueText, trailingContent,
+                composer, changed, defaults);
+    }
+}
