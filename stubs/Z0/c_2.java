@@ -2,7 +2,7 @@
 // to pixels.
 package Z0;
 
-public class c_2 implements unit.Density, units.Density, density.ScreenDensity {
+public class c_2 implements unit.Density, units.Density, density.ScreenDensity, app.units.Density {
     public final float density;
 
     public c_2(float density) {
