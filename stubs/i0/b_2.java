@@ -1,0 +1,22 @@
+// Stand-in for Compose's Offset under its R8 name i0.b_2: a is the packed value (x in the high 32 bits,
+// y in the low, each a float); the static a is copy(x, y).
+package i0;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    /** Offset.copy(x, y) with the defaults mask last: bit 1 keeps x, bit 2 keeps y. */
+    public static long a(long offset, float x, float y, int defaults) {
+        float newX = (defaults & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : x;
+        float newY = (defaults & 2) != 0 ? Float.intBitsToFloat((int) offset) : y;
+        return pack(newX, newY);
+    }
+
+    static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+}
