@@ -13,7 +13,7 @@ import android.os.Build;
 import android.util.Rational;
 
 import app.compression.DispatchFunction;
-import app.credentials.AppUtils;
+import y7.AppUtils;
 import app.credentials.IdentifiedLine;
 import app.credentials.PipHandler;
 import app.credentials.PipParamsModifier;

@@ -1,5 +1,7 @@
 package app.credentials;
 
+import y7.AppUtils;
+
 public final class ObserveContinuation extends F7.c_2 {
     public C.D_2 L$0;
     public Object result;

@@ -1,5 +1,7 @@
 package app.credentials;
 
+import y7.AppUtils;
+
 public final class ReplaceContinuation extends F7.c_2 {
     public D.E_2 L$0;
     public Object result;

@@ -92,7 +92,7 @@ public final class SwitchFunction implements Function2 {
                     Intrinsics.checkNotNull(collectedTypes);
                     Serializer serializer = ModelHelpers.findSerializer(clazz, collectedTypes, new ValueListSupplier(1, types));
                     // A missing serializer yields null instead of a wrapped flow.
-                    return serializer != null ? AppHelpersKt.asSharedFlow(serializer) : null;
+                    return serializer != null ? AppHelpersKt.getNullable(serializer) : null;
                 }
             case 3:
                 {

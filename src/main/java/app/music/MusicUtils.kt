@@ -1,3 +1,4 @@
+@file:JvmName("MusicUtils")
 package app.music
 
 import android.content.ContentUris
@@ -19,8 +20,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
+import T1.G_2 as MediaItem
+import T1.J_2 as MediaMetadata
 import androidx.media3.common.util.BackgroundExecutor
 import androidx.media3.common.util.ConditionVariable
 import androidx.sqlite.SQLiteStatement
@@ -208,6 +209,7 @@ suspend fun Innertube.relatedPage(body: NextBody): Result<RelatedPage?>? = runCa
 }.takeIf { it.exceptionOrNull() !is CancellationException }
 
 @Composable
+@JvmName("rememberActivityLauncher")
 fun <I, O> rememberActivityResultLauncher(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit
@@ -502,6 +504,7 @@ fun computeSizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeigh
     }
 }
 
+@JvmName("formatTime")
 fun formatDuration(timeMs: Long): String {
     val dateStr = DateUtils.formatElapsedTime(timeMs / 1000)
     // Only one leading zero is removed. 65000 ms gives "01:05", shown as "1:05", and 5000 ms gives
@@ -515,6 +518,7 @@ fun getContextElement(element: CoroutineContext.Element, key: CoroutineContext.K
     else -> null
 }
 
+@JvmName("toMediaItemFromSong")
 fun createMediaItemFromSong(song: SongItem): MediaItem =
     MediaItem.Builder()
         .setMediaId(song.key)
@@ -531,6 +535,7 @@ fun createMediaItemFromSong(song: SongItem): MediaItem =
         )
         .build()
 
+@JvmName("toMediaItemFromVideo")
 fun createMediaItemFromVideo(video: VideoItem): MediaItem =
     MediaItem.Builder()
         .setMediaId(video.key)
@@ -546,6 +551,7 @@ fun createMediaItemFromVideo(video: VideoItem): MediaItem =
         )
         .build()
 
+@JvmName("toMediaItemOrNull")
 fun createMediaItemFromRecord(record: RecordHolder): MediaItem? =
     record.id()?.let { id ->
         MediaItem.Builder()
@@ -563,6 +569,7 @@ fun createMediaItemFromRecord(record: RecordHolder): MediaItem? =
             .build()
     }
 
+@JvmName("toLocalMediaItem")
 fun createLocalMediaItem(local: LocalSong): MediaItem =
     MediaItem.Builder()
         .setMediaId(local.id)

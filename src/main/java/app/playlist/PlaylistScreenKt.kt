@@ -1,3 +1,4 @@
+@file:JvmName("PlaylistScreenKt")
 package app.playlist
 
 import app.serialization.SerializerAction
@@ -54,6 +55,7 @@ import utils.asMediaItem
 import utils.completed
 
 @Composable
+@JvmName("PlaylistRoute")
 fun LocalPlaylistScreen(playlistId: Long) {
     // Created outside RouteHandler, so the same holder is handed to the route content on every
     // recomposition.

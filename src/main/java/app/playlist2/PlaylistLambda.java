@@ -254,7 +254,7 @@ public final class PlaylistLambda implements Function4 {
                             IconPainter icon = android.support.v4.media.session.b_2.v(2131230854, composer, 0);
                             long tint = colors.secondary;
                             TintFilter tintFilter = new TintFilter(tint, 5);
-                            AppHelpersKt.image(icon, androidx.compose.foundation.layout.d_2.j(base, 15), null, null, 0.0F, tintFilter, composer, 432,
+                            AppHelpersKt.BackgroundBox(icon, androidx.compose.foundation.layout.d_2.j(base, 15), null, null, 0.0F, tintFilter, composer, 432,
                                     56);
                         } else {
                             composer.startReplaceGroup(-739439533);
@@ -314,7 +314,7 @@ public final class PlaylistLambda implements Function4 {
                             IconPainter icon = android.support.v4.media.session.b_2.v(2131230854, composer, 0);
                             long tint = colors.secondary;
                             TintFilter tintFilter = new TintFilter(tint, 5);
-                            AppHelpersKt.image(icon, androidx.compose.foundation.layout.d_2.j(base, 15), null, null, 0.0F, tintFilter, composer, 432,
+                            AppHelpersKt.BackgroundBox(icon, androidx.compose.foundation.layout.d_2.j(base, 15), null, null, 0.0F, tintFilter, composer, 432,
                                     56);
                         } else {
                             composer.startReplaceGroup(-1622738351);

@@ -10,7 +10,7 @@ import functions.Function1;
 import geometry.Offsets;
 import graphics.ComposeColors;
 import graphics.Shadow;
-import app.credentials.AppUtils;
+import y7.AppUtils;
 import runtime.StateHolder;
 import units.DpValue;
 

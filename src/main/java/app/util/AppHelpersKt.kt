@@ -1,3 +1,4 @@
+@file:JvmName("AppHelpersKt")
 package app.util
 
 import android.content.Context

@@ -93,6 +93,7 @@ object PlayerUtils {
      * Persistent lists are returned as they are and builders are built. Anything else is copied
      * into a new persistent list.
      */
+    @JvmStatic @JvmName("toImmutable")
     fun <T> toPersistentList(iterable: Iterable<T>): PersistentList<T> = when (iterable) {
         is PersistentList<T> -> iterable
         is PersistentList.Builder<T> -> iterable.build()
@@ -103,6 +104,7 @@ object PlayerUtils {
      * Any ImmutableList is returned without copying, and only other iterables go through
      * toPersistentList.
      */
+    @JvmStatic
     fun <T> asPersistentList(iterable: Iterable<T>): ImmutableList<T> = iterable as? ImmutableList<T> ?: toPersistentList(iterable)
 
     @Composable
@@ -410,6 +412,7 @@ object PlayerUtils {
             ?.text
     }.takeIf { it.exceptionOrNull() !is CancellationException }
 
+    @JvmStatic @JvmName("enterPipIfSupported")
     fun enterPip(activity: Activity): Boolean {
         // Entering PiP needs API 24 and the device feature. Any exception is logged and reported
         // as false.
@@ -432,6 +435,7 @@ object PlayerUtils {
         return false
     }
 
+    @JvmStatic @JvmName("exitPipToBack")
     fun exitPip(activity: Activity): Boolean {
         // The task is moved back, and the same activity class is then started with
         // REORDER_TO_FRONT so the existing instance comes forward full screen. A failure is logged

@@ -39,9 +39,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.window.PopupProperties
 import androidx.core.text.PrecomputedTextCompat
-import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
-import androidx.media3.common.Timeline
+import T1.G_2 as MediaItem
+import T1.X_2 as Player
+import T1.f0_2 as Timeline
 import androidx.media3.common.util.Assertions
 import androidx.media3.common.util.Util
 import androidx.media3.datasource.DataSource
@@ -157,6 +157,7 @@ abstract class TextLayoutUtils {
          */
         @Composable
         @JvmStatic
+        @JvmName("collectSwitchState")
         fun rememberPlaybackState(binder: PlayerBinder?): Pair<String?, Boolean> {
             // Initial values are read once. Later changes arrive only through the listener.
             val isPlayingState = remember { mutableStateOf(binder != null && binder.player.isPlaying) }
@@ -324,6 +325,7 @@ abstract class TextLayoutUtils {
          */
         @Composable
         @JvmStatic
+        @JvmName("collectPlaylistState")
         fun rememberWindowState(): Pair<Timeline.Window?, Timeline?> {
             val binder = LocalPlayerBinder.current
             val windowState = remember { mutableStateOf(if (binder != null) currentWindow(binder.player) else null) }
@@ -361,6 +363,7 @@ abstract class TextLayoutUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("PlaylistButtonRow")
         fun BuiltInPlaylistScreen(builtInPlaylist: BuiltInPlaylist) {
             val saveableStateHolder = rememberSaveableStateHolder()
             // The tab starts at the playlist's ordinal and is kept across recreation.
@@ -571,6 +574,7 @@ abstract class TextLayoutUtils {
         }
 
         @JvmStatic
+        @JvmName("getCharsetParameter")
         fun charsetOf(contentType: ContentType): Charset? {
             val name = contentType.parameter("charset") ?: return null
             return try {

@@ -64,7 +64,7 @@ public final class StateSyncAction implements O7.a_2 {
                     Iterable col = (List) state.getValue();
                     P7.k_2.b(col);
                     ArrayList<T1.G_2> list = new ArrayList<>(A7.q_2.W(col, 10));
-                    for (Song d : (Iterable<Song>) col) list.add(MusicUtils.fromSong(d));
+                    for (Song d : (Iterable<Song>) col) list.add(MusicUtils.toLocalMediaItem(d));
                     CredentialsStore.appendItems(sess, list);
                 }
                 return z7.z_2.a;
@@ -80,7 +80,7 @@ public final class StateSyncAction implements O7.a_2 {
                         // The state is read a second time after reset, not taken from set.
                         List songs = AppUtilsKt.toArrayList((b8.b_2) state.getValue());
                         ArrayList<T1.G_2> list = new ArrayList<>(A7.q_2.W(songs, 10));
-                        for (Object s : (ArrayList) songs) list.add(MusicUtils.fromSong((Song) s));
+                        for (Object s : (ArrayList) songs) list.add(MusicUtils.toLocalMediaItem((Song) s));
                         CredentialsStore.replaceItems(sess, list);
                     }
                 }
@@ -92,7 +92,7 @@ public final class StateSyncAction implements O7.a_2 {
                     G_2 sess = c.getPlayer();
                     Iterable col = (b8.b_2) state.getValue();
                     ArrayList<T1.G_2> list = new ArrayList<>(A7.q_2.W(col, 10));
-                    for (Song d : (Iterable<Song>) col) list.add(MusicUtils.fromSong(d));
+                    for (Song d : (Iterable<Song>) col) list.add(MusicUtils.toLocalMediaItem(d));
                     CredentialsStore.appendItems(sess, list);
                 }
                 return z7.z_2.a;
@@ -112,7 +112,7 @@ public final class StateSyncAction implements O7.a_2 {
                             ArrayList<T1.G_2> list = new ArrayList<>();
 
                             for (Object s : (ArrayList) songs) {
-                                T1.G_2 track = MusicUtils.fromAlbumTrack((AlbumTrack) s);
+                                T1.G_2 track = MusicUtils.toMediaItemOrNull((AlbumTrack) s);
                                 // Tracks that fromAlbumTrack maps to null are dropped, so the new
                                 // queue can be shorter than tracks, or even empty.
                                 if (track != null) list.add(track);
@@ -150,7 +150,7 @@ public final class StateSyncAction implements O7.a_2 {
                             ArrayList<T1.G_2> queue = new ArrayList<>(A7.q_2.W(items, 10));
 
                             for (SongItem item : (Iterable<SongItem>) items) {
-                                queue.add(MusicUtils.fromSongItem(item));
+                                queue.add(MusicUtils.toMediaItemFromSong(item));
                             }
 
                             SettingsItemState c = controller;
@@ -178,7 +178,7 @@ public final class StateSyncAction implements O7.a_2 {
                                 List list = AppUtilsKt.toArrayList(items);
                                 ArrayList<T1.G_2> queue = new ArrayList<>(A7.q_2.W(list, 10));
                                 for (Object o : (ArrayList) list) {
-                                    queue.add(MusicUtils.fromSongItem((SongItem) o));
+                                    queue.add(MusicUtils.toMediaItemFromSong((SongItem) o));
                                 }
                                 CredentialsStore.replaceItems(sess, queue);
                             }

@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio;
 
-import app.credentials.AppUtils;
+import y7.AppUtils;
 
 public final class x_2 extends continuations.ContinuationFrame {
   public int w;
