@@ -2,7 +2,7 @@
 // so the value is always the target (internalState holds the value, targetValue the target).
 package animation;
 
-public final class Animatable implements motion.Animatable {
+public final class Animatable implements motion.Animatable, t.d_2<Object, Object> {
     public final FlingState internalState;
     public final Q.g0_2 targetValue;
     public final t.E0_2 typeConverter;
@@ -17,5 +17,18 @@ public final class Animatable implements motion.Animatable {
     @Override
     public Object currentValue() {
         return internalState.value.getValue();
+    }
+
+    @Override
+    public Object d() {
+        return currentValue();
+    }
+
+    /** snapTo: value and target become the given value at once */
+    @Override
+    public Object e(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        internalState.value.setValue(value);
+        targetValue.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }
