@@ -28,6 +28,11 @@ public final class Components {
         });
     }
 
+    /** A switch's on/off indicator: shows its state as text. */
+    public static void ToggleIndicator(boolean checked, c0.p_2 modifier, Q.o_2 composer, int changed) {
+        Nodes.leaf(composer, "toggle", modifier == null ? c0.m_2.b : modifier, node -> node.text = checked ? "on" : "off");
+    }
+
     private static void iconButton(String kind, O7.a_2 onClick, int iconId, c0.p_2 modifier, boolean enabled, Q.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Nodes.leaf(composer, kind, modifier == null ? c0.m_2.b : modifier, node -> {

@@ -7,5 +7,6 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         DatabaseInitializer.init(this);
+        app.library.store.y_2.init(this);
     }
 }
