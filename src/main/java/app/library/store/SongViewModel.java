@@ -15,4 +15,9 @@ public final class SongViewModel extends a0_2 {
     public final SettingsItemState getSong() {
         return (SettingsItemState) this.songState.getValue();
     }
+
+    // The R8 name of getSong(), under the binder spelling of its caller (SettingsLambda).
+    public final g7.SettingsItemState c() {
+        return (g7.SettingsItemState) this.songState.getValue();
+    }
 }

@@ -3,11 +3,22 @@ package it.vfsfitvnm.Spotify;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.library.store.SongViewModel;
+
 import renderer.ComposeHost;
 
 public class MainActivity extends Activity {
+    // Compose stability flag of this class (the compiler's $stable: 8 = unstable).
+    public static final int L = 8;
+
     /** Hosts the Compose UI (the ComposeView of a device). */
     public ComposeHost host;
+    // Holds the player service's binder while the service is bound, else null.
+    private final SongViewModel viewModel = new SongViewModel();
+
+    public SongViewModel k() {
+        return viewModel;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,10 @@
+// The player service's binder under the spelling app.service.PlayerBinder (see app.playback.SettingsItemState).
+package app.service;
+
+import c2.G_2;
+
+public class PlayerBinder extends app.library.store.SettingsItemState {
+    public PlayerBinder(G_2 player, a2.c_2 cache) {
+        super(player, cache);
+    }
+}
