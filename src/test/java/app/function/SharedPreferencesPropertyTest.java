@@ -23,10 +23,11 @@ public class SharedPreferencesPropertyTest {
         assertEquals(1f, property.b(holder, volume));
 
         property.a(holder, volume, 0.5f);
-        for (int i = 0; i < 100 && holder.getFloat("volume", 1f) != 0.5f; i++) {
+        // The write commits on the IO scope; the change listener then runs on the main looper.
+        for (int i = 0; i < 100 && !Float.valueOf(0.5f).equals(property.b(holder, volume)); i++) {
             Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
-        ShadowLooper.idleMainLooper();
 
         assertEquals(0.5f, holder.getFloat("volume", 1f), 0f);
         assertEquals(0.5f, property.b(holder, volume));
