@@ -7,4 +7,8 @@ public class SettingsItemState extends service.PlayerBinder {
     public SettingsItemState(G_2 player, a2.c_2 cache) {
         super(player, cache);
     }
+
+    public prefs.SettingsHandle getHandle() {
+        return getPlayer();
+    }
 }

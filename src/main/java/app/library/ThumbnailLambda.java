@@ -76,7 +76,7 @@ public final class ThumbnailLambda extends P7.l_2 implements O7.g {
                     boolean longClickChanged = composer.i(keyedItem) | composer.g(this.sourceState);
                     Object longClickAction = composer.M();
                     if (longClickChanged || longClickAction == empty) {
-                        longClickAction = new SheetLoadAction(keyedItem, this.sourceState, 1);
+                        longClickAction = new SheetLoadAction(keyedItem, (g7.SettingsItemState) this.sourceState, 1);
                         composer.i0(longClickAction);
                     }
                     // The fifth argument is true only when clipEnabled is true and P7.k_2.a holds
@@ -117,7 +117,7 @@ public final class ThumbnailLambda extends P7.l_2 implements O7.g {
                     boolean longClickChanged2 = composer2.i(keyedItem2) | composer2.g(this.sourceState);
                     Object longClickAction2 = composer2.M();
                     if (longClickChanged2 || longClickAction2 == empty2) {
-                        longClickAction2 = new SheetLoadAction(keyedItem2, this.sourceState, 2);
+                        longClickAction2 = new SheetLoadAction(keyedItem2, (g7.SettingsItemState) this.sourceState, 2);
                         composer2.i0(longClickAction2);
                     }
                     ModelComposables.keyCard(keyedItem2, androidx.compose.foundation.layout.d_2.n(A.A_2.h(layoutScope2, androidx.compose.foundation.a_2.g(c0.m_2.b, false, onClick2, (O7.a_2) longClickAction2, 111), 2), this.cornerSize), false, false, this.clipEnabled && P7.k_2.a(this.keyName, keyedItem2.key()), false, composer2, 3072, 80);

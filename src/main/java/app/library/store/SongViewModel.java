@@ -20,4 +20,9 @@ public final class SongViewModel extends a0_2 {
     public final g7.SettingsItemState c() {
         return (g7.SettingsItemState) this.songState.getValue();
     }
+
+    // getSong() again, under the name and spelling of DispatchLambda's call.
+    public final app.service.SettingsItemState getBinder() {
+        return (app.service.SettingsItemState) this.songState.getValue();
+    }
 }

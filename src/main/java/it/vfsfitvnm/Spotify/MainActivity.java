@@ -10,6 +10,8 @@ import renderer.ComposeHost;
 public class MainActivity extends Activity {
     // Compose stability flag of this class (the compiler's $stable: 8 = unstable).
     public static final int L = 8;
+    public static final int INIT_FLAG = L;
+    public static final int $stable = L;
 
     /** Hosts the Compose UI (the ComposeView of a device). */
     public ComposeHost host;
@@ -17,6 +19,14 @@ public class MainActivity extends Activity {
     private final SongViewModel viewModel = new SongViewModel();
 
     public SongViewModel k() {
+        return viewModel;
+    }
+
+    public SongViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public SongViewModel getPlayerHolder() {
         return viewModel;
     }
 
