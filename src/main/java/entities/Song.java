@@ -1,7 +1,7 @@
 package entities;
 
 /** The song row as it is built; see models.Song. */
-public class Song extends app.models.Song {
+public class Song extends app.items.Song {
     public Song(String id, String title, String artistsText, String durationText, String thumbnailUrl, Long likedAt, long totalPlayTimeMs, Float loudnessBoost, boolean blacklisted, boolean explicit) {
         super(id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted, explicit);
     }

@@ -1,8 +1,9 @@
 package models;
 
 /**
- * A song row. Its spellings models.Song, app.models.Song and entities.Song are one type: the first
- * two are supertypes of entities.Song, which is the one that is built.
+ * A song row. Its spellings are one chain: models.Song ← app.models.Song ← music.Song ← data.Song ←
+ * app.data.Song ← app.model.Song ← app.song.Song ← app.items.Song ← entities.Song (built by the
+ * database) ← app.music.Song (built by the on-device scan).
  */
 public abstract class Song {
     public final String id;
