@@ -1,13 +1,12 @@
 package entities;
 
-/** An album row. */
-public class Album {
-    public final String id;
-    public final String title;
-
-    /** The eight further values are always given as null; what they hold is not known from the code. */
-    public Album(String id, String title, Object... unread) {
-        this.id = id;
-        this.title = title;
+/** An album row as it is built; see app.catalog.Album. */
+public class Album extends app.models.Album {
+    /**
+     * Eight further values follow the title; every caller gives them as null. The last one is taken
+     * as bookmarkedAt; the others are not read anywhere.
+     */
+    public Album(String id, String title, Object... further) {
+        super(id, title, (Long) further[7]);
     }
 }

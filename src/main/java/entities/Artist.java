@@ -1,13 +1,12 @@
 package entities;
 
-/** An artist row. */
-public class Artist {
-    public final String id;
-    public final String name;
-
-    /** The three further values are always given as null; what they hold is not known from the code. */
-    public Artist(String id, String name, Object... unread) {
-        this.id = id;
-        this.name = name;
+/** An artist row as it is built; see app.database.Artist. */
+public class Artist extends app.models.Artist {
+    /**
+     * The three further values are thumbnailUrl, timestamp and bookmarkedAt, the three the code
+     * reads; every caller gives them as null.
+     */
+    public Artist(String id, String name, Object... further) {
+        super(id, name, (String) further[0], (Long) further[1], (Long) further[2]);
     }
 }

@@ -1,0 +1,19 @@
+package app.catalog;
+
+/**
+ * An album row. Its spellings are one chain: app.catalog.Album ← app.models.Album ← entities.Album,
+ * the one that is built.
+ */
+public abstract class Album {
+    public final String id;
+    public final String title;
+
+    protected Album(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+/** The album row under this name; see app.catalog.Album. */
+public abstract class Album extends app.catalog.Album {
+    /** When the album was bookmarked, or null. */
+    public final Long bookmarkedAt;
+
+    protected Album(String id, String title, Long bookmarkedAt) {
+        super(id, title);
+        this.bookmarkedAt = bookmarkedAt;
+    }
+}
