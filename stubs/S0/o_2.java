@@ -21,4 +21,11 @@ public final class o_2 {
         sb.append(e);
         return sb;
     }
+
+    /** The outlined not-null checks of an enum preference write: the key and value, then the value's name. */
+    public static String r(String key, String keyName, Enum value, String valueName) {
+        P7.k_2.e(keyName, key);
+        P7.k_2.e(valueName, value);
+        return value.name();
+    }
 }

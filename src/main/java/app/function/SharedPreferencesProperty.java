@@ -17,7 +17,7 @@ import j8.u_2;
  * Property delegate backed by SharedPreferences; state and flow both start at the default value
  * until the first successful read.
  */
-public final class SharedPreferencesProperty implements S7.b_2 {
+public class SharedPreferencesProperty implements S7.b_2 {
     public final String key;
     public final O7.e_2 reader;
     public final O7.f_2 writer;
