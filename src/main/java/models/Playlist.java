@@ -1,6 +1,10 @@
 package models;
 
-/** A playlist row. entities.Playlist, the one that is built, is this type under its other name. */
+/**
+ * A playlist row. Its spellings are one chain: models.Playlist ← app.catalog.Playlist ← music.Playlist
+ * ← piped.Playlist ← entities.Playlist ← app.models.Playlist, the one the database reads and the app
+ * builds (models.NamedRecord, only ever inserted, is a second name for it below entities.Playlist).
+ */
 public abstract class Playlist {
     public final long id;
     public final String name;

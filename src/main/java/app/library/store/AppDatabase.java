@@ -101,6 +101,11 @@ public abstract class AppDatabase {
         return (Long) T8.j_2.D(roomDatabase, false, true, new PlaylistWriter(this, playlist, 0));
     }
 
+    /** insert(playlist) under the name the importer calls. */
+    public long insertPlaylist(entities.Playlist playlist) {
+        return insert(playlist);
+    }
+
     /** The playlist with this id, again after every write; null while there is none. */
     public Flow<Playlist> playlist(long id) {
         return FlowUtil.createFlow(roomDatabase, false, new PlaylistQuery(id, 0));

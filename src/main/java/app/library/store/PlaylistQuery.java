@@ -43,7 +43,7 @@ public final class PlaylistQuery implements O7.c_2 {
                                 String name = statement.t(nameIndex);
                                 String browseId = statement.isNull(browseIdIndex) ? null : statement.t(browseIdIndex);
                                 String thumbnail = statement.isNull(thumbnailIndex) ? null : statement.t(thumbnailIndex);
-                                playlist = new Playlist(id, name, browseId, thumbnail);
+                                playlist = new app.models.Playlist(id, name, browseId, thumbnail);
                             }
                             return playlist;
                         } finally {

@@ -1,0 +1,8 @@
+package music;
+
+/** The playlist row under this name; see models.Playlist. */
+public abstract class Playlist extends app.catalog.Playlist {
+    protected Playlist(long id, String name, String browseId, String thumbnail) {
+        super(id, name, browseId, thumbnail);
+    }
+}
