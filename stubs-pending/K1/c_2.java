@@ -1,0 +1,24 @@
+// Stand-in for AndroidX fragment's BackStackState under its R8 name K1.c_2: its saved values as a bundle.
+package K1;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class c_2 implements Parcelable {
+    public static final Parcelable.Creator<c_2> CREATOR = new app.lambdas.ParcelCreator(10);
+    public final android.os.Bundle values;
+
+    public c_2(Parcel parcel) {
+        values = parcel.readBundle(getClass().getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeBundle(values);
+    }
+}
