@@ -9,9 +9,18 @@ import models.LyricsContainer
 import network.LyricsApi
 import persistence.register
 import requests.LyricsRequest
-import store.Repository
+import T1.G_2 as Repository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import z7.k_2
+import z7.l_2
 
-internal class LyricsFetchJob(private val mediaId: String, private val repository: Repository) {
+internal class LyricsFetchJob(private val mediaId: String, private val repository: Repository) : suspend (CoroutineScope) -> l_2? {
+    // The form PlayerComponentsKt.findQueueItem runs with withContext; it reads the boxed Result.
+    constructor(mediaId: String, repository: Repository, continuation: Continuation<*>?) : this(mediaId, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()?.let { l_2(it.getOrElse(::k_2)) }
+
     // Waits briefly, fetches the data and stores it when the response carries an entry.
     suspend operator fun invoke(): Result<LyricsContainer?>? {
         // The fixed two-second wait comes before the request; cancelling the coroutine during the

@@ -30,4 +30,8 @@ public final class DatabaseInitializer {
     public AppDatabase_Impl getDatabase() {
         return database();
     }
+
+    public db.LyricsDao lyricsDao() {
+        return new db.LyricsDao(database);
+    }
 }
