@@ -65,4 +65,19 @@ public final class b_2 {
     public static g0_2 v(Object value) {
         return new g0_2(value);
     }
+
+    /** collectAsState of a StateFlow */
+    public static g0_2 n(kotlinx.coroutines.flow.StateFlow flow, o_2 composer) {
+        return new g0_2(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** produceState(initialValue) { producer } */
+    public static g0_2 w(Function2 producer, o_2 composer, Object initialValue) {
+        return new g0_2(SnapshotStateKt.produceState(initialValue, producer, composer, 0));
+    }
+
+    /** rememberUpdatedState */
+    public static g0_2 z(Object value, o_2 composer) {
+        return new g0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
 }

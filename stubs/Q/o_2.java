@@ -94,6 +94,31 @@ public class o_2 implements Composer {
         }
     }
 
+    /** startReplaceableGroup */
+    public final void Y(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** startDefaults */
+    public final void U() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** apply: hands value to a node setter */
+    public final void c(O7.e_2 setter, int value) {
+        apply(value, setter);
+    }
+
     /** rememberedValue */
     public final Object M() {
         return rememberedValue();
@@ -111,6 +136,11 @@ public class o_2 implements Composer {
 
     /** changed(int) */
     public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean f(long value) {
         return changed(value);
     }
 
@@ -231,6 +261,15 @@ public class o_2 implements Composer {
 
     /** currentCompositionLocalMap */
     public final j0_2 m() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap under its readable spellings */
+    public final j0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final j0_2 currentLocals() {
         return getCurrentCompositionLocalMap();
     }
     @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); }

@@ -1,4 +1,5 @@
-// Stand-in for helpers R8 merged under the name R7.a_2: w is isLandscape (the activity's configuration).
+// Stand-in for helpers R8 merged under the name R7.a_2: w is isLandscape (the activity's configuration),
+// b is Lottie's LottieAnimation (a node showing the animation's progress).
 package R7;
 
 import android.content.Context;
@@ -11,5 +12,12 @@ public final class a_2 {
     public static boolean w(Q.o_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** LottieAnimation(composition, progress, modifier, dynamicProperties) */
+    public static void b(z4.a_2 composition, O7.a_2 progress, c0.p_2 modifier, D4.o_2 dynamicProperties, Q.o_2 composer,
+            int changed) {
+        Object value = progress.invoke();
+        renderer.Nodes.leaf(composer, "animation", modifier, node -> node.description = "animation " + value);
     }
 }

@@ -51,4 +51,9 @@ public class j_2 {
     public static text.TextColor n(M0.L_2 style, long color) {
         return new text.TextColor(color, style.fontSize, style.fontWeight, style.fontFamily, style.paragraphStyle);
     }
+
+    /** Lottie's lottieTask(context, spec, cacheKey): warms the load of a composition */
+    public static z4.q_2 y(android.content.Context context, D4.n_2 spec, String cacheKey) {
+        return new z4.q_2();
+    }
 }

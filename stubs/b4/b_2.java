@@ -48,4 +48,31 @@ public final class b_2 {
     public static Comparable r(Comparable value, kotlin.ranges.ClosedRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
+
+    /** coerceIn(long, range) */
+    public static long p(long value, kotlin.ranges.ClosedRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** ktor's Url(urlString) */
+    public static Y5.J_2 g(String urlString) {
+        return new Y5.J_2(urlString);
+    }
+
+    /** BlendModeUtils: a BlendModeCompat (ordinal + 1) to its PorterDuff.Mode, null where there is none */
+    public static android.graphics.PorterDuff.Mode D(int blendModeCompat) {
+        String name = E3.c_2.BLEND_MODES[blendModeCompat - 1];
+        switch (name) {
+            case "PLUS":
+                return android.graphics.PorterDuff.Mode.ADD;
+            case "MODULATE":
+                return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case "CLEAR": case "SRC": case "DST": case "SRC_OVER": case "DST_OVER": case "SRC_IN": case "DST_IN":
+            case "SRC_OUT": case "DST_OUT": case "SRC_ATOP": case "DST_ATOP": case "XOR": case "SCREEN":
+            case "OVERLAY": case "DARKEN": case "LIGHTEN":
+                return android.graphics.PorterDuff.Mode.valueOf(name);
+            default:
+                return null;
+        }
+    }
 }
