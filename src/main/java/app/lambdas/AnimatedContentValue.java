@@ -9,9 +9,15 @@ import app.routing.RouteEntry;
 public final class AnimatedContentValue {
     public final ArgsKey key;
     public final ArgsKey current;
+    public final ArgsKey a;
+    public final ArgsKey route;
+    public final ArgsKey value;
     public final Object[] args;
     public final O7.c_2 onChange;
     public final RouteEntry entry;
+    public final RouteEntry tabState;
+    public final A7.n_2 d;
+    public final A7.n_2 pop;
     public final ContentKey host;
     // Routers here are not nested, so a scope has no enclosing one.
     public final AnimatedContentValue parent = null;
@@ -19,9 +25,15 @@ public final class AnimatedContentValue {
     public AnimatedContentValue(ArgsKey route, Object[] args, O7.c_2 onChange, A7.n_2 pop, ContentKey host) {
         this.key = route;
         this.current = route;
+        this.a = route;
+        this.route = route;
+        this.value = route;
         this.args = args;
         this.onChange = onChange;
         this.entry = pop;
+        this.tabState = pop;
+        this.d = pop;
+        this.pop = pop;
         this.host = host;
     }
 
@@ -31,6 +43,12 @@ public final class AnimatedContentValue {
 
     public void navigateWith(ArgsKey route, Object arg) {
         args[0] = arg;
+        onChange.b(route);
+    }
+
+    public void navigateWithFlag(ArgsKey route, Object arg, Boolean flag) {
+        args[0] = arg;
+        args[1] = flag;
         onChange.b(route);
     }
 }

@@ -1,5 +1,5 @@
 package app.routing;
 
 /** The back action of a routed screen. */
-public interface RouteEntry extends O7.a_2 {
+public interface RouteEntry extends models.TabState {
 }

@@ -1,7 +1,7 @@
 package app.theme;
 
 /** The appearance as the route lambdas name it. */
-public class Appearance extends theme.AppTheme {
+public class Appearance extends AppTheme {
 
     protected Appearance(ColorPalette colorPalette, Typography typography) {
         super(colorPalette, typography);

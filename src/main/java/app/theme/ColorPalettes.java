@@ -17,6 +17,9 @@ public abstract class ColorPalettes {
 
     public static final ColorPalette darkPalette;
 
+    // The player's lyrics read it over the dark player background.
+    public static final ColorPalette DEFAULT;
+
     static {
         float[] hslValues = new float[3];
         long accentRaw = ColorUnits.fromArgb(4282270926L);
@@ -56,5 +59,6 @@ public abstract class ColorPalettes {
                 true,
                 true
         );
+        DEFAULT = darkPalette;
     }
 }

@@ -4,6 +4,8 @@ public final class Metrics {
 
     public static final Metrics INSTANCE = new Metrics();
 
+    public static final Metrics Companion = INSTANCE;
+
     public static final float angleSmall = 60;
 
     public static final float angleMedium = 120;

@@ -4,6 +4,8 @@ public final class Sizes {
 
     public static final Sizes INSTANCE = new Sizes();
 
+    public static final Sizes Companion = INSTANCE;
+
     public static final float sizeSmall = 54;
 
     public static final float sizeMedium = 92;

@@ -22,12 +22,21 @@ public final class TaggedValue extends Appearance implements Parcelable {
 
     public final ColorPalette palette;
 
+    public final ColorPalette value;
+
+    public final ColorPalette theme;
+
+    public final G.d_2 thumbnailShape;
+
     public final float thumbnailRoundness;
 
     public TaggedValue(ColorPalette colorPalette, Typography typography, float thumbnailRoundness) {
         super(colorPalette, typography);
         this.colorPalette = colorPalette;
         this.palette = colorPalette;
+        this.value = colorPalette;
+        this.theme = colorPalette;
+        this.thumbnailShape = G.e_2.a(thumbnailRoundness);
         this.thumbnailRoundness = thumbnailRoundness;
     }
 

@@ -5,6 +5,11 @@ package app.theme;
  */
 public abstract class Tokens {
 
+    public static final Tokens INSTANCE = new Tokens() {
+    };
+
+    public static final runtime.LocalKey localTheme = new Q.z_2(ThemeLocals.LocalTheme);
+
     public static final Sizes sizes;
 
     public static final Shapes shapes;

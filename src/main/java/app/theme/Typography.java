@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 /**
  * A base text style and its font family. The size variants are derived from the style lazily.
  */
-public final class Typography implements Parcelable {
+public final class Typography implements Parcelable, F6.w_2, theme.AppTypography, theme.FontSet {
 
     public static final Parcelable.Creator<Typography> CREATOR;
 
@@ -73,6 +73,55 @@ public final class Typography implements Parcelable {
 
     public final TextColor getCaptionStyle() {
         return (TextColor) this.captionStyle.getValue();
+    }
+
+    // The other spellings of the size getters: xs is 14 sp, small 16 sp, as in b and c.
+    public final TextColor b() {
+        return getHeadlineStyle();
+    }
+
+    public final TextColor c() {
+        return getTitleStyle();
+    }
+
+    public final TextColor xs() {
+        return getHeadlineStyle();
+    }
+
+    public final TextColor small() {
+        return getTitleStyle();
+    }
+
+    public final TextColor title() {
+        return getTitleStyle();
+    }
+
+    public final TextColor getTitle() {
+        return getTitleStyle();
+    }
+
+    public final TextColor body() {
+        return getBodyStyle();
+    }
+
+    public final TextColor bodyStyle() {
+        return getBodyStyle();
+    }
+
+    public final TextColor getBody() {
+        return getBodyStyle();
+    }
+
+    public final TextColor labelStyle() {
+        return (TextColor) this.labelStyle.getValue();
+    }
+
+    public final TextColor label() {
+        return labelStyle();
+    }
+
+    public final TextColor getLabel() {
+        return labelStyle();
     }
 
     @Override
