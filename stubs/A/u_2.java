@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxScope under its R8 name A.u_2 (androidx.compose.foundation.layout.b_2.a is the instance).
 package A;
 
-public interface u_2 {
+public interface u_2 extends androidx.compose.foundation.layout.BoxScope {
 }

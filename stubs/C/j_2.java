@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 implements lazy.LazyListScope, lazylayout.LazyRowScope {
+public final class j_2 implements lazy.LazyListScope, lazylayout.LazyRowScope, androidx.compose.foundation.lazy.LazyListScope {
     /** The scope every item's content gets. */
     public static final d_2 ITEM_SCOPE = new d_2() {
     };
@@ -34,6 +34,12 @@ public final class j_2 implements lazy.LazyListScope, lazylayout.LazyRowScope {
     @Override
     public void item(Object key, Object contentType, Object content) {
         n(key, contentType, (Y.e_2) content);
+    }
+
+    /** item(key, contentType, content) from Kotlin: content is a composable (LazyItemScope) -> Unit. */
+    @Override
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        n(key, contentType, new Y.e_2(0x4c417a7a, content, true));
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Offset under its R8 name i0.b_2: a is the packed value (x in the high 32 bits,
-// y in the low, each a float); the static a is copy(x, y).
+// Stand-in for Compose's Offset under its R8 name i0.b_2 (androidx.compose.ui.geometry.Offset is this
+// type): a is the packed value (x in the high 32 bits, y in the low, each a float); the static a is copy(x, y).
 package i0;
 
 public final class b_2 {
@@ -7,6 +7,22 @@ public final class b_2 {
 
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    public b_2(float x, float y) {
+        this(pack(x, y));
+    }
+
+    public float getX() {
+        return Float.intBitsToFloat((int) (a >> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) a);
+    }
+
+    public b_2 plus(b_2 other) {
+        return new b_2(getX() + other.getX(), getY() + other.getY());
     }
 
     /** Offset.copy(x, y) with the defaults mask last: bit 1 keeps x, bit 2 keeps y. */

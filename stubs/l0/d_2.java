@@ -2,7 +2,7 @@
 // made; these are the calls the drawing code makes (e size, N center, v toPx, then the draw calls).
 package l0;
 
-public interface d_2 {
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     long e();
 
     long N();

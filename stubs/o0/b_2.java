@@ -2,7 +2,7 @@
 // drawable resource it paints (0 when it paints none).
 package o0;
 
-public class b_2 {
+public class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     public final int resId;
 
     public b_2(int resId) {

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's background modifier (the real name), over BackgroundKt.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+fun Modifier.background(color: Color): Modifier = BackgroundKt.background(this as ui.Modifier, color.value.toLong(), null)

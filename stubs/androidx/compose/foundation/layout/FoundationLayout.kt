@@ -1,0 +1,68 @@
+// Stand-in for Compose foundation's layouts (the real names): Box, Row and Spacer are plain renderer
+// nodes; sizes are rules the renderer does not apply; window insets are the A.l0_2 stand-ins (bottom
+// only, what the padding reads); the scopes are the R8 ones (A.u_2, A.g0_2) below these names.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+interface BoxScope
+
+interface RowScope
+
+interface PaddingValues
+
+interface WindowInsets {
+    fun getBottom(density: Density): Int
+}
+
+@JvmInline
+value class WindowInsetsSides(val value: Int) {
+    operator fun plus(sides: WindowInsetsSides) = WindowInsetsSides(value or sides.value)
+
+    companion object {
+        val End = WindowInsetsSides(0x06)
+        val Top = WindowInsetsSides(0x10)
+        val Bottom = WindowInsetsSides(0x20)
+        val Vertical = WindowInsetsSides(0x30)
+    }
+}
+
+/** The insets on the given sides only. */
+fun WindowInsets.only(sides: WindowInsetsSides): WindowInsets {
+    val insets = this
+    return A.l0_2 { density -> if (sides.value and WindowInsetsSides.Bottom.value != 0) insets.getBottom(density) else 0 }
+}
+
+@Composable
+fun WindowInsets.asPaddingValues(): PaddingValues = A.d_2.d(this as A.l0_2, Q.o_2.of(currentComposer))
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopLeft,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit = {},
+) {
+    renderer.Node("box", modifier as c0.p_2) { b_2.a.content() }
+}
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    renderer.Node("row", modifier as c0.p_2) { A.g0_2.a.content() }
+}
+
+@Composable
+fun Spacer(modifier: Modifier) = A.d_2.b(Q.o_2.of(currentComposer), modifier as ui.Modifier)
+
+fun Modifier.size(width: Dp, height: Dp): Modifier = d_2.f(this as ui.Modifier, width.value, height.value)
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = d_2.a(this as ui.Modifier, fraction)

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's pointer input (the real names): the host has no pointer, so a
+// pointerInput block runs once against the node it is set on, and the tap detectors it starts hand
+// their handlers to that node (the launcher's tap and long commands), then wait for ever.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+
+/** The scope of a pointerInput block: the node its gestures show on. */
+interface PointerInputScope {
+    val node: renderer.UiNode
+}
+
+class SuspendPointerInputElement(
+    val key1: Any?,
+    val pointerInputHandler: suspend PointerInputScope.() -> Unit,
+) : renderer.NodeElement {
+    override fun applyTo(node: renderer.UiNode) {
+        val scope = object : PointerInputScope {
+            override val node = node
+        }
+        pointerInputHandler.startCoroutine(scope, Continuation(EmptyCoroutineContext) { })
+    }
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    then(SuspendPointerInputElement(key1, block))

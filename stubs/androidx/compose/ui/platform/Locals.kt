@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's composition locals (the real names): each is the real local the kit's
+// R8 spellings carry (AndroidCompositionLocals_androidKt.b, C0.x0_2.r), provided by the host.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<Context>
+    get() = AndroidCompositionLocals_androidKt.b.local as ProvidableCompositionLocal<Context>
+
+@Suppress("UNCHECKED_CAST")
+val LocalUriHandler: ProvidableCompositionLocal<UriHandler>
+    get() = C0.x0_2.r.local as ProvidableCompositionLocal<UriHandler>
+
+/** Opens a URI (C0.m0_2 is its R8 spelling). */
+interface UriHandler {
+    fun openUri(uri: String)
+}
+
+/** Timeouts and distances of touch gestures. */
+interface ViewConfiguration
+
+val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> {
+    error("CompositionLocal LocalViewConfiguration not present")
+}
