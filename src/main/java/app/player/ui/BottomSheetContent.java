@@ -138,10 +138,10 @@ public final class BottomSheetContent implements O7.f_2 {
             // Both content lambdas are built once per pass and placed in whichever branch runs, so
             // the row and the column show the same content.
             Y.e_2 mainContent = Y.k_2.e(-1152998653,
-                    new SheetControlsContent(settings, toggleState, dialogState, sharedState, spacing, scope, 0), composer);
+                    new PipOverlayContent(settings, toggleState, dialogState, sharedState, spacing, scope, 0), composer);
             Q.Y_2 firstExtraState = this.firstExtraState;
             Y.e_2 secondaryContent = Y.k_2.e(-1299709063,
-                    new SheetProgressContent(position, item, sharedState, duration, firstExtraState, secondExtraState), composer);
+                    new MediaItemComposable(position, item, sharedState, duration, firstExtraState, secondExtraState), composer);
             // In the row branch the main box weighs 0.66 and the secondary content 1.0. The main
             // box therefore gets 0.66/1.66, about 40%, of the space that the weights share.
             if (R7.a_2.w(composer)) {
@@ -297,7 +297,7 @@ public final class BottomSheetContent implements O7.f_2 {
                     composer.i0(onSettingsDismiss);
                 }
                 i7.d_2.L((O7.a_2) onSettingsDismiss, b4.b_2.K(2131755403, composer), null,
-                        Y.k_2.e(23991585, new SettingsDialogContent(settings, 0), composer), composer, 3072);
+                        Y.k_2.e(23991585, new SettingsComposable(settings, 0), composer), composer, 3072);
                 composer.p(false);
             } else {
                 composer.X(-2020776323);
@@ -320,7 +320,7 @@ public final class BottomSheetContent implements O7.f_2 {
                     composer.i0(onExtraDismiss);
                 }
                 i7.d_2.L((O7.a_2) onExtraDismiss, b4.b_2.K(2131755556, composer), null,
-                        Y.k_2.e(102112674, new StateDialogContent(0, firstExtraState), composer), composer, 3072);
+                        Y.k_2.e(102112674, new SettingsSectionContent(0, firstExtraState), composer), composer, 3072);
             } else {
                 composer.X(-2020776323);
             }

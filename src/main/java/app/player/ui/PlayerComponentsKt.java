@@ -37,7 +37,6 @@ import app.ui.player.BottomSheetOverlay;
 import app.ui.player.BottomSheetState;
 import app.lambdas.ComposableEffect;
 import app.ui.compose.DelegatingFunctionReference;
-import app.ui.player.DialogRecomposeLambda;
 import app.ui.player.LyricsListContent;
 import app.ui.player.MapAdapter;
 import app.ui.player.MediaMenuContent;
@@ -184,7 +183,7 @@ public abstract class PlayerComponentsKt {
         // dirty.
         Q.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeCallback(isPlaying, modifier, changed);
+            scope.d = new SettingsSectionLambda(isPlaying, modifier, changed);
         }
     }
 
@@ -784,7 +783,7 @@ public abstract class PlayerComponentsKt {
         }
         Q.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(visible, title, onDismiss, modifier, changed);
+            scope.d = new app.lambdas.ComposableAction(visible, title, onDismiss, modifier, changed);
         }
     }
 
@@ -990,7 +989,7 @@ public abstract class PlayerComponentsKt {
                 MediaState contentPreferences;
                 SettingsItemState connection;
                 Y.e_2 collapsedContent = Y.k_2.e(-915987391,
-                        new QueueContentScope(contentShape = sheetShape, palette = colorPalette, position = positionMs,
+                        new PipBottomSheetContent(contentShape = sheetShape, palette = colorPalette, position = positionMs,
                         duration = durationMs, contentInsets = insets, contentPreferences = preferences,
                         connection = playerConnection, state, metadata, thumbnailRoundness, typography, trackArguments,
                         playingState = isPlayingState), composer);
@@ -1003,7 +1002,7 @@ public abstract class PlayerComponentsKt {
                     composer.i0(rememberedDismiss);
                 }
                 BottomSheetOverlay.bottomSheet(state, collapsedContent, fillHeight, (O7.a_2) rememberedDismiss, null, sheetEnabled,
-                        Y.k_2.e(650283365, new BottomSheetContent(contentInsets, state, finalShape = contentShape, palette,
+                        Y.k_2.e(650283365, new BottomSheetContent(contentInsets, (h7.i) state, finalShape = contentShape, palette,
                         finalInsets, contentPreferences, queueState, pipHandler, duration, connection, position, currentItem,
                         playingState), composer), composer, stateDirty | 0x180030, 16);
             } else {
@@ -1040,7 +1039,7 @@ public abstract class PlayerComponentsKt {
         }
         Q.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRecomposeLambda(changed, onDismiss, modifier, mediaId, visible);
+            scope.d = new app.lambdas.ComposableAction(changed, onDismiss, modifier, mediaId, visible);
         }
     }
 
@@ -1407,7 +1406,7 @@ public abstract class PlayerComponentsKt {
         }
         Q.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeCallback(line, isActive, activeWordIndex, changed);
+            scope.d = new SettingsSectionLambda(line, isActive, activeWordIndex, changed);
         }
     }
 

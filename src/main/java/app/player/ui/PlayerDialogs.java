@@ -156,7 +156,7 @@ public abstract class PlayerDialogs {
             }
             composer.endDefaults();
             b_2.e(visible, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.composableLambda(-299735739, new MediaDialogContent(ensureSongInserted, lazyItem,
+                    ComposableLambdas.composableLambda(-299735739, new AnimatedSongContent(ensureSongInserted, lazyItem,
                     durationProvider, settingFlag, mediaId, extraSettingFlag, detailsEnabled, modifier, onDismiss,
                     actionsEnabled, secondary, primary, result), composer), composer,
                     dirty >> 3 & 0xe | 0x30d80, 18);
@@ -168,7 +168,7 @@ public abstract class PlayerDialogs {
         // with the resolved values and the original defaults mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaDialogRestart(mediaId, visible, onDismiss, lazyItem, durationProvider,
+            scope.block = new SongContentComposable(mediaId, visible, onDismiss, lazyItem, durationProvider,
                     ensureSongInserted, modifier, primary, secondary, settingFlag, result, extraSettingFlag,
                     detailsEnabled, actionsEnabled, changed, changed1, defaults);
         }

@@ -365,7 +365,7 @@ public final class UiLambda implements Function3 {
                 app.prefs.delegates.ThemeOption themeOption = (app.prefs.delegates.ThemeOption) app.prefs.delegates.DisplayPreferences.themeDelegate.c(displayPreferences, app.prefs.delegates.DisplayPreferences.delegatedProperties[23]);
                 Object themeChange = composer13.M();
                 if (themeChange == empty) {
-                    themeChange = new SettingsChangeLambda(23);
+                    themeChange = new ActionDispatcher(23);
                     composer13.i0(themeChange);
                 }
                 // Options are listed in ThemeOption declaration order, and kind 15 turns each one
@@ -417,7 +417,7 @@ public final class UiLambda implements Function3 {
                     // captures no state, so it never needs rebuilding.
                     Object syncChange = composer17.M();
                     if (syncChange == empty) {
-                        syncChange = new SettingsChangeLambda(26);
+                        syncChange = new ActionDispatcher(26);
                         composer17.i0(syncChange);
                     }
                     app.ui.actions.SettingsComponents.SwitchPreference(syncTitle, syncDescription, showEverywhere, (Function1) syncChange, null, false, false, composer17, 3072, 112);
@@ -488,7 +488,7 @@ public final class UiLambda implements Function3 {
                     app.prefs.delegates.MirrorSource mirrorSource = (app.prefs.delegates.MirrorSource) app.prefs.delegates.ViewerPreferences.mirrorSourceDelegate.c(viewerPreferences2, app.prefs.delegates.ViewerPreferences.delegatedProperties[7]);
                     Object sourceChange = composer19.M();
                     if (sourceChange == empty) {
-                        sourceChange = new SettingsChangeLambda(28);
+                        sourceChange = new ActionDispatcher(28);
                         composer19.i0(sourceChange);
                     }
                     // Options follow MirrorSource declaration order, and kind 26 produces their
@@ -499,7 +499,7 @@ public final class UiLambda implements Function3 {
                     boolean showArt = viewerPreferences2.getShowArt();
                     Object artChange = composer19.M();
                     if (artChange == empty) {
-                        artChange = new SettingsChangeLambda(24);
+                        artChange = new ActionDispatcher(24);
                         composer19.i0(artChange);
                     }
                     app.ui.actions.SettingsComponents.SwitchPreference(artTitle, artDescription, showArt, (Function1) artChange, null, false, false, composer19, 3072, 112);
@@ -521,7 +521,7 @@ public final class UiLambda implements Function3 {
                     PreviewLambda previewLambda = new PreviewLambda(19);
                     Object sliderChange = composer20.M();
                     if (sliderChange == empty) {
-                        sliderChange = new SettingsChangeLambda(25);
+                        sliderChange = new ActionDispatcher(25);
                         composer20.i0(sliderChange);
                     }
                     // The slider spans 32 to 1920. Kind 18 formats the value, and the bits under
@@ -588,7 +588,7 @@ public final class UiLambda implements Function3 {
                 boolean booleanValue = (Boolean) app.prefs.delegates.DisplayPreferences.autoDimDelegate.c(displayPreferences2, app.prefs.delegates.DisplayPreferences.delegatedProperties[0]);
                 Object autoDimChange = composer23.M();
                 if (autoDimChange == empty) {
-                    autoDimChange = new SettingsChangeLambda(27);
+                    autoDimChange = new ActionDispatcher(27);
                     composer23.i0(autoDimChange);
                 }
                 app.ui.actions.SettingsComponents.SwitchPreference(autoDimTitle, autoDimDescription, booleanValue, (Function1) autoDimChange, null, false, false, composer23, 3072, 112);

@@ -24,7 +24,7 @@ import units.Dp;
  * Sheet position held as an animated Dp offset. onDragStopped orders the anchors as expanded, then
  * half, then hidden, with the offset growing toward hidden.
  */
-public final class BottomSheetState {
+public class BottomSheetState {
    public final CoroutineScope scope;
    public final AnchorStateHolder anchorState;
    public final float expandedOffset;
