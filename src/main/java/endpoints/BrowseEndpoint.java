@@ -1,12 +1,9 @@
 package endpoints;
 
 /**
- * A link that opens a browse page (album, artist, playlist) by its id.
+ * A link that opens a browse page (album, artist, playlist) by its id. The music API's browse
+ * endpoint (app.innertube.models.BrowseEndpoint) is this class below another name.
  */
-public final class BrowseEndpoint {
-    public final String browseId;
-
-    public BrowseEndpoint(String browseId) {
-        this.browseId = browseId;
-    }
+public abstract class BrowseEndpoint {
+    public String browseId;
 }

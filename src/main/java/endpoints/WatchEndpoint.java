@@ -1,12 +1,9 @@
 package endpoints;
 
 /**
- * A link that plays a video; its music configs tell what kind of video it is.
+ * A link that plays a video; its music configs tell what kind of video it is. The music API's watch
+ * endpoint (app.innertube.models.WatchEndpoint) is this class below another name.
  */
-public final class WatchEndpoint {
-    public final WatchMusicConfigs musicConfigs;
-
-    public WatchEndpoint(WatchMusicConfigs musicConfigs) {
-        this.musicConfigs = musicConfigs;
-    }
+public abstract class WatchEndpoint {
+    public WatchMusicConfigs musicConfigs;
 }

@@ -1,0 +1,12 @@
+package K6;
+
+/**
+ * A linked name of the music API (app.innertube.Info) as the sheets read it: post is its endpoint.
+ */
+public abstract class Extra {
+    public final Object post;
+
+    protected Extra(Object post) {
+        this.post = post;
+    }
+}

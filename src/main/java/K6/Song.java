@@ -1,0 +1,12 @@
+package K6;
+
+/**
+ * A song of the music API (app.innertube.SongItem) as the sheets read it: extra is its title link.
+ */
+public abstract class Song {
+    public final Extra extra;
+
+    protected Song(Extra extra) {
+        this.extra = extra;
+    }
+}

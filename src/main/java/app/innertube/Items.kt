@@ -1,0 +1,82 @@
+package app.innertube
+
+import app.innertube.models.BrowseEndpoint
+import app.innertube.models.NavigationEndpoint
+import app.innertube.models.Run
+import app.innertube.models.Thumbnail
+import app.innertube.models.WatchEndpoint
+
+/**
+ * A name and where it leads. The Java code reads it as musicitems.NamedLink and K6.Extra.
+ */
+data class Info<out T : NavigationEndpoint.Endpoint>(
+    val name: String?,
+    val endpoint: T?
+) : musicitems.NamedLink(name, endpoint) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(run: Run) : this(run.text, run.navigationEndpoint?.endpoint as T?)
+}
+
+/**
+ * A run as a link to wherever it leads, when the caller does not name the endpoint type.
+ */
+fun Info(run: Run): Info<NavigationEndpoint.Endpoint> = Info(run.text, run.navigationEndpoint?.endpoint)
+
+/**
+ * The Java code reads a song as musicitems.SongEntry, K6.A_2 and K6.Song.
+ */
+data class SongItem(
+    val info: Info<WatchEndpoint>?,
+    val authors: List<Info<NavigationEndpoint.Endpoint>>?,
+    val album: Info<BrowseEndpoint>?,
+    val durationText: String?,
+    val explicit: Boolean,
+    val thumbnail: Thumbnail?
+) : musicitems.SongEntry(info, authors, album, durationText, explicit) {
+    val key: String
+        get() = info!!.endpoint!!.videoId!!
+
+    companion object
+}
+
+/**
+ * The Java code reads a video as musicitems.VideoEntry.
+ */
+data class VideoItem(
+    val info: Info<WatchEndpoint>?,
+    val authors: List<Info<NavigationEndpoint.Endpoint>>?,
+    val viewsText: String?,
+    val durationText: String?,
+    val thumbnail: Thumbnail?
+) : musicitems.VideoEntry(info, authors, durationText) {
+    val key: String
+        get() = info!!.endpoint!!.videoId!!
+
+    companion object
+}
+
+data class AlbumItem(
+    val info: Info<BrowseEndpoint>?,
+    val authors: List<Info<NavigationEndpoint.Endpoint>>?,
+    val year: String?,
+    val thumbnail: Thumbnail?
+) {
+    companion object
+}
+
+data class ArtistItem(
+    val info: Info<BrowseEndpoint>?,
+    val subscribersCountText: String?,
+    val thumbnail: Thumbnail?
+) {
+    companion object
+}
+
+data class PlaylistItem(
+    val info: Info<BrowseEndpoint>?,
+    val channel: Info<NavigationEndpoint.Endpoint>?,
+    val songCount: Int?,
+    val thumbnail: Thumbnail?
+) {
+    companion object
+}

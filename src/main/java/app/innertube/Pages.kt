@@ -1,0 +1,54 @@
+package app.innertube
+
+import app.innertube.models.BrowseEndpoint
+import app.innertube.models.Thumbnail
+import app.innertube.models.WatchEndpoint
+
+/**
+ * Items and the continuation that loads the next ones (null on the last page).
+ */
+data class ItemsPage<T>(
+    val items: List<T>?,
+    val continuation: String?
+)
+
+/**
+ * The queue after a song: its items, and the playlist it plays from.
+ */
+data class NextPage(
+    val itemsPage: ItemsPage<SongItem>?,
+    val playlistId: String?,
+    val params: String?,
+    val playlistSetVideoId: String?
+)
+
+data class PlaylistPage(
+    val title: String?,
+    val thumbnail: Thumbnail?,
+    val songsPage: ItemsPage<SongItem>?
+)
+
+data class RelatedPage(
+    val songs: List<SongItem>?,
+    val playlists: List<PlaylistItem>?,
+    val albums: List<AlbumItem>?,
+    val artists: List<ArtistItem>?
+)
+
+/**
+ * The artist screen holds it as K6.Resource.
+ */
+data class ArtistPage(
+    val name: String?,
+    val description: String?,
+    val thumbnail: Thumbnail?,
+    val shuffleEndpoint: WatchEndpoint?,
+    val radioEndpoint: WatchEndpoint?,
+    val songs: List<SongItem>?,
+    val songsEndpoint: BrowseEndpoint?,
+    val albums: List<AlbumItem>?,
+    val albumsEndpoint: BrowseEndpoint?,
+    val singles: List<AlbumItem>?,
+    val singlesEndpoint: BrowseEndpoint?,
+    val subscribersCountText: String?
+) : K6.Resource

@@ -1,0 +1,62 @@
+package app.innertube.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+typealias BrowseEndpoint = NavigationEndpoint.Endpoint.Browse
+typealias WatchEndpoint = NavigationEndpoint.Endpoint.Watch
+
+/**
+ * Where a tap on a run, button or item leads: at most one of its endpoints is set.
+ */
+@Serializable
+data class NavigationEndpoint(
+    val watchEndpoint: Endpoint.Watch? = null,
+    val watchPlaylistEndpoint: Endpoint.WatchPlaylist? = null,
+    val browseEndpoint: Endpoint.Browse? = null
+) {
+    val endpoint: Endpoint?
+        get() = watchEndpoint ?: browseEndpoint ?: watchPlaylistEndpoint
+
+    sealed interface Endpoint {
+        // The Java code reads the music video type through endpoints.WatchEndpoint's field.
+        @Serializable
+        data class Watch(
+            val videoId: String? = null,
+            val playlistId: String? = null,
+            val params: String? = null,
+            val playlistSetVideoId: String? = null,
+            @SerialName("musicConfigs") private val configs: endpoints.WatchMusicConfigs? = null
+        ) : endpoints.WatchEndpoint(), Endpoint {
+            init {
+                musicConfigs = configs
+            }
+        }
+
+        @Serializable
+        data class WatchPlaylist(
+            val playlistId: String? = null,
+            val params: String? = null
+        ) : Endpoint
+
+        // The Java code reads the id through endpoints.BrowseEndpoint's field.
+        @Serializable
+        data class Browse(
+            @SerialName("browseId") private val id: String? = null,
+            val params: String? = null,
+            val browseEndpointContextSupportedConfigs: BrowseEndpointContextSupportedConfigs? = null
+        ) : endpoints.BrowseEndpoint(), Endpoint {
+            init {
+                browseId = id
+            }
+
+            @Serializable
+            data class BrowseEndpointContextSupportedConfigs(
+                val browseEndpointContextMusicConfig: BrowseEndpointContextMusicConfig? = null
+            ) {
+                @Serializable
+                data class BrowseEndpointContextMusicConfig(val pageType: String? = null)
+            }
+        }
+    }
+}
