@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under the invented name reflection.PropertyInfo; below reflection.PropertyRef.
+// Stand-in for kotlin.reflect.KProperty under the invented name reflection.PropertyInfo; below app.reflect.PropertyRef.
 package reflection;
 
-public interface PropertyInfo extends PropertyRef {
+public interface PropertyInfo extends app.reflect.PropertyRef {
 }
