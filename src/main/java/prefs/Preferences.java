@@ -10,9 +10,10 @@ import app.library.store.y_2;
  * one object is app.prefs.delegates.DataPreferences).
  */
 public class Preferences extends y_2 {
-    public static final W7.f_2[] $$delegatedProperties = PreferenceDelegates.properties("imageCacheSize", "setting1",
+    public static final W7.f_2[] $$delegatedProperties = PreferenceDelegates.properties("imageCacheSize", "songCacheSize",
             "setting2", "setting3", "setting4", "setting5", "setting6", "setting7", "language");
     public static final SharedPreferenceProperty imageCacheSize = PreferenceDelegates.ofEnum("imageCacheSize", constants.ImageCacheSize.class);
+    public static final SharedPreferenceProperty songCacheSize = PreferenceDelegates.ofEnum("songCacheSize", constants.SongCacheSize.class);
     public static final SharedPreferenceProperty language$delegate = PreferenceDelegates.ofEnum("language", Language.System);
     private static app.prefs.delegates.DataPreferences instance;
     public static final Preferences INSTANCE = instance();
@@ -33,5 +34,9 @@ public class Preferences extends y_2 {
 
     public final constants.ImageCacheSize getImageCacheSize() {
         return (constants.ImageCacheSize) imageCacheSize.c(this, $$delegatedProperties[0]);
+    }
+
+    public final constants.SongCacheSize getSongCacheSize() {
+        return (constants.SongCacheSize) songCacheSize.c(this, $$delegatedProperties[1]);
     }
 }

@@ -7,7 +7,7 @@ import app.library.store.y_2;
 
 import java.util.function.Supplier;
 
-/** The player settings as the player's listeners name them (one object: f7.u_2). Switches start off. */
+/** The player settings as the player's listeners name them (the top of their spellings; the one object is app.prefs.delegates.PlayerPrefs). Switches start off. */
 public class PlayerPreferences extends y_2 {
     public static final W7.f_2[] properties = PreferenceDelegates.properties("setting0", "setting1", "setting2",
             "setting3", "setting4", "setting5", "setting6", "setting7", "setting8", "setting9", "setting10", "setting11",
@@ -16,21 +16,21 @@ public class PlayerPreferences extends y_2 {
             "setting28", "setting29", "setting30", "setting31");
     public static final SharedPreferenceProperty hideOnPlaylistChange = PreferenceDelegates.ofBoolean("hideOnPlaylistChange", false);
     public static final SharedPreferenceProperty autoPipDelegate = PreferenceDelegates.ofBoolean("autoPip", false);
-    private static f7.u_2 instance;
+    private static PlayerPrefs instance;
     public static final PlayerPreferences INSTANCE = instance();
     /** Read on each layout pass by the picture-in-picture hint. */
     public static final Supplier<Boolean> autoPip = () -> (Boolean) autoPipDelegate.c(instance, properties[0]);
 
     protected PlayerPreferences() {
         if (instance == null) {
-            instance = (f7.u_2) this;
+            instance = (PlayerPrefs) this;
         }
     }
 
     /** The one object; the constructor registers it, so a holder class still initialising gets it too. */
-    protected static f7.u_2 instance() {
+    protected static PlayerPrefs instance() {
         if (instance == null) {
-            new f7.u_2();
+            new PlayerPrefs();
         }
         return instance;
     }
