@@ -1,13 +1,8 @@
-// Stand-in for Compose's SaveableStateHolder under the spelling Z.ScaffoldHost (below saveable.LocaleHolder):
-// Scaffold is SaveableStateProvider.
+// Stand-in for Compose's SaveableStateHolder under the spelling Z.ScaffoldHost (below scaffold.ScaffoldHost).
 package Z;
 
-public class ScaffoldHost extends saveable.LocaleHolder {
+public class ScaffoldHost extends scaffold.ScaffoldHost {
     public ScaffoldHost(androidx.compose.runtime.saveable.SaveableStateHolder holder) {
         super(holder);
-    }
-
-    public final void Scaffold(Object key, Y.e_2 content, Q.o_2 composer, int changed) {
-        c(key, content, composer, changed);
     }
 }

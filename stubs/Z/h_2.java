@@ -5,7 +5,7 @@ package Z;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-public class h_2 {
+public class h_2 implements scaffold.ScaffoldState {
     public final SaveableStateHolder holder;
 
     public h_2(SaveableStateHolder holder) {

@@ -8,16 +8,23 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-@Composable
-fun <S> d(transitionState: SeekableTransitionState<S>, label: String? = null): x0_2<S> =
-    remember(transitionState) { x0_2(transitionState) }
+/** rememberTransition(transitionState) as the Java callers call it: no label, then the changed and defaults flags. */
+fun <S> d(transitionState: SeekableTransitionState<S>, composer: Q.o_2, changed: Int, defaults: Int): x0_2<S> {
+    var transition = composer.M()
+    if (transition === Q.k_2.a || (transition as x0_2<*>).source !== transitionState) {
+        transition = x0_2(transitionState)
+        composer.i0(transition)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return transition as x0_2<S>
+}
 
 /** updateTransition(targetState, label) */
 @Composable
 fun <S> e(targetState: S, label: String?): x0_2<S> {
     val holder = remember { androidx.compose.runtime.mutableStateOf(targetState) }
     holder.value = targetState
-    return remember { x0_2 { holder.value } }
+    return remember { x0_2<S>(target = { holder.value }) }
 }
 
 /** createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter): at the target at once. */

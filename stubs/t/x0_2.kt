@@ -7,8 +7,8 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-class x0_2<S>(private val target: () -> S) {
-    constructor(state: SeekableTransitionState<S>) : this({ state.targetState })
+class x0_2<S>(private val target: () -> S, val source: Any? = null) {
+    constructor(state: SeekableTransitionState<S>) : this({ state.targetState }, state)
 
     val targetState: S get() = target()
 

@@ -128,4 +128,10 @@ public abstract class RouterHost {
             scope.d = new ComposableAction(resolvedModifier, visible, (O7.c_2) resolvedOnAction, content, changed);
         }
     }
+
+    /** The loading placeholder host under the name the moods screen uses (Shimmer.ShimmerHost). */
+    public static void host(c0.p_2 modifier, Object horizontalAlignment, Object verticalArrangement, Y.e_2 content,
+            Q.o_2 composer, int changed, int defaults) {
+        app.ui.player.Shimmer.ShimmerHost(modifier, horizontalAlignment, verticalArrangement, content, composer, changed, defaults);
+    }
 }

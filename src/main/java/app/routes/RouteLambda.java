@@ -1,0 +1,60 @@
+package app.routes;
+
+import app.lambdas.AnimatedContentValue;
+import app.library.LibraryScreen;
+import app.library.NavigateAction;
+import app.moods.MoodsAndGenresKt;
+
+/**
+ * The content of one scaffold tab, by kind: 1 the home screen's tabs, 2 the more-albums grid, 3 the
+ * more-moods grid. Taps on an album or a mood open its route in the same router.
+ */
+public final class RouteLambda implements O7.e_2 {
+    public final int kind;
+    public final int tabIndex;
+    public final AnimatedContentValue scope;
+
+    public RouteLambda(AnimatedContentValue scope, int tabIndex, int kind) {
+        this.kind = kind;
+        this.tabIndex = tabIndex;
+        this.scope = scope;
+    }
+
+    public RouteLambda(int tabIndex, AnimatedContentValue scope, int kind) {
+        this(scope, tabIndex, kind);
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return z7.z_2.a;
+        }
+        // Home tabs: 1 discover (moods), 5 albums, 6 on-device songs; the others have no screen here.
+        int screen = kind == 1 ? tabIndex : kind == 2 ? 5 : 1;
+        functions.Function1 onMoodClick = mood -> {
+            scope.navigateWith(RouteSetup.contentTag, mood);
+            return z7.z_2.a;
+        };
+        functions.Function1 onAlbumClick = browseId -> {
+            scope.navigateWith(RouteSetup.toggleKey, browseId);
+            return z7.z_2.a;
+        };
+        switch (screen) {
+            case 1:
+                MoodsAndGenresKt.MoodsListSection(onMoodClick, null, 2, (runtime.Composer) composer, 0);
+                break;
+            case 5:
+                MoodsAndGenresKt.AlbumsSection(0, onAlbumClick, (runtime.Composer) composer, null);
+                break;
+            case 6:
+                LibraryScreen.MediaSearchBar(new NavigateAction(scope, 3), (app.compose.runtime.Composer) composer, 0);
+                break;
+            default:
+                break;
+        }
+        return z7.z_2.a;
+    }
+}

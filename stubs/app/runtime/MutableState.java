@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the spelling app.runtime.MutableState; below Q.Y_2 (Q.g0_2 implements it).
+package app.runtime;
+
+public interface MutableState extends Q.Y_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's SaveableStateHolder under the spelling scaffold.ScaffoldHost (one link of the chain
+// below Z.h_2): Scaffold is SaveableStateProvider.
+package scaffold;
+
+public class ScaffoldHost extends app.navigation.NavigatorHost {
+    public ScaffoldHost(androidx.compose.runtime.saveable.SaveableStateHolder holder) {
+        super(holder);
+    }
+
+    public final void Scaffold(Object key, Y.e_2 content, Q.o_2 composer, int changed) {
+        c(key, content, composer, changed);
+    }
+}
