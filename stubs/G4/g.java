@@ -34,6 +34,10 @@ public class g {
         }
     }
 
+    public final java.util.Set<Map.Entry<String, List<String>>> entries() {
+        return values.entrySet();
+    }
+
     public final boolean contains(String name) {
         for (String key : values.keySet()) {
             if (caseInsensitive ? key.equalsIgnoreCase(name) : key.equals(name)) {

@@ -1,7 +1,10 @@
-// Stand-in for ktor's HttpRequestBuilder under its R8 name U5.d_2: a is the URL being built, c the headers.
+// Stand-in for ktor's HttpRequestBuilder under its R8 name U5.d_2: a is the URL being built, c the headers;
+// method and body are what the request sends.
 package U5;
 
 public final class d_2 {
     public final Y5.E_2 a = new Y5.E_2();
     public final Y5.o_2 c = new Y5.o_2();
+    public String method = "GET";
+    public Object body = "";
 }

@@ -26,6 +26,11 @@ public final class BridgeCall implements J5.e_2 {
     }
 
     @Override
+    public okhttp3.Response execute(okhttp3.Request request) throws java.io.IOException {
+        return client.newCall(request).execute();
+    }
+
+    @Override
     public void close() {
         client.dispatcher().executorService().shutdown();
         client.connectionPool().evictAll();

@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.LookaheadScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
-import bodies.BrowseBody
+import app.innertube.models.bodies.BrowseBody
 import app.album.PageLoadAction
 import components.ConfirmationDialog
 import components.FloatingActionsContainerWithScrollToTop
@@ -33,8 +33,8 @@ import components.TextFieldDialog
 import database.transaction
 import dialogs.RenameAction
 import extensions.isLandscape
-import extensions.playlistPage
-import innertube.Innertube
+import app.innertube.requests.playlistPage
+import app.innertube.Innertube
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.coroutines.cancellation.CancellationException
 import locals.LocalPlayerAwareWindowInsets

@@ -42,8 +42,8 @@ import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.app.RemoteInput
 import androidx.core.util.Consumer
 import androidx.sqlite.SQLiteConnection
-import bodies.BrowseBody
-import bodies.NextBody
+import app.innertube.models.bodies.BrowseBody
+import app.innertube.models.bodies.NextBody
 import core.toActivity
 import format.AlternativesParsingFormatStructure
 import format.BasicFormatStructure
@@ -52,9 +52,9 @@ import format.ConstantFormatStructure
 import format.FormatStructure
 import format.OptionalFormatStructure
 import format.SignedFormatStructure
-import innertube.Info
-import innertube.Innertube
-import innertube.SongItem
+import app.innertube.Info
+import app.innertube.Innertube
+import app.innertube.SongItem
 import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.post
@@ -76,13 +76,13 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.plus
-import models.BrowseResponse
-import models.MusicResponsiveListItemRenderer
-import models.NavigationEndpoint
-import models.NextResponse
+import app.innertube.models.BrowseResponse
+import app.innertube.models.MusicResponsiveListItemRenderer
+import app.innertube.models.NavigationEndpoint
+import app.innertube.models.NextResponse
 import style.Style
 import ui.findActivity
-import utils.isExplicit
+import app.innertube.utils.isExplicit
 import kotlin.coroutines.cancellation.CancellationException
 
 object PlayerUtils {

@@ -461,7 +461,7 @@ abstract class TextLayoutUtils {
             // The block must run before the engine is built, because the engine is created from
             // the config's engineConfig.
             config.block()
-            val engine = engineFactory.create(config.engineConfig)
+            val engine = engineFactory.create(config.fallback)
             val client = HttpClient(engine, config, true)
             // The engine is closed once the client's job completes.
             client.coroutineContext[Job]!!.invokeOnCompletion { engine.close() }

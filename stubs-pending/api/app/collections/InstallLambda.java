@@ -1,0 +1,24 @@
+// Stand-in for the installer lambda of ktor's HttpClientConfig.install under the invented name
+// app.collections.InstallLambda (kind 8): on a client, the plugin is prepared with the configure blocks
+// collected for its key and installed.
+package app.collections;
+
+import app.compression.ClientPlugin;
+
+public final class InstallLambda implements kotlin.jvm.functions.Function1 {
+    private final int kind;
+    private final ClientPlugin plugin;
+
+    public InstallLambda(int kind, ClientPlugin plugin) {
+        this.kind = kind;
+        this.plugin = plugin;
+    }
+
+    @Override
+    public Object invoke(Object client) {
+        io.ktor.client.HttpClient scope = (io.ktor.client.HttpClient) client;
+        kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) scope.getConfig().interceptors.get(plugin.getKey());
+        plugin.install(plugin.prepare(configure), scope);
+        return kotlin.Unit.INSTANCE;
+    }
+}
