@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name o3.c_2: a query reads
+// Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name o3.c_2 (below the real name): a query reads
 // its rows through a cursor, any other statement runs on step (like Room's Android driver).
 package o3;
 
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public class c_2 {
+public class c_2 implements androidx.sqlite.SQLiteStatement {
     private final SQLiteDatabase database;
     private final String sql;
     private final ArrayList<Object> arguments = new ArrayList<>();
@@ -105,6 +105,16 @@ public class c_2 {
 
     public double getDouble(int index) {
         return cursor.getDouble(index);
+    }
+
+    @Override
+    public String getText(int index) {
+        return t(index);
+    }
+
+    @Override
+    public boolean step() {
+        return r0();
     }
 
     /** getText */

@@ -1,6 +1,6 @@
 // Stand-in for Compose's PointerInputScope under its R8 name v0.t_2 (the scope of a pointerInput block;
-// the plain host has no pointer, so no block runs).
+// below the real androidx.compose.ui.input.pointer.PointerInputScope; the plain host has no pointer).
 package v0;
 
-public interface t_2 {
+public interface t_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

@@ -12,7 +12,7 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onTap: ((Offset) -> Unit)? = null,
 ) {
-    node.onLongClick = onLongPress?.let { { it(Offset(0f, 0f)) } }
-    node.onClick = onTap?.let { { it(Offset(0f, 0f)) } }
+    node?.onLongClick = onLongPress?.let { { it(Offset(0f, 0f)) } }
+    node?.onClick = onTap?.let { { it(Offset(0f, 0f)) } }
     awaitCancellation()
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-/** The scope of a pointerInput block: the node its gestures show on. */
+/** The scope of a pointerInput block: the node its gestures show on (none for the kit's v0.D_2). */
 interface PointerInputScope {
-    val node: renderer.UiNode
+    val node: renderer.UiNode? get() = null
 }
 
 class SuspendPointerInputElement(
@@ -19,7 +19,7 @@ class SuspendPointerInputElement(
 ) : renderer.NodeElement {
     override fun applyTo(node: renderer.UiNode) {
         val scope = object : PointerInputScope {
-            override val node = node
+            override val node: renderer.UiNode = node
         }
         pointerInputHandler.startCoroutine(scope, Continuation(EmptyCoroutineContext) { })
     }

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX core's PictureInPictureModeChangedInfo (the real name).
+package androidx.core.app;
+
+public final class PictureInPictureModeChangedInfo {
+    private final boolean isInPictureInPictureMode;
+
+    public PictureInPictureModeChangedInfo(boolean isInPictureInPictureMode) {
+        this.isInPictureInPictureMode = isInPictureInPictureMode;
+    }
+
+    public boolean isInPictureInPictureMode() {
+        return isInPictureInPictureMode;
+    }
+}
