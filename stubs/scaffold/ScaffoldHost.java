@@ -1,8 +1,8 @@
 // Stand-in for Compose's SaveableStateHolder under the spelling scaffold.ScaffoldHost (one link of the chain
-// below Z.h_2): Scaffold is SaveableStateProvider.
+// below holder.LocaleHolder): Scaffold is SaveableStateProvider.
 package scaffold;
 
-public class ScaffoldHost extends app.navigation.NavigatorHost {
+public class ScaffoldHost extends holder.LocaleHolder {
     public ScaffoldHost(androidx.compose.runtime.saveable.SaveableStateHolder holder) {
         super(holder);
     }

@@ -16,7 +16,6 @@ import lists.ListState;
 import lists.ListStates;
 
 import screens.MoodsListRestart;
-import screens.RestartLambda;
 import screens.Screens;
 import screens.StateLambda;
 
@@ -56,15 +55,15 @@ import ui.ModifierMaterializer;
 
 import graphics.ColorUnits;
 
-import library.RestartScreen;
+import app.library.PreviewLambda;
 import app.library.RouteContent;
-import library.ScreenContent;
+import app.library.ShimmerPlaceholder;
 
 import app.util.AppHelpersKt;
 
 import grid.Credentials;
 
-import app.lambdas.ComposableEffect;
+import base.ComposableEffect;
 import base.Failure;
 import base.Unit;
 
@@ -75,7 +74,7 @@ import navigation.Navigator;
 
 import app.function.ComposableLambda;
 
-import content.MoodScreenContent;
+import app.ui.compose.SettingsLambda;
 
 import model.Mood;
 
@@ -253,7 +252,7 @@ public abstract class MoodsAndGenresKt {
                 // Placeholder while the page is loading
                 composer.startReplaceGroup(-2026230101);
                 RouterHost.host(androidx.compose.foundation.layout.a_2.f(resultModifier, listPadding), null, null,
-                        Contents.remember(-99448195, new RouteContent(headerModifier, 1), composer), composer, 3072, 6);
+                        Contents.remember(-99448195, new ShimmerPlaceholder(headerModifier, 1), composer), composer, 3072, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2026348025);
@@ -269,7 +268,7 @@ public abstract class MoodsAndGenresKt {
         // function with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(mood, resultModifier, changed, 13);
+            scope.updateBlock = new app.lambdas.ComposableEffect(mood, resultModifier, changed, 13);
         }
     }
 
@@ -288,7 +287,7 @@ public abstract class MoodsAndGenresKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = AppHelpersKt.rememberNavigator(composer);
             RouteViews.clearPersisted("playlist/mood/", composer, 6);
-            Screens.scaffold(null, false, null, Contents.remember(1641987033, new MoodScreenContent(4, navigator, mood), composer), composer, 3072);
+            Screens.scaffold(null, false, null, Contents.remember(1641987033, new SettingsLambda(4, navigator, mood), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -354,7 +353,7 @@ public abstract class MoodsAndGenresKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(onAlbumClick, resultModifier, changed, 14);
+            scope.updateBlock = new app.lambdas.ComposableEffect(onAlbumClick, resultModifier, changed, 14);
         }
     }
 
@@ -364,13 +363,13 @@ public abstract class MoodsAndGenresKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Navigator navigator = AppHelpersKt.rememberNavigator(composer);
             RouteViews.clearPersisted("more_albums/", composer, 6);
-            Screens.scaffold(null, false, null, Contents.remember(-986591920, new ScreenContent(navigator, 1), composer), composer, 3072);
+            Screens.scaffold(null, false, null, Contents.remember(-986591920, new RouteContent(navigator, 1), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartScreen(changed, 6);
+            scope.updateBlock = new PreviewLambda(6);
         }
     }
 
@@ -438,13 +437,13 @@ public abstract class MoodsAndGenresKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Navigator navigator = AppHelpersKt.rememberNavigator(composer);
             RouteViews.clearPersisted("more_moods/", composer, 6);
-            Screens.scaffold(null, false, null, Contents.remember(714045928, new ScreenContent(navigator, 2), composer), composer, 3072);
+            Screens.scaffold(null, false, null, Contents.remember(714045928, new RouteContent(navigator, 2), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartScreen(changed, 8);
+            scope.updateBlock = new PreviewLambda(8);
         }
     }
 }
