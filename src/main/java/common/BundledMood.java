@@ -1,22 +1,17 @@
 package common;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * The persisted states of the screens: a state lives under its key until the screen that owns the
- * key prefix leaves the composition (RouteViews.clearPersisted), so a page loaded once is shown
- * again when its route comes back.
+ * The screens' persisted states (persist.PersistMap): a state lives under its key until the screen
+ * that owns the key prefix leaves the composition, so a page loaded once is shown again when its
+ * route comes back.
  */
 public abstract class BundledMood {
-    static final Map<String, Q.g0_2> states = new HashMap<>();
-
     /** The state under key, made with initial the first time. */
     public static Q.g0_2 rememberRouteState(String key, Object initial, Q.o_2 composer) {
         boolean changed = composer.g(key);
         Object remembered = composer.M();
         if (changed || remembered == Q.k_2.a) {
-            remembered = states.computeIfAbsent(key, k -> new Q.g0_2(initial));
+            remembered = persist.PersistMap.getPersistMap().computeIfAbsent(key, k -> new Q.g0_2(initial));
             composer.i0(remembered);
         }
         return (Q.g0_2) remembered;

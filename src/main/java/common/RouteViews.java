@@ -1,7 +1,5 @@
 package common;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
 /** The route screens' list and the clean-up of their persisted states. */
 public abstract class RouteViews {
     /** LazyColumn: a list node composing every item the content adds. */
@@ -16,6 +14,6 @@ public abstract class RouteViews {
 
     /** Drops the persisted states whose keys start with prefix when the caller leaves the composition. */
     public static void clearPersisted(String prefix, Q.o_2 composer, int changed) {
-        Q.b_2.c(prefix, scope -> (DisposableEffectResult) () -> BundledMood.states.keySet().removeIf(key -> key.startsWith(prefix)), composer);
+        persist.PersistMap.PersistMapCleanup(prefix, composer, changed);
     }
 }
