@@ -1,7 +1,7 @@
 package theme;
 
 /** The palette's colours under the names the screens read (app.theme.ColorPalette extends it). */
-public class AppColors {
+public class AppColors extends F6.ColorPalette {
 
     public final long background;
 
@@ -18,7 +18,9 @@ public class AppColors {
 
     public final long favoriteIconDark;
 
-    protected AppColors(long background0, long background1, long accent, long red, long text, long textSecondary) {
+    protected AppColors(long background0, long background1, long background2, long accent, long red, long text,
+            long textSecondary) {
+        super(background1, background2, text);
         this.background = background0;
         this.surface = background1;
         this.primary = accent;

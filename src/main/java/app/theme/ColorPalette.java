@@ -61,7 +61,7 @@ public final class ColorPalette extends theme.AppColors implements Parcelable {
     public ColorPalette(long background0, long background1, long background2, long accent, long onAccent, long red,
             long blue, long yellow, long text, long textSecondary, long textDisabled, boolean isDefault,
             boolean isDark) {
-        super(background0, background1, accent, red, text, textSecondary);
+        super(background0, background1, background2, accent, red, text, textSecondary);
         this.background0 = background0;
         this.background1 = background1;
         this.background2 = background2;
