@@ -501,7 +501,7 @@ abstract class TextLayoutUtils {
                                                 // The stack is allocated only once a node has a
                                                 // second matching delegate, and it starts with room
                                                 // for 16 entries.
-                                                stack = MutableVector(arrayOfNulls(16), 0)
+                                                stack = MutableVector(16)
                                             }
                                             if (node != null) {
                                                 stack.add(node)
@@ -760,7 +760,7 @@ abstract class TextLayoutUtils {
                                             node = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVector(arrayOfNulls(16), 0)
+                                                stack = MutableVector(16)
                                             }
                                             if (node != null) {
                                                 stack.add(node)
