@@ -11,13 +11,9 @@ val LocalContext: ProvidableCompositionLocal<Context>
     get() = AndroidCompositionLocals_androidKt.b.local as ProvidableCompositionLocal<Context>
 
 @Suppress("UNCHECKED_CAST")
-val LocalUriHandler: ProvidableCompositionLocal<UriHandler>
-    get() = C0.x0_2.r.local as ProvidableCompositionLocal<UriHandler>
-
-/** Opens a URI (C0.m0_2 is its R8 spelling). */
-interface UriHandler {
-    fun openUri(uri: String)
-}
+/** The UriHandler (its R8 spelling C0.m0_2, the type the app's code takes). */
+val LocalUriHandler: ProvidableCompositionLocal<C0.m0_2>
+    get() = C0.x0_2.r.local as ProvidableCompositionLocal<C0.m0_2>
 
 /** Timeouts and distances of touch gestures. */
 interface ViewConfiguration
