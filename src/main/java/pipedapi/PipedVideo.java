@@ -3,7 +3,7 @@ package pipedapi;
 /**
  * A video in a Piped playlist: its length in seconds and its uploader's name and channel URL.
  */
-public final class PipedVideo {
+public final class PipedVideo implements piped.PlaylistItem {
     public final long durationSeconds;
     public final String uploaderName;
     public final String uploaderUrl;

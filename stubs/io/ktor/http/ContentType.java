@@ -1,9 +1,14 @@
-// Stand-in for ktor's ContentType under its readable name: type, subtype and parameters (Y5.f_2 is the R8 spelling below it).
+// Stand-in for ktor's ContentType under its readable name: type, subtype and parameters (HeaderValueParam),
+// Any (*/*) and withParameter (Y5.f_2 is the R8 spelling below it).
 package io.ktor.http;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class ContentType {
+    public static final ContentType Any = new ContentType("*", "*", Collections.emptyList());
+
     public final String contentType;
     public final String contentSubtype;
     public final List parameters;
@@ -12,5 +17,11 @@ public class ContentType {
         this.contentType = contentType;
         this.contentSubtype = contentSubtype;
         this.parameters = parameters;
+    }
+
+    public final ContentType withParameter(String name, String value) {
+        List withValue = new ArrayList(parameters);
+        withValue.add(new HeaderValueParam(name, value));
+        return new ContentType(contentType, contentSubtype, withValue);
     }
 }
