@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 /** The app database as it is built: the file, its schema, and the DAO of AppDatabase. */
 public final class AppDatabase_Impl extends database.Database {
     private static final String[] SCHEMA = {
-        "CREATE TABLE Song (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, artistsText TEXT, durationText TEXT, thumbnailUrl TEXT, likedAt INTEGER, totalPlayTimeMs INTEGER NOT NULL DEFAULT 0, loudnessBoost REAL, blacklisted INTEGER NOT NULL DEFAULT 0, explicit INTEGER NOT NULL DEFAULT 0)",
+        "CREATE TABLE Song (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, artistsText TEXT, durationText TEXT, thumbnailUrl TEXT, likedAt INTEGER, totalPlayTimeMs INTEGER NOT NULL DEFAULT 0, loudnessBoost REAL, blacklisted INTEGER NOT NULL DEFAULT 0, explicit INTEGER NOT NULL DEFAULT 0, lastPlayed INTEGER)",
         "CREATE TABLE Album (id TEXT NOT NULL PRIMARY KEY, title TEXT)",
         "CREATE TABLE Artist (id TEXT NOT NULL PRIMARY KEY, name TEXT)",
         "CREATE TABLE Playlist (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, browseId TEXT, thumbnail TEXT)",

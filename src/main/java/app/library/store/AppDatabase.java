@@ -111,6 +111,50 @@ public abstract class AppDatabase {
         return FlowUtil.createFlow(roomDatabase, false, new PlaylistQuery(id, 0));
     }
 
+    /** Writes the song's title, artists and like time (null: not liked). */
+    public void updateSong(app.models.SongMetadata song) {
+        update("UPDATE Song SET title = ?, artistsText = ?, likedAt = ? WHERE id = ?", song.title, song.artists, song.time, song.songId);
+    }
+
+    /** When the song was last played, or null. */
+    public void updateLastPlayed(String songId, Long lastPlayed) {
+        update("UPDATE Song SET lastPlayed = ? WHERE id = ?", lastPlayed, songId);
+    }
+
+    /** The song's length once the player knows it, stored as the text the lists show (m:ss, or h:mm:ss). */
+    public void updateDuration(String songId, Long durationMs) {
+        String text = null;
+        if (durationMs != null) {
+            long seconds = durationMs / 1000;
+            text = seconds >= 3600
+                    ? String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                    : String.format("%d:%02d", seconds / 60, seconds % 60);
+        }
+        update("UPDATE Song SET durationText = ? WHERE id = ?", text, songId);
+    }
+
+    /** Runs one statement in a transaction, binding the values in order (null, Long or String). */
+    private void update(String sql, Object... values) {
+        T8.j_2.D(roomDatabase, false, true, (O7.c_2) connection -> {
+            o3.c_2 statement = ((o3.a_2) connection).B0(sql);
+            try {
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] == null) {
+                        statement.bindNull(i + 1);
+                    } else if (values[i] instanceof Long) {
+                        statement.j(i + 1, (Long) values[i]);
+                    } else {
+                        statement.bindText(i + 1, (String) values[i]);
+                    }
+                }
+                statement.r0();
+            } finally {
+                statement.close();
+            }
+            return z7.z_2.a;
+        });
+    }
+
     private static void bindSong(o3.c_2 statement, Object item) {
         Song song = (Song) item;
         statement.bindText(1, song.id);

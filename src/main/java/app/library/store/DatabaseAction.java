@@ -2,8 +2,8 @@ package app.library.store;
 
 import models.PlaylistEntry;
 
-/** Removes a song from a playlist: deletes its SongPlaylistMap row. Callers build only kind 0. */
-public final class DatabaseAction implements O7.c_2 {
+/** A song's SongPlaylistMap row: kind 0 deletes it, kind 1 inserts it and returns its row id (-1 if it was there). */
+public class DatabaseAction implements O7.c_2 {
     public final AppDatabase database;
     public final PlaylistEntry entry;
     public final int kind;
@@ -16,6 +16,9 @@ public final class DatabaseAction implements O7.c_2 {
 
     @Override
     public Object b(Object connection) {
+        if (kind == 1) {
+            return database.listInsertAdapter.i((o3.a_2) connection, entry);
+        }
         database.playlistEntryDeleteAdapter.f((o3.a_2) connection, entry);
         return z7.z_2.a;
     }

@@ -138,4 +138,34 @@ public class PlaylistStoreTest {
             assertEquals("Second", rows.getString(0));
         }
     }
+
+    @Test
+    public void anImportedEntryGoesInOnce() {
+        long playlistId = playlistWithSongs("a");
+        run(new SongWriter(database(), song("b"), 1));
+        assertEquals(2L, run(new app.database.EntryInserter(database(), new app.models.PlaylistEntry(1, "b", playlistId), 1)));
+        assertEquals(-1L, run(new app.database.EntryInserter(database(), new app.models.PlaylistEntry(1, "b", playlistId), 1)));
+        assertEquals(Arrays.asList("a", "b"), songIds(playlistId));
+    }
+
+    @Test
+    public void likeLastPlayedAndDurationUpdateTheSongRow() {
+        run(new SongWriter(database(), song("a"), 1));
+        database().updateSong(new app.models.SongMetadata("a", "Title a", "Artist", 1234L));
+        database().updateLastPlayed("a", 99L);
+        database().updateDuration("a", 3_725_000L);
+        try (Cursor rows = database().db.openHelper.getReadableDatabase().rawQuery("SELECT likedAt, lastPlayed, durationText FROM Song", null)) {
+            rows.moveToFirst();
+            assertEquals(1234L, rows.getLong(0));
+            assertEquals(99L, rows.getLong(1));
+            assertEquals("1:02:05", rows.getString(2));
+        }
+        database().updateDuration("a", 65_000L);
+        database().updateSong(new app.models.SongMetadata("a", "Title a", "Artist", null));
+        try (Cursor rows = database().db.openHelper.getReadableDatabase().rawQuery("SELECT likedAt, durationText FROM Song", null)) {
+            rows.moveToFirst();
+            assertNull(rows.isNull(0) ? null : rows.getLong(0));
+            assertEquals("1:05", rows.getString(1));
+        }
+    }
 }
