@@ -8,7 +8,7 @@ import Q.Composer;
 
 import Q.ComposerKt;
 
-import U1.MusicUtils;
+import app.music.MusicUtils;
 
 import app.ui.compose.DelegatingFunctionReference;
 

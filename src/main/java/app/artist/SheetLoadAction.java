@@ -12,7 +12,7 @@ import T1.Resolved;
 
 import g7.SettingsItemState;
 
-import U1.MusicUtils;
+import app.music.MusicUtils;
 
 import app.credentials.CredentialsStore;
 

@@ -1,0 +1,14 @@
+package app.media;
+
+import app.innertube.SongItem;
+import app.music.MusicUtils;
+
+/** MusicUtils.toMediaItemFromSong under the name ComposeLambda2 calls it by. */
+public final class MediaItems {
+    private MediaItems() {
+    }
+
+    public static T1.G_2 toMediaItem(SongItem song) {
+        return MusicUtils.toMediaItemFromSong(song);
+    }
+}
