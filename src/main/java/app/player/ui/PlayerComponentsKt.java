@@ -293,7 +293,7 @@ public abstract class PlayerComponentsKt {
             Object rememberedLike = composer.M();
             Q.T_2 empty = Q.k_2.a;
             if (likeKeysChanged != 0 || rememberedLike == empty) {
-                rememberedLike = new ActionDispatcher(28, setLikedAt, likedAt);
+                rememberedLike = new LikeToggle(setLikedAt, likedAt);
                 composer.i0(rememberedLike);
             }
             IconButtonKt.iconButton((O7.a_2) rememberedLike, likeIcon, likeColor, likeModifier, false, null, composer, 0, 48);
@@ -771,7 +771,7 @@ public abstract class PlayerComponentsKt {
             c0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(c0.m_2.b, 1.0F);
             Object rememberedSpec = composer.M();
             if (rememberedSpec == Q.k_2.a) {
-                rememberedSpec = new TextDisplayLambda(4);
+                rememberedSpec = new ActionDispatcher(4);
                 composer.i0(rememberedSpec);
             }
             androidx.compose.animation.a_2.a(text, fillWidth, (O7.c_2) rememberedSpec, null, "", null,
@@ -883,7 +883,7 @@ public abstract class PlayerComponentsKt {
             boolean listenerKeysChanged = composer.g(currentItem) | composer.g(isPlayingState);
             Object rememberedListener = composer.M();
             if (listenerKeysChanged || rememberedListener == empty) {
-                rememberedListener = new QueueItemLambda(0, currentItem, isPlayingState);
+                rememberedListener = new StateUpdateLambda(0, currentItem, isPlayingState);
                 composer.i0(rememberedListener);
             }
             O6.b_2.d(listenedPlayer, null, (O7.c_2) rememberedListener, composer, 0);
@@ -1160,7 +1160,7 @@ public abstract class PlayerComponentsKt {
                 if (actionDefault != 0) {
                     Object rememberedAction = composer.M();
                     if (rememberedAction == empty) {
-                        rememberedAction = new TextDisplayLambda(9);
+                        rememberedAction = new ActionDispatcher(9);
                         composer.i0(rememberedAction);
                     }
                     thumbnailAction = (O7.c_2) rememberedAction;
@@ -1247,7 +1247,7 @@ public abstract class PlayerComponentsKt {
             c0.h_2 contentAlignment = c0.c_2.t;
             Object rememberedSpec = composer.M();
             if (rememberedSpec == empty) {
-                rememberedSpec = new TextDisplayLambda(10);
+                rememberedSpec = new ActionDispatcher(10);
                 composer.i0(rememberedSpec);
             }
             T1.e0_2 animatedTarget;

@@ -1,0 +1,32 @@
+package app.ui.player;
+
+/** Transport commands of the player controls. */
+public final class PlayerCommands {
+    private PlayerCommands() {
+    }
+
+    public static boolean isPlaying(c2.G_2 player) {
+        return player.isPlaying();
+    }
+
+    /**
+     * Goes to the previous item even past the first seconds of a song; at the first item it
+     * restarts the song. The two flags are what the controls pass (both false).
+     */
+    public static void forceSeekToPrevious(T1.X_2 player, boolean ignored1, boolean ignored2) {
+        if (player.hasPreviousMediaItem()) {
+            player.seekTo(player.getCurrentMediaItemIndex() - 1, 0);
+        } else {
+            player.seekTo(0);
+        }
+    }
+
+    /** Goes to the next item; after the last one the queue starts again from its first item. */
+    public static void forceSeekToNext(T1.X_2 player) {
+        if (player.hasNextMediaItem()) {
+            player.seekToNext();
+        } else if (player.getMediaItemCount() > 0) {
+            player.seekTo(0, 0);
+        }
+    }
+}
