@@ -1,0 +1,9 @@
+package settings;
+
+/** The app's own facts shown in the about entry. */
+public final class AppInfo {
+    public static final String version = "1.0";
+
+    private AppInfo() {
+    }
+}
