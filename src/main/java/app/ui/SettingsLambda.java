@@ -30,7 +30,7 @@ import nowplaying.InfoLambda;
 import player.FullscreenLambda;
 import player.LabelLambda;
 import player.PlayerViews;
-import app.playlist2.PlaylistLambda;
+import app.ui.actions.ImportLambda;
 import player.QuickPlayLoader;
 import player.TextTransitionLambda;
 import prefs.ComposeOutlines;
@@ -902,7 +902,7 @@ public final class SettingsLambda implements O7.f_2 {
                             boolean argumentsChanged = composer.g(onPlaylistClick) | composer.g(textFieldValue);
                             Object clickSlot = composer.M();
                             if (argumentsChanged || clickSlot == emptySlot) {
-                                clickSlot = new PlaylistLambda(4, onPlaylistClick, textFieldValue);
+                                clickSlot = new ImportLambda(4, onPlaylistClick, textFieldValue);
                                 composer.i0(clickSlot);
                             }
                             Widgets.HeaderButton(buttonText, (O7.a_2) clickSlot, null, false, false, composer, 0, 28);
