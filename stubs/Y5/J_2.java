@@ -1,12 +1,14 @@
-// Stand-in for ktor's Url under its R8 name Y5.J_2: a parsed absolute URL; a string that is not one throws.
+// Stand-in for ktor's Url under its R8 name Y5.J_2 (below app.http.HttpRequest): a parsed absolute URL; a string
+// that is not one throws.
 package Y5;
 
 import java.net.URI;
 
-public final class J_2 {
+public final class J_2 extends app.http.HttpRequest {
     public final URI uri;
 
     public J_2(String urlString) {
+        super(urlString, URI.create(urlString).getScheme());
         URI parsed = URI.create(urlString);
         if (parsed.getScheme() == null || parsed.getHost() == null) {
             throw new IllegalArgumentException("Fail to parse url: " + urlString);

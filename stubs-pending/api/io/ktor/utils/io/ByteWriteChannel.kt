@@ -1,0 +1,25 @@
+// Stand-in for ktor's ByteWriteChannel writers under their real names (ByteWriteChannel is Q_2): bytes, big-endian
+// shorts and whole packets; flush has nothing to do because written bytes reach the reader at once.
+package io.ktor.utils.io
+
+import kotlinx.io.Buffer
+import kotlinx.io.readByteArray
+
+typealias ByteWriteChannel = Q_2
+
+@Suppress("RedundantSuspendModifier")
+suspend fun ByteWriteChannel.writeByte(value: Byte) = writeFully(byteArrayOf(value), 0, 1)
+
+@Suppress("RedundantSuspendModifier")
+suspend fun ByteWriteChannel.writeShort(value: Short) =
+    writeFully(byteArrayOf((value.toInt() shr 8).toByte(), value.toByte()), 0, 2)
+
+@Suppress("RedundantSuspendModifier")
+suspend fun ByteWriteChannel.writePacket(packet: Buffer) {
+    val bytes = packet.readByteArray()
+    writeFully(bytes, 0, bytes.size)
+}
+
+@Suppress("RedundantSuspendModifier")
+suspend fun ByteWriteChannel.flush() {
+}
