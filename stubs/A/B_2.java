@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColumnScope under its R8 name A.B_2: a is the instance, b is weight (a size
-// rule, nothing the renderer shows).
+// Stand-in for Compose's ColumnScope under its R8 name A.B_2: a is the instance (and align), b is
+// weight (size and placement rules, nothing the renderer shows).
 package A;
 
 public interface B_2 extends compose.layout.ColumnScope {
@@ -9,5 +9,10 @@ public interface B_2 extends compose.layout.ColumnScope {
     /** weight(modifier, weight, fill) */
     default c0.p_2 b(ui.Modifier modifier, float weight, boolean fill) {
         return ((c0.p_2) modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    /** align(modifier, alignment) */
+    default c0.p_2 a(ui.Modifier modifier, c0.f_2 alignment) {
+        return ((c0.p_2) modifier).then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 }

@@ -7,4 +7,9 @@ public final class N_2 implements androidx.compose.foundation.layout.PaddingValu
     public N_2(float bottom) {
         this.bottom = bottom;
     }
+
+    /** calculateBottomPadding */
+    public float c() {
+        return bottom;
+    }
 }

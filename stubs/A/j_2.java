@@ -1,4 +1,5 @@
-// Stand-in for Compose's Arrangement under its R8 name A.j_2: a Start, b Top, d Center, f SpaceBetween.
+// Stand-in for Compose's Arrangement under its R8 name A.j_2: a Start, b Top, d Center, f SpaceBetween,
+// h spacedBy.
 // The renderer keeps their names only.
 package A;
 
@@ -17,5 +18,10 @@ public final class j_2 {
 
     /** Arrangement.Vertical */
     public interface Vertical {
+    }
+
+    /** spacedBy(space) */
+    public static g h(float space) {
+        return new g(space);
     }
 }

@@ -2,4 +2,9 @@
 package A;
 
 public interface u_2 extends androidx.compose.foundation.layout.BoxScope {
+
+    /** align(modifier, alignment) */
+    default c0.p_2 a(c0.p_2 modifier, c0.h_2 alignment) {
+        return modifier.then(new AlignElement(alignment));
+    }
 }

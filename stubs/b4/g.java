@@ -1,5 +1,6 @@
 // The R8 bag b4.g (the app's own helpers and composables merged with library ones), built from the
-// stand-in kit: v finds the activity of a context, i is a list item's loading placeholder.
+// stand-in kit: v finds the activity of a context, i is a list item's loading placeholder, a is
+// LazyColumn (every item composed in a list node), c is PersistMapCleanup(prefix).
 package b4;
 
 import android.app.Activity;
@@ -26,5 +27,25 @@ public final class g {
     public static void i(c0.p_2 modifier, Q.o_2 composer, int changed) {
         renderer.Nodes.leaf(composer, "placeholder", modifier == null ? c0.m_2.b : modifier, node -> {
         });
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, …, content) */
+    public static void a(c0.p_2 modifier, C.D_2 state, A.N_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Q.o_2 composer, int changed, int defaults) {
+        renderer.Nodes.start(composer, "list", modifier, node -> {
+        });
+        C.j_2.composeAll(content, composer);
+        composer.endNode();
+    }
+
+    /** PersistMapCleanup(prefix): leaving the screen drops the persisted states whose tags start with prefix. */
+    public static void c(String prefix, Q.o_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Q.b_2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (!v(context).isChangingConfigurations()) {
+                f_2.PERSIST_MAP.keySet().removeIf(tag -> tag.startsWith(prefix));
+            }
+        }, composer);
     }
 }

@@ -3,4 +3,9 @@ package compose.layout;
 
 public interface ColumnScope {
     ColumnScope INSTANCE = A.B_2.a;
+
+    /** align(modifier, alignment): A.B_2.a */
+    default compose.ui.Modifier align(ui.Modifier modifier, c0.f_2 alignment) {
+        return ((A.B_2) this).a(modifier, alignment);
+    }
 }
