@@ -39,13 +39,8 @@ public final class g {
         composer.endNode();
     }
 
-    /** PersistMapCleanup(prefix): leaving the screen drops the persisted states whose tags start with prefix. */
+    /** PersistMapCleanup(prefix) */
     public static void c(String prefix, Q.o_2 composer, int changed) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Q.b_2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
-            if (!v(context).isChangingConfigurations()) {
-                f_2.PERSIST_MAP.keySet().removeIf(tag -> tag.startsWith(prefix));
-            }
-        }, composer);
+        persist.PersistMap.PersistMapCleanup(prefix, composer, changed);
     }
 }
