@@ -1,9 +1,7 @@
 package database;
 
-import app.library.store.AppDatabase;
-
 /** The app database under this name; see AppDatabase. */
-public abstract class Database extends AppDatabase {
+public abstract class Database extends b7.w_2 {
     protected Database(g3.z_2 roomDatabase) {
         super(roomDatabase);
     }

@@ -31,6 +31,11 @@ public final class DatabaseInitializer {
         return database();
     }
 
+    // getDatabase() under the R8 name PersistFloatAction calls.
+    public b7.w_2 w() {
+        return database;
+    }
+
     public db.LyricsDao lyricsDao() {
         return new db.LyricsDao(database);
     }
