@@ -33,6 +33,15 @@ public final class PreferenceDelegates {
         return ofEnum(key, type.getEnumConstants()[0]);
     }
 
+    /**
+     * A preference whose type has no constants in the first commit (an interface): the stored
+     * constant's name, "" until one is written.
+     */
+    public static SharedPreferenceProperty ofName(String key) {
+        return new SharedPreferenceProperty(key, (preferences, name) -> ((android.content.SharedPreferences) preferences).getString((String) name, ""),
+                StringPrefWriter.WRITER_0, "");
+    }
+
     /** The property metadata of one holder: names by the indices the callers use. */
     public static W7.f_2[] properties(String... names) {
         W7.f_2[] properties = new W7.f_2[names.length];

@@ -7,10 +7,10 @@ import app.function.PreferenceDelegates;
 /** The app's main preferences as the settings screens name them (one object: f7.d_2). */
 public class AppPreferences extends prefs.AppPreferences {
     public static final W7.f_2[] PROPERTIES = properties;
-    public static final SharedPreferenceProperty handSide = PreferenceDelegates.ofEnum("handSide", app.theme.HandSide.class);
-    public static final SharedPreferenceProperty launchedEffectPlaying = PreferenceDelegates.ofEnum("launchedEffectPlaying", app.theme.OnLaunchedEffectPlaying.class);
-    public static final SharedPreferenceProperty translucencyMode = PreferenceDelegates.ofEnum("translucencyMode", app.theme.TranslucencyMode.class);
-    public static final SharedPreferenceProperty navigationBarSize = PreferenceDelegates.ofEnum("navigationBarSize", app.theme.NavigationBarSize.class);
+    public static final SharedPreferenceProperty handSide = PreferenceDelegates.ofName("handSide");
+    public static final SharedPreferenceProperty launchedEffectPlaying = PreferenceDelegates.ofName("launchedEffectPlaying");
+    public static final SharedPreferenceProperty translucencyMode = PreferenceDelegates.ofName("translucencyMode");
+    public static final SharedPreferenceProperty navigationBarSize = PreferenceDelegates.ofEnum("navigationBarSize", F6.ThemeOption.class);
     public static final SharedPreferenceProperty fontFamily = PreferenceDelegates.ofEnum("fontFamily", app.theme.FontFamily.DEFAULT);
     public static final SharedPreferenceProperty materialSidebarEnabled = PreferenceDelegates.ofBoolean("materialSidebarEnabled", false);
     public static final SharedPreferenceProperty exoPlayerDisableUnifiedAudio = PreferenceDelegates.ofBoolean("exoPlayerDisableUnifiedAudio", false);
