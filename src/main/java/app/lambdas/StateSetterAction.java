@@ -34,6 +34,11 @@ public final class StateSetterAction implements O7.a_2 {
         this.$handler = state;
     }
 
+    /** The form Kotlin callers use: a Compose state, written through Q.g0_2. */
+    public StateSetterAction(int i, androidx.compose.runtime.MutableState state) {
+        this(i, new Q.g0_2(state));
+    }
+
     @Override
     public final Object invoke() {
         int caseIndex = this.$case;

@@ -31,7 +31,7 @@ import components.ConfirmationDialog
 import components.FloatingActionsContainerWithScrollToTop
 import components.TextFieldDialog
 import database.transaction
-import dialogs.RenameAction
+import app.closures.ClosureDispatcher as RenameAction
 import extensions.isLandscape
 import app.innertube.requests.playlistPage
 import app.innertube.Innertube
@@ -42,17 +42,17 @@ import locals.LocalPlayerServiceBinder
 import menu.LocalMenuState
 import models.Playlist
 import models.Song
-import navigation.Navigator
+import app.routing.RouteEntry as Navigator
 import persist.PersistMapCleanup
-import playback.rememberPlaybackState
+import app.media.util.TextLayoutUtils.Companion.rememberPlaybackState
 import player.forcePlayFromBeginning
 import app.lambdas.MultiCaseLambda
-import routing.RouteHandler
+import app.route.RouteHandler
 import app.lambdas.StateSetterAction
 import service.PlayerBinder
-import styling.LocalAppearance
+import app.theme.Appearances.LocalAppearance
 import utils.asMediaItem
-import utils.completed
+import app.music.completed
 
 @Composable
 @JvmName("PlaylistRoute")

@@ -155,6 +155,11 @@ public abstract class AppDatabase {
         });
     }
 
+    /** The songs of the playlist in their order, again after every write. */
+    public Flow<java.util.List<entities.Song>> playlistSongs(long id) {
+        return FlowUtil.createFlow(roomDatabase, false, new PlaylistQuery(id, 3));
+    }
+
     private static void bindSong(o3.c_2 statement, Object item) {
         Song song = (Song) item;
         statement.bindText(1, song.id);

@@ -1,0 +1,96 @@
+package app.playlist
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import app.lambdas.AnimatedContentValue
+import app.theme.ColorPalette
+import app.ui.player.MediaState
+import app.ui.player.SettingsItemState
+import extensions.isLandscape
+import it.vfsfitvnm.Spotify.DatabaseInitializer
+import it.vfsfitvnm.Spotify.R
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
+import models.Playlist
+import models.Song
+import reordering.ReorderingState
+import renderer.Node
+import renderer.Text
+
+/** The local playlist's root route: the stored playlist and its songs, once both are loaded. */
+@Composable
+fun AnimatedContentValue.LocalPlaylistRouteContent(playlistId: Long, saveableStateHolder: SaveableStateHolder) {
+    if (current != null) return
+    val playlistState = remember(playlistId) { mutableStateOf<Playlist?>(null) }
+    LaunchedEffect(playlistId) { PlaylistLoader(playlistId, playlistState)(this) }
+    val songs by remember(playlistId) {
+        DatabaseInitializer.instance.database.playlistSongs(playlistId).map { it.toImmutableList() }
+    }.collectAsState(null)
+    val playlist = playlistState.value ?: return
+    LocalPlaylistSongs(playlist, songs ?: return, entry, { Node("image") })
+}
+
+/** The load when the screen opens: a playlist that came from the music service is synced with it. */
+class PlaylistLoadEffect(
+    private val playlist: Playlist,
+    private val isLoading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val browseId = playlist.browseId ?: return
+        isLoading.value = true
+        syncPlaylist(playlist, browseId)
+        isLoading.value = false
+    }
+}
+
+/** The song list: a header (thumbnail in portrait, name, the playlist menu), then one reorderable row a song. */
+fun PlaylistSongsListContent(
+    reorderingState: ReorderingState,
+    uriHandler: C0.m0_2,
+    colorPalette: ColorPalette,
+    thumbnailContent: @Composable () -> Unit,
+    isLoading: MutableState<Boolean>,
+    isRenaming: MutableState<Boolean>,
+    isDeleting: MutableState<Boolean>,
+    context: Context,
+    songs: ImmutableList<Song>,
+    playlist: Playlist,
+    binder: SettingsItemState?,
+    coroutineScope: CoroutineScope,
+    menuState: MediaState,
+    currentMediaId: String?,
+    isPlaying: Boolean,
+): LazyListScope.() -> Unit = {
+    item(key = "header") {
+        Node("row") {
+            if (!isLandscape) thumbnailContent()
+            Text(playlist.name)
+            Node("button", update = {
+                it.description = context.resources.getResourceEntryName(R.drawable.ic_dots_vertical)
+                it.onClick = {
+                    // The menu's actions write through the same states the screen shows.
+                    val menu = PlaylistScreen(
+                        uriHandler, Q.g0_2(isRenaming), Q.g0_2(isDeleting), Q.g0_2(isLoading), context,
+                        songs as b8.b_2, playlist, binder, Z5.a_2(coroutineScope.coroutineContext), menuState,
+                    )
+                    menuState.show(Y.e_2(0x5e1a7b, menu, true))
+                }
+            })
+        }
+    }
+    val row = ReorderableItemsLambda(songs, menuState, playlist, binder, songs as b8.b_2, reorderingState, colorPalette, isPlaying, currentMediaId)
+    songs.forEachIndexed { index, song ->
+        item(key = song.id) { row.invoke(this, index, Q.o_2.of(currentComposer), 0) }
+    }
+}

@@ -1,0 +1,24 @@
+package app.route
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.lambdas.AnimatedContentValue
+import app.lambdas.RouterHost
+
+/**
+ * A routed screen: content runs in the scope of the current route (null for the screen's root) with
+ * its back action. RouterHost.RouterLayout hosts it and composes with its own defaults.
+ */
+@Composable
+fun RouteHandler(
+    modifier: Modifier? = null,
+    listenToGlobalEmitter: Boolean = false,
+    transitionSpec: O7.Function1? = null,
+    content: @Composable AnimatedContentValue.() -> Unit,
+) {
+    val routeContent = remember { Y.e_2(0x52a1e7, content, true) }
+    routeContent.update(content)
+    RouterHost.RouterLayout(modifier as c0.p_2?, listenToGlobalEmitter, transitionSpec, routeContent, Q.o_2.of(currentComposer) as Q.Composer, 0)
+}
