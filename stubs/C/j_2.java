@@ -36,10 +36,15 @@ public final class j_2 implements lazy.LazyListScope, lazylayout.LazyRowScope, a
         n(key, contentType, (Y.e_2) content);
     }
 
-    /** item(key, contentType, content) from Kotlin: content is a composable (LazyItemScope) -> Unit. */
+    /**
+     * item(key, contentType, content) from Kotlin: content is a composable (LazyItemScope) -> Unit, often a
+     * ComposableLambdaImpl itself, so it is wrapped as a plain three-argument function (a composable lambda
+     * inside another fails the runtime's arity check).
+     */
     @Override
     public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
-        n(key, contentType, new Y.e_2(0x4c417a7a, content, true));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = content::invoke;
+        n(key, contentType, new Y.e_2(0x4c417a7a, block, true));
     }
 
     @Override
