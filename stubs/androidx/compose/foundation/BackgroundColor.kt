@@ -5,3 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 fun Modifier.background(color: Color): Modifier = BackgroundKt.background(this as ui.Modifier, color.value.toLong(), null)
+
+/** background(color) with the colour as the packed long the app's palettes hold. */
+fun Modifier.background(color: Long): Modifier = BackgroundKt.background(this as ui.Modifier, color, null)
