@@ -396,12 +396,12 @@ public final class MediaSyncTask implements O7.c_2 {
                         Integer contentType = 0;
                         // The header and footer share content type 0. The rows between them take
                         // their types from the provider.
-                        scope.n("header", contentType, PlayerComponentsKt.header);
+                        scope.n("header", contentType, PlayerComponentsKt.firstLambda);
                         int size = items.size();
                         ContentTypeProvider contentTypeProvider = new ContentTypeProvider(7, items, false);
                         ListItemContent itemContent = new ListItemContent(items, items, itemState, stateHolder);
                         scope.o(size, null, contentTypeProvider, new Y.e_2(-632812321, itemContent, true));
-                        scope.n("footer", contentType, PlayerComponentsKt.footer);
+                        scope.n("footer", contentType, PlayerComponentsKt.secondLambda);
                         return z7.z_2.a;
                     }
                 case 11:

@@ -86,7 +86,7 @@ public final class BottomSheetContent implements O7.f_2 {
                     onDismiss = new app.lambdas.StateSetterAction(25, dialogState);
                     composer.i0(onDismiss);
                 }
-                PlayerComponentsKt.sheetDialog((O7.a_2) onDismiss, null, composer, 0);
+                PlayerComponentsKt.dismissableDialog((O7.a_2) onDismiss, null, composer, 0);
             } else {
                 composer.X(-2020776323);
             }

@@ -28,7 +28,7 @@ public final class ContentLambda implements O7.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = b_2.D(this.changedFlags | 1);
-        PlayerComponentsKt.drawRectAtOffset(this.item, this.scale, this.color, this.index, this.modifier, composer, changed);
+        PlayerComponentsKt.tintedIcon(this.item, this.scale, this.color, this.index, this.modifier, composer, changed);
         return z7.z_2.a;
     }
 }

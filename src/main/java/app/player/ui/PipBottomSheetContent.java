@@ -125,7 +125,7 @@ public final class PipBottomSheetContent implements O7.g {
             // The draw lambda captures colors, start and end, and each of them feeds drawInvalid.
             // Longs go through f and objects through g; a new capture needs its own term here.
             if (drawInvalid || drawLambda == empty) {
-                drawLambda = new PipOffsetLambda(colors, start, end);
+                drawLambda = new DrawBehindScale(colors, start, end);
                 composer.i0(drawLambda);
             }
             c0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(
@@ -325,7 +325,7 @@ public final class PipBottomSheetContent implements O7.g {
             c0.p_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(companion, centerAlignment);
             float horizontalPadding = 4;
             float verticalPadding = 8;
-            PlayerWidgets.animatedPlayPause(playingValue,
+            PlayerComponentsKt.animatedPlayPause(playingValue,
                     androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.a_2.h(alignedModifier, horizontalPadding, verticalPadding), 23),
                     composer, 0);

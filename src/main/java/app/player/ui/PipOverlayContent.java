@@ -106,7 +106,7 @@ public final class PipOverlayContent implements O7.f_2 {
                         boolean swipeInvalid = composer.i(prefs) | composer.g(active);
                         Object onSwipe = composer.M();
                         if (swipeInvalid || onSwipe == empty) {
-                            onSwipe = new PipSwipeCallback(prefs, active, 0);
+                            onSwipe = new ToggleFlagHandler(prefs, active, 0);
                             composer.i0(onSwipe);
                         }
                         // Two layers are stacked here: 1.05F with true around the scroll modifier,
@@ -124,7 +124,7 @@ public final class PipOverlayContent implements O7.f_2 {
                             onHandlerSwipe = new g3.u_2(14, handler);
                             composer.i0(onHandlerSwipe);
                         }
-                        PlayerWidgets.playerOverlay(overlayEnabled, overlaySetter, optionValue, optionSetter, activate,
+                        PlayerComponentsKt.playerContent(overlayEnabled, overlaySetter, optionValue, optionSetter, activate,
                                 value, valueSetter,
                                 w3.E_2.u(scaledModifier, false, 0.95F, activeValue2, (O7.c_2) onHandlerSwipe), null,
                                 false, null, false, composer, 0, 0, 3840);

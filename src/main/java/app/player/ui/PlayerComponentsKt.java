@@ -187,7 +187,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void playerControls(SettingsSectionLambda mediaInfo, SettingsItemState playerConnection, boolean isPlaying,
+    public static final void playerControls(model.TrackInfo mediaInfo, SettingsItemState playerConnection, boolean isPlaying,
             long duration, Long likedAt, O7.c_2 setLikedAt, float playButtonRadius, c0.p_2 modifier, Q.o_2 composer,
             int changed) {
         composer.Z(-1557770664);
@@ -387,7 +387,7 @@ public abstract class PlayerComponentsKt {
         }
     }
 
-    public static final void likeButton(SettingsSectionLambda mediaInfo, SettingsItemState playerConnection, Long likedAt,
+    public static final void likeButton(model.TrackInfo mediaInfo, SettingsItemState playerConnection, Long likedAt,
             O7.c_2 setLikedAt, boolean isPlaying, long duration, c0.p_2 modifier, PlayerStyle playerStyle, Q.o_2 composer,
             int changed) {
         P7.k_2.e("setLikedAt", setLikedAt);
@@ -641,7 +641,7 @@ public abstract class PlayerComponentsKt {
      * Shows the title and queue list of mediaInfo, each changing through a content transition.
      * mediaInfo must be non-null because its title is read directly.
      */
-    public static final void queueContent(SettingsSectionLambda mediaInfo, Q.o_2 composer, int changed) {
+    public static final void queueContent(model.TrackInfo mediaInfo, Q.o_2 composer, int changed) {
         composer.Z(1628938932);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ import app.ui.player.SettingsItemState;
 
 /** Runs PlayerComponentsKt.playerControls again with the same arguments when its scope restarts. */
 public final class PlayerControlsScope implements O7.e_2 {
-    public final SettingsSectionLambda mediaInfo;
+    public final model.TrackInfo mediaInfo;
     public final SettingsItemState playerConnection;
     public final boolean isPlaying;
     public final long duration;
@@ -14,7 +14,7 @@ public final class PlayerControlsScope implements O7.e_2 {
     public final c0.p_2 modifier;
     public final int changed;
 
-    public PlayerControlsScope(SettingsSectionLambda mediaInfo, SettingsItemState playerConnection, boolean isPlaying,
+    public PlayerControlsScope(model.TrackInfo mediaInfo, SettingsItemState playerConnection, boolean isPlaying,
             long duration, Long likedAt, O7.c_2 setLikedAt, float playButtonRadius, c0.p_2 modifier, int changed) {
         this.mediaInfo = mediaInfo;
         this.playerConnection = playerConnection;

@@ -1,0 +1,18 @@
+package model;
+
+/** What the player controls show of the current song. */
+public final class TrackInfo implements e7.a_2 {
+    public final String id;
+    public final String title;
+    public final String artist;
+    public final long duration;
+    public final boolean explicit;
+
+    public TrackInfo(String id, String title, String artist, long duration, boolean explicit) {
+        this.id = id;
+        this.title = title;
+        this.artist = artist;
+        this.duration = duration;
+        this.explicit = explicit;
+    }
+}
