@@ -3,7 +3,7 @@ package K6;
 /**
  * A song of the music API (app.innertube.SongItem) as the sheets read it: extra is its title link.
  */
-public abstract class Song {
+public abstract class Song extends app.music.SongItem {
     public final Extra extra;
 
     protected Song(Extra extra) {

@@ -59,7 +59,7 @@ public final class SheetActionLambda implements Function2 {
                     }
                     // The song is converted on every executed pass rather than remembered. The
                     // four nulls and the trailing 60 are the same in every branch.
-                    ArtistPageKt.showArtistSheet((Function0) rememberedValue, MusicUtils.toMediaItemFromSong(song), null, null, null, null, composer4, 0, 60);
+                    ArtistPageKt.showArtistSheet((Function0) rememberedValue, MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song), null, null, null, null, composer4, 0, 60);
                     // Returning here bypasses skipToGroupEnd, which only the skipped path calls.
                     return unit;
                 }
@@ -75,7 +75,7 @@ public final class SheetActionLambda implements Function2 {
                         rememberedValue2 = new DelegatingFunctionReference(0, mediaState, MediaState.class, "hide", "hide()V", 0, 0, 18);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    ArtistPageKt.showArtistSheet((Function0) rememberedValue2, MusicUtils.toMediaItemFromSong(song), null, null, null, null, composer5, 0, 60);
+                    ArtistPageKt.showArtistSheet((Function0) rememberedValue2, MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song), null, null, null, null, composer5, 0, 60);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class SheetActionLambda implements Function2 {
                         rememberedValue3 = new DelegatingFunctionReference(0, mediaState, MediaState.class, "hide", "hide()V", 0, 0, 20);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
-                    ArtistPageKt.showArtistSheet((Function0) rememberedValue3, MusicUtils.toMediaItemFromSong(song), null, null, null, null, composer6, 0, 60);
+                    ArtistPageKt.showArtistSheet((Function0) rememberedValue3, MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song), null, null, null, null, composer6, 0, 60);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class SheetActionLambda implements Function2 {
                         rememberedValue4 = new DelegatingFunctionReference(0, mediaState, MediaState.class, "hide", "hide()V", 0, 0, 26);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
-                    ArtistPageKt.showArtistSheet((Function0) rememberedValue4, MusicUtils.toMediaItemFromSong(song), null, null, null, null, composer7, 0, 60);
+                    ArtistPageKt.showArtistSheet((Function0) rememberedValue4, MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song), null, null, null, null, composer7, 0, 60);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class SheetActionLambda implements Function2 {
                         rememberedValue5 = new DelegatingFunctionReference(0, mediaState, MediaState.class, "hide", "hide()V", 0, 0, 28);
                         composer8.updateRememberedValue(rememberedValue5);
                     }
-                    ArtistPageKt.showArtistSheet((Function0) rememberedValue5, MusicUtils.toMediaItemFromSong(song), null, null, null, null, composer8, 0, 60);
+                    ArtistPageKt.showArtistSheet((Function0) rememberedValue5, MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song), null, null, null, null, composer8, 0, 60);
                     return unit;
                 }
                 composer8.skipToGroupEnd();

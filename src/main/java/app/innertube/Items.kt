@@ -23,7 +23,7 @@ data class Info<out T : NavigationEndpoint.Endpoint>(
 fun Info(run: Run): Info<NavigationEndpoint.Endpoint> = Info(run.text, run.navigationEndpoint?.endpoint)
 
 /**
- * The Java code reads a song as musicitems.SongEntry, K6.A_2 and K6.Song.
+ * The Java code reads a song as musicitems.SongEntry, K6.A_2, K6.Song and app.music.SongItem.
  */
 data class SongItem(
     val info: Info<WatchEndpoint>?,

@@ -5,12 +5,13 @@ import app.innertube.models.Thumbnail
 import app.innertube.models.WatchEndpoint
 
 /**
- * Items and the continuation that loads the next ones (null on the last page).
+ * Items and the continuation that loads the next ones (null on the last page). The Java code reads it
+ * as app.music.ItemList.
  */
 data class ItemsPage<T>(
     val items: List<T>?,
     val continuation: String?
-)
+) : app.music.ItemList(items)
 
 /**
  * The queue after a song: its items, and the playlist it plays from.
@@ -22,11 +23,14 @@ data class NextPage(
     val playlistSetVideoId: String?
 )
 
+/**
+ * The Java code reads it as app.music.SongSection.
+ */
 data class PlaylistPage(
     val title: String?,
     val thumbnail: Thumbnail?,
     val songsPage: ItemsPage<SongItem>?
-)
+) : app.music.SongSection(songsPage)
 
 data class RelatedPage(
     val songs: List<SongItem>?,

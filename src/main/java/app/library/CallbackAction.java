@@ -119,7 +119,7 @@ public final class CallbackAction implements Function0 {
                     settingsItemState2.reset();
                 }
                 if (settingsItemState2 != null) {
-                    CredentialStore.save(settingsItemState2.getTarget(), MusicUtils.toMediaItemFromVideo(video));
+                    CredentialStore.save(settingsItemState2.getTarget(), MusicUtils.toMediaItemFromVideo((app.innertube.VideoItem) video));
                 }
                 if (settingsItemState2 != null) {
                     // A video without a sheet opens the dialog with null data.

@@ -485,7 +485,7 @@ public final class SerializerAction implements Function0 {
                         ArrayList mediaItems = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                         Iterator songIterator = iterable.iterator();
                         while (songIterator.hasNext()) {
-                            mediaItems.add(MusicUtils.toMediaItemFromSong((SongItem) songIterator.next()));
+                            mediaItems.add(MusicUtils.toMediaItemFromSong((app.innertube.SongItem) songIterator.next()));
                         }
                         Iterator mediaItemIterator = mediaItems.iterator();
                         while (mediaItemIterator.hasNext()) {

@@ -19,16 +19,21 @@ data class NavigationEndpoint(
         get() = watchEndpoint ?: browseEndpoint ?: watchPlaylistEndpoint
 
     sealed interface Endpoint {
-        // The Java code reads the music video type through endpoints.WatchEndpoint's field.
+        // The ids and the music video type live in the fields of the Java spellings above it
+        // (endpoints.WatchEndpoint, L6.Payload, app.dialogs.DialogData), which the player and the
+        // track arguments read.
         @Serializable
         data class Watch(
-            val videoId: String? = null,
-            val playlistId: String? = null,
-            val params: String? = null,
+            @SerialName("videoId") private val video: String? = null,
+            @SerialName("playlistId") private val playlist: String? = null,
+            @SerialName("params") private val parameters: String? = null,
             val playlistSetVideoId: String? = null,
             @SerialName("musicConfigs") private val configs: endpoints.WatchMusicConfigs? = null
         ) : endpoints.WatchEndpoint(), Endpoint {
             init {
+                videoId = video
+                playlistId = playlist
+                params = parameters
                 musicConfigs = configs
             }
         }

@@ -48,7 +48,7 @@ public final class ShareSongCoroutine extends SuspendLambda implements Function2
         SettingsItemState settingsItemState = this.$song;
         // A null song state makes this a no-op, so nothing is played.
         if (settingsItemState != null) {
-            ContextExtensions.playMediaItem(settingsItemState.getPlayer(), MusicUtils.toMediaItemFromSong(this.$source));
+            ContextExtensions.playMediaItem(settingsItemState.getPlayer(), MusicUtils.toMediaItemFromSong((app.innertube.SongItem) this.$source));
         }
         return Unit.INSTANCE;
     }

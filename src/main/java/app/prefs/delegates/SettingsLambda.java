@@ -77,7 +77,7 @@ public final class SettingsLambda implements O7.e_2 {
                 int changed2 = ((Number) arg2).intValue();
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     // The item is rebuilt on every pass that runs the body; it is not cached.
-                    G_2 item = MusicUtils.toMediaItemFromVideo((Video) this.holder);
+                    G_2 item = MusicUtils.toMediaItemFromVideo((app.innertube.VideoItem) this.holder);
                     MediaState mediaState = (MediaState) this.extra;
                     boolean stateChanged2 = composer2.g(mediaState);
                     Object cached2 = composer2.M();

@@ -150,7 +150,7 @@ public final class StateSyncAction implements O7.a_2 {
                             ArrayList<T1.G_2> queue = new ArrayList<>(A7.q_2.W(items, 10));
 
                             for (SongItem item : (Iterable<SongItem>) items) {
-                                queue.add(MusicUtils.toMediaItemFromSong(item));
+                                queue.add(MusicUtils.toMediaItemFromSong((app.innertube.SongItem) item));
                             }
 
                             SettingsItemState c = controller;
@@ -178,7 +178,7 @@ public final class StateSyncAction implements O7.a_2 {
                                 List list = AppUtilsKt.toArrayList(items);
                                 ArrayList<T1.G_2> queue = new ArrayList<>(A7.q_2.W(list, 10));
                                 for (Object o : (ArrayList) list) {
-                                    queue.add(MusicUtils.toMediaItemFromSong((SongItem) o));
+                                    queue.add(MusicUtils.toMediaItemFromSong((app.innertube.SongItem) o));
                                 }
                                 CredentialsStore.replaceItems(sess, queue);
                             }
