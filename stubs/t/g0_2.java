@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpringSpec under its R8 name t.g0_2: damping ratio, stiffness and visibility threshold.
 package t;
 
-public final class g0_2 implements animation.SpringSpec {
+public final class g0_2 implements animation.SpringSpec, specs.DragSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

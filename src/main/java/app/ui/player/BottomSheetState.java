@@ -26,6 +26,7 @@ import units.Dp;
  */
 public class BottomSheetState {
    public final CoroutineScope scope;
+   public final CoroutineScope coroutineScope;
    public final AnchorStateHolder anchorState;
    public final float expandedOffset;
    public final float halfOffset;
@@ -43,6 +44,7 @@ public class BottomSheetState {
       Intrinsics.checkNotNullParameter("density", density);
       Intrinsics.checkNotNullParameter("coroutineScope", scope);
       this.scope = scope;
+      this.coroutineScope = scope;
       this.anchorState = anchorState;
       this.expandedOffset = expandedOffset;
       this.halfOffset = halfOffset;
