@@ -26,7 +26,6 @@ value class WindowInsetsSides(val value: Int) {
 
     companion object {
         val End = WindowInsetsSides(0x06)
-        val Top = WindowInsetsSides(0x10)
         val Bottom = WindowInsetsSides(0x20)
         val Vertical = WindowInsetsSides(0x30)
     }

@@ -28,7 +28,6 @@ value class BlendMode(val value: Int) {
 }
 
 enum class ImageBitmapConfig(val config: Bitmap.Config) {
-    Argb8888(Bitmap.Config.ARGB_8888),
     Alpha8(Bitmap.Config.ALPHA_8),
 }
 

@@ -16,8 +16,6 @@ interface SemanticsPropertyReceiver {
 class SemanticsConfiguration : SemanticsPropertyReceiver {
     internal val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
-    var isMergingSemanticsOfDescendants = false
-
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
         props[key] = value
     }
@@ -35,7 +33,6 @@ class SemanticsElement(val configuration: SemanticsConfiguration) : renderer.Nod
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier {
     val configuration = SemanticsConfiguration()
-    configuration.isMergingSemanticsOfDescendants = mergeDescendants
     configuration.properties()
     return then(SemanticsElement(configuration))
 }

@@ -4,12 +4,10 @@ package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
 
-enum class SecureFlagPolicy { Inherit, SecureOn, SecureOff }
+enum class SecureFlagPolicy { Inherit }
 
 class PopupProperties(
     val focusable: Boolean = false,
-    val dismissOnBackPress: Boolean = true,
-    val dismissOnClickOutside: Boolean = true,
     val securePolicy: SecureFlagPolicy = SecureFlagPolicy.Inherit,
     val clippingEnabled: Boolean = true,
 )
