@@ -82,7 +82,7 @@ public final class PipOverlayContent implements O7.f_2 {
                         boolean activeChanged = composer.g(active);
                         Object onActivate = composer.M();
                         if (activeChanged || onActivate == empty) {
-                            onActivate = new C6.StateSetterAction(29, active);
+                            onActivate = new app.lambdas.StateSetterAction(29, active);
                             composer.i0(onActivate);
                         }
                         O7.a_2 activate = (O7.a_2) onActivate;

@@ -72,7 +72,7 @@ public final class SettingsSectionContent implements O7.f_2 {
                         boolean resetChanged = composer.g(mutableState);
                         Object onReset = composer.M();
                         if (resetChanged || onReset == empty) {
-                            onReset = new C6.StateSetterAction(28, mutableState);
+                            onReset = new app.lambdas.StateSetterAction(28, mutableState);
                             composer.i0(onReset);
                         }
                         app.ui.SettingsComponents.textButton(buttonText, (O7.a_2) onReset, null, false, false, composer, 0,
