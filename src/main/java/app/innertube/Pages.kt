@@ -6,12 +6,12 @@ import app.innertube.models.WatchEndpoint
 
 /**
  * Items and the continuation that loads the next ones (null on the last page). The Java code reads it
- * as app.music.ItemList.
+ * as app.model.ItemsPage, model.PagesPayload, app.data.ItemPage and app.music.ItemList.
  */
 data class ItemsPage<T>(
     val items: List<T>?,
     val continuation: String?
-) : app.music.ItemList(items)
+) : app.model.ItemsPage(items, continuation)
 
 /**
  * The queue after a song: its items, and the playlist it plays from.
