@@ -3,7 +3,7 @@ package A7;
 
 import java.util.Collection;
 
-public interface b_2 extends Collection {
+public interface b_2 extends Collection, models.SelectionInfo {
     /** size */
     default int b() {
         return size();

@@ -6,7 +6,7 @@ package B0;
 import renderer.NodeElement;
 import renderer.UiNode;
 
-public final class g implements O7.e_2, node.Updater, node.NodeSetter, node.KeyHashSetter, compose.node.ComposeSetter {
+public final class g implements O7.e_2, node.Updater, node.NodeSetter, node.KeyHashSetter, node.KeyUpdater, compose.node.ComposeSetter {
     private final int kind;
 
     g(int kind) {

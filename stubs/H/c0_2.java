@@ -2,7 +2,7 @@
 // keyboard; kept as given).
 package H;
 
-public final class c0_2 {
+public class c0_2 {
     public final Object onDone;
     public final Object onSearch;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnScope under the spelling compose.layout.ColumnScope (A.B_2 is the one).
 package compose.layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends layout.LayoutScope {
     ColumnScope INSTANCE = A.B_2.a;
 
     /** align(modifier, alignment): A.B_2.a */
