@@ -34,11 +34,11 @@ public final class RouteLambda implements O7.e_2 {
         }
         // Home tabs: 1 discover (moods), 5 albums, 6 on-device songs; the others have no screen here.
         int screen = kind == 1 ? tabIndex : kind == 2 ? 5 : 1;
-        functions.Function1 onMoodClick = mood -> {
+        O7.c_2 onMoodClick = mood -> {
             scope.navigateWith(RouteSetup.contentTag, mood);
             return z7.z_2.a;
         };
-        functions.Function1 onAlbumClick = browseId -> {
+        O7.c_2 onAlbumClick = browseId -> {
             scope.navigateWith(RouteSetup.toggleKey, browseId);
             return z7.z_2.a;
         };
