@@ -251,7 +251,7 @@ public final class PipBottomSheetContent implements O7.g {
                 composer.i0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(titleText, null, (O7.c_2) transitionSpec, null, "", null,
-                    Y.k_2.e(-502201019, new TextStyleLambda(typography, 1), composer), composer, 1597824, 42);
+                    Y.k_2.e(-502201019, new TitleContent(typography, 1), composer), composer, 1597824, 42);
             // This is true only when metadata and its b field are both non-null. The subtitle
             // lambda is still built on every pass and receives metadata even when it is null.
             boolean hasSubtitle = (metadata != null ? metadata.b : null) != null;
