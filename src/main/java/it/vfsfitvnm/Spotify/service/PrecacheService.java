@@ -9,8 +9,8 @@ import app.service.DelegatingServiceConnection;
 import java.util.ArrayList;
 
 /**
- * Caches songs ahead of playing them through the player service's binder. Work asked for before
- * the binder arrives waits in pendingActions and runs once it is bound.
+ * The precache service: it binds the player service, and the work queued in pendingActions before
+ * the binder arrives runs once it is bound.
  */
 public class PrecacheService extends Service {
     public boolean isBound;
