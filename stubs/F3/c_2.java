@@ -27,6 +27,11 @@ public class c_2 {
         }
     }
 
+    /** upsert, as the DAO's merged lambda names it */
+    public void upsert(app.sqlite.SqlConnection connection, Object entity) {
+        p((o3.a_2) connection, entity);
+    }
+
     /** checkUniqueConstraint: rethrows anything but a unique-key conflict */
     public static void h(SQLException exception) {
         String message = exception.getMessage();

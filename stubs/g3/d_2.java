@@ -26,6 +26,11 @@ public class d_2 {
         }
     }
 
+    /** insert, as the DAO's merged lambda names it */
+    public void insert(app.sqlite.SqlConnection connection, Object entity) {
+        h((o3.a_2) connection, entity);
+    }
+
     /** insertAndReturnId: the new row id, or -1 when no row went in (an ignored conflict) */
     public long i(o3.a_2 connection, Object entity) {
         h(connection, entity);

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
-public class c_2 implements androidx.sqlite.SQLiteStatement {
+public class c_2 implements app.sqlite.SqlStatement {
     private final SQLiteDatabase database;
     private final String sql;
     private final ArrayList<Object> arguments = new ArrayList<>();
@@ -27,8 +27,16 @@ public class c_2 implements androidx.sqlite.SQLiteStatement {
         bind(index, value);
     }
 
+    public void bindLong(int index, long value) {
+        j(index, value);
+    }
+
     public void bindDouble(int index, double value) {
         bind(index, value);
+    }
+
+    public void bindFloat(float value, int index) {
+        bindDouble(index, value);
     }
 
     public void bindText(int index, String value) {

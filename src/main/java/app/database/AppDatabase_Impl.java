@@ -17,6 +17,7 @@ public final class AppDatabase_Impl extends database.Database {
         "CREATE TABLE Event (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, songId TEXT NOT NULL REFERENCES Song (id) ON DELETE CASCADE, timestamp INTEGER NOT NULL, playTime INTEGER NOT NULL)",
         "CREATE TABLE SearchQuery (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL UNIQUE)",
         "CREATE TABLE Lyrics (songId TEXT NOT NULL PRIMARY KEY REFERENCES Song (id) ON DELETE CASCADE, entryId INTEGER NOT NULL, text TEXT NOT NULL, startTime INTEGER NOT NULL, endTime INTEGER NOT NULL, duration INTEGER NOT NULL, offset INTEGER)",
+        "CREATE TABLE Format (songId TEXT NOT NULL PRIMARY KEY REFERENCES Song (id) ON DELETE CASCADE, contentLength INTEGER)",
         "CREATE VIEW SortedSongPlaylistMap AS SELECT * FROM SongPlaylistMap ORDER BY position",
     };
 

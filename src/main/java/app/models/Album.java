@@ -1,7 +1,7 @@
 package app.models;
 
 /** The album row under this name; see app.catalog.Album. */
-public abstract class Album extends app.catalog.Album {
+public abstract class Album extends app.catalog.Album implements AlbumEntry {
     /** When the album was bookmarked, or null. */
     public final Long bookmarkedAt;
 

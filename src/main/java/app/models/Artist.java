@@ -1,7 +1,7 @@
 package app.models;
 
 /** The artist row under this name; see app.database.Artist. */
-public abstract class Artist extends app.database.Artist {
+public abstract class Artist extends app.database.Artist implements ArtistEntry {
     /** When the artist was bookmarked, or null. */
     public final Long bookmarkedAt;
 

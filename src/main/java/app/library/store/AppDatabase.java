@@ -84,6 +84,19 @@ public abstract class AppDatabase {
         statement.bindText(2, record.query);
     });
 
+    public final g3.d_2 formatAdapter = new g3.d_2("INSERT OR REPLACE INTO Format (songId, contentLength) VALUES (?, ?)", (statement, item) -> {
+        app.models.TrackFormat format = (app.models.TrackFormat) item;
+        statement.bindText(1, format.songId);
+        if (format.contentLength == null) {
+            statement.bindNull(2);
+        } else {
+            statement.j(2, format.contentLength);
+        }
+    });
+    /** The upserts under the names the DAO's merged lambda uses. */
+    public final F3.c_2 albumAdapter = albumUpsertAdapter;
+    public final F3.c_2 artistAdapter = artistUpsertAdapter;
+
     protected AppDatabase(g3.z_2 roomDatabase) {
         this.roomDatabase = roomDatabase;
         this.db = roomDatabase;

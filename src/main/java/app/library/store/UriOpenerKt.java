@@ -20,6 +20,10 @@ public abstract class UriOpenerKt {
     public static final T0_2 uriHandlerState;
     public static final Q.z_2 stateHolder;
     public static final T0_2 pathState;
+    public static final T0_2 localSettingsItemState;
+    public static final T0_2 settingsLocal;
+    public static final Q.z_2 localWindowInsets;
+    public static final Q.z_2 insetsLocal;
 
     static {
         n8.e_2 dispatcher = g8.O_2.a;
@@ -28,6 +32,9 @@ public abstract class UriOpenerKt {
         uriHandlerState = new T0_2(new U5.c_2(15));
         stateHolder = new Q.z_2(new U5.c_2(16));
         pathState = new T0_2(new U5.c_2(17));
+        // Other files read the same two locals under these names.
+        localSettingsItemState = settingsLocal = uriHandlerState;
+        localWindowInsets = insetsLocal = stateHolder;
     }
 
     public static final Q.z_2 getLocalUriHandler() {
@@ -52,4 +59,8 @@ public abstract class UriOpenerKt {
         D_2.A(scope, null, null, task, 3);
     }
 
+    /** openUrl under the name the notification and link handlers call. */
+    public static final void openUri(Context context, Uri uri, SettingsItemState song) {
+        openUrl(context, uri, song);
+    }
 }
