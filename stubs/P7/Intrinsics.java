@@ -5,4 +5,12 @@ public class Intrinsics extends k_2 {
     public static void checkNotNullParameter(String name, Object value) {
         e(name, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        j(name);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under its R8 name Q.S0_2.
 package Q;
 
-public interface S0_2 extends androidx.compose.runtime.State {
+public interface S0_2 extends State {
 }

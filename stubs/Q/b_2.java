@@ -51,6 +51,11 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3) { block } */
+    public static void i(Object key1, Object key2, Object key3, Function2 block, o_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     /** rememberCoroutineScope */
     public static kotlinx.coroutines.CoroutineScope o(o_2 composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under its R8 name Q.d0_2 (j and intValue get, k set), over a real one.
+// Stand-in for Compose's MutableIntState under its R8 name Q.d0_2 (j, intValue and getIntValue get, k set), over a real one.
 package Q;
 
 public class d0_2 implements runtime.DensityHolder {
@@ -18,6 +18,10 @@ public class d0_2 implements runtime.DensityHolder {
 
     @Override
     public final int intValue() {
+        return j();
+    }
+
+    public final int getIntValue() {
         return j();
     }
 }

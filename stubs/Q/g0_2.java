@@ -13,6 +13,11 @@ public class g0_2 implements Q.MutableState, runtime.MutableState, app.runtime.M
         this(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** mutableStateOf(value, policy) */
+    public g0_2(Object value, T_2 policy) {
+        this(SnapshotStateKt.mutableStateOf(value, ((T_2.Policy) policy).policy));
+    }
+
     /** A real state (derived, collected) under this type. */
     public g0_2(State state) {
         this.state = state;

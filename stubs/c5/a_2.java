@@ -8,4 +8,9 @@ public final class a_2 {
     public static void Q(Throwable failure, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(failure, suppressed);
     }
+
+    /** Compose's Modifier.clip(shape), merged here by R8: the renderer draws nothing, so the modifier is unchanged */
+    public static c0.p_2 Z(c0.p_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -107,4 +107,17 @@ public final class c_2 {
         parcel.setDataPosition(position + size);
         return value;
     }
+
+    /** Draw-only modifiers merged here by R8 (fading edges at the start, the end, both): the renderer draws nothing */
+    public static c0.p_2 t(c0.p_2 modifier, boolean horizontal, int lengthDp, boolean reverse, float alpha, boolean start) {
+        return modifier;
+    }
+
+    public static c0.p_2 z(c0.p_2 modifier, boolean start, boolean end, float alpha) {
+        return modifier;
+    }
+
+    public static c0.p_2 N(c0.p_2 modifier) {
+        return modifier;
+    }
 }

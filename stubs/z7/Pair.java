@@ -4,10 +4,15 @@ package z7;
 public class Pair {
     public final Object first;
     public final Object second;
+    /** first and second under their R8 names */
+    public final Object p;
+    public final Object q;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.p = first;
+        this.q = second;
     }
 
     @Override
