@@ -1,5 +1,5 @@
 package g7;
 
-/** A cause of a playback failure; the player's error message for it is string 2131755178. */
+/** A cause of a playback failure; the player's error message for it is error_unavailable. */
 public final class x0_2 extends Exception {
 }

@@ -351,7 +351,7 @@ public final class ComposableEffect implements Function2 {
                     boolean inputsChanged = composer.i(target) | composer.g(state);
                     Object action = composer.M();
                     if (inputsChanged || action == empty) {
-                        action = new t7.y_2(6, target, state);
+                        action = new app.player.ui.DeferredAction(6, target, state);
                         composer.i0(action);
                     }
                     Function0 onClick = (Function0) action;

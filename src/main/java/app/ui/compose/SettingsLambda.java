@@ -610,7 +610,7 @@ public final class SettingsLambda implements O7.f_2 {
                         boolean invalid = $composer10.i(uriHandler) | $composer10.i(release);
                         Object onClick = $composer10.M();
                         if (invalid || onClick == empty) {
-                            onClick = new t7.y_2(7, uriHandler, release);
+                            onClick = new app.player.ui.DeferredAction(7, uriHandler, release);
                             $composer10.i0(onClick);
                         }
                         i7.d_2.J(buttonText, (O7.a_2) onClick, null, false, false, $composer10, 0, 28);
