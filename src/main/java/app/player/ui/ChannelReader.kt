@@ -12,7 +12,7 @@ class ChannelReader(private val result: D4.m_2, @Suppress("UNUSED_PARAMETER") co
     override fun k(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ProduceStateScope<Boolean>
         val body: suspend () -> Unit = {
-            snapshotFlow { result.getValue() != null }.first { it }
+            snapshotFlow { result.value != null }.first { it }
             scope.value = true
         }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
