@@ -17,6 +17,9 @@ public final class FormattedLine implements IdentifiedLine {
     public final LogLevel level;
     public final Z7.d_2 timestamp;
     public final String tag;
+    /** timestamp and pid under the names the log view reads. */
+    public final Z7.d_2 time;
+    public final long id;
 
     public FormattedLine(Z7.d_2 timestamp, LogLevel level, String tag, long pid, String message, int lineId) {
         P7.k_2.e("timestamp", timestamp);
@@ -29,6 +32,8 @@ public final class FormattedLine implements IdentifiedLine {
         this.pid = pid;
         this.message = message;
         this.lineId = lineId;
+        this.time = timestamp;
+        this.id = pid;
     }
 
     @Override

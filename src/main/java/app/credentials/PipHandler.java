@@ -4,7 +4,7 @@ package app.credentials;
  * Pairs the enter and exit providers. PipStateProvider keeps identity equality, so two handlers
  * are equal only when they hold the same instances.
  */
-public final class PipHandler {
+public final class PipHandler implements P_2 {
     public final PipStateProvider enterPip;
     public final PipStateProvider exitPip;
 

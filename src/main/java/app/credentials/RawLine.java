@@ -10,10 +10,13 @@ public final class RawLine implements IdentifiedLine {
     public static final Parcelable.Creator<RawLine> CREATOR = new ParcelCreator(2);
     public final int lineId;
     public final String raw;
+    /** raw under the name the log view reads. */
+    public final String text;
 
     public RawLine(int lineId, String raw) {
         P7.k_2.e("raw", raw);
         this.raw = raw;
+        this.text = raw;
         this.lineId = lineId;
     }
 
