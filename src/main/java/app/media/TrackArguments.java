@@ -61,4 +61,11 @@ public final class TrackArguments implements BundleArguments
     public final void setDurationText(final String durationText) {
         this.durationText.setValue(this, properties[1], durationText);
     }
+
+    /**
+     * Index 5 is isFromPersistentQueue.
+     */
+    public final void setFromPersistentQueue(final boolean fromPersistentQueue) {
+        this.isFromPersistentQueue.setValue(this, properties[5], fromPersistentQueue);
+    }
 }

@@ -46,7 +46,7 @@ import app.innertube.requests.playlistPage
 import app.innertube.utils.findAlbumsSection
 import app.innertube.utils.findSectionByTitle
 import app.innertube.utils.from
-import app.media.TrackArguments
+import app.media.TrackExtras as TrackArguments
 import app.model.LocalSong
 import app.model.RecordHolder
 import app.utils.ThumbnailSize

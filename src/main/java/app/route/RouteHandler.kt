@@ -3,6 +3,7 @@ package app.route
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import app.lambdas.AnimatedContentValue
 import app.lambdas.RouterHost
@@ -18,7 +19,13 @@ fun RouteHandler(
     transitionSpec: O7.Function1? = null,
     content: @Composable AnimatedContentValue.() -> Unit,
 ) {
-    val routeContent = remember { Y.e_2(0x52a1e7, content, true) }
-    routeContent.update(content)
+    val currentContent = rememberUpdatedState(content)
+    val routeContent = remember {
+        // A plain three-argument function: a composable lambda inside another fails the runtime's arity check.
+        Y.e_2(0x52a1e7, { scope: Any?, composer: Any?, changed: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            (currentContent.value as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        }, true)
+    }
     RouterHost.RouterLayout(modifier as c0.p_2?, listenToGlobalEmitter, transitionSpec, routeContent, Q.o_2.of(currentComposer) as Q.Composer, 0)
 }

@@ -1,4 +1,6 @@
 @file:JvmName("AppHelpersKt")
+@file:JvmMultifileClass
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlin.time.ExperimentalTime::class)
 package app.util
 
 import android.content.Context
@@ -24,6 +26,9 @@ import androidx.compose.foundation.text.selection.HandleHeight
 import androidx.compose.foundation.text.selection.HandlePositionProvider
 import androidx.compose.foundation.text.selection.HandleWidth
 import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.HandleContent
+import androidx.compose.foundation.text.selection.drawSelectionHandle
+import androidx.compose.foundation.text.selection.selectionHandleSemantics
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -31,7 +36,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -82,6 +87,9 @@ import androidx.work.impl.CleanupCallback
 import androidx.work.impl.Processor
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.ContextMigration
+import androidx.work.impl.SchedulersCreator
+import androidx.work.impl.WorkMigrations
 import androidx.work.impl.constraints.trackers.Trackers
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.compat.AppOpsApi23Helper
@@ -96,7 +104,7 @@ import app.innertube.models.bodies.BrowseBody
 import app.innertube.utils.findSectionByTitle
 import app.innertube.utils.from
 import app.layout.ImageMeasurePolicy
-import app.locals.LocalPlayerBinder
+import locals.LocalPlayerServiceBinder as LocalPlayerBinder
 import app.lyrics.Track
 import app.media.ChunkHeader
 import app.models.Format
@@ -130,7 +138,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.NullableSerializer
+import kotlinx.serialization.builtins.nullable as builtinNullable
 
 fun kotlin.time.Instant.toDateTimeInstant(): kotlinx.datetime.Instant =
     kotlinx.datetime.Instant.fromEpochSeconds(epochSeconds, nanosecondsOfSecond)
@@ -614,7 +622,7 @@ fun getEmojiConsistencySet(): Set<IntArray> {
 
 @Suppress("UNCHECKED_CAST")
 val <T : Any> KSerializer<T>.nullable: KSerializer<T?>
-    get() = if (descriptor.isNullable) this as KSerializer<T?> else NullableSerializer(this)
+    get() = if (descriptor.isNullable) this as KSerializer<T?> else builtinNullable
 
 @Composable
 fun isCached(mediaId: String, key: Any? = Unit): Boolean {
@@ -719,9 +727,8 @@ fun performDeletion(
 }
 
 @Composable
-fun rememberSaveableStateHolder(): SaveableStateHolderImpl =
-    rememberSaveable(saver = SaveableStateHolderImpl.Saver) { SaveableStateHolderImpl() }
-        .apply { parentSaveableStateRegistry = LocalSaveableStateRegistry.current }
+fun rememberSaveableStateHolder(): SaveableStateHolder =
+    androidx.compose.runtime.saveable.rememberSaveableStateHolder()
 
 @Throws(ParserException::class)
 fun skipToChunk(chunkType: Int, input: ExtractorInput, scratch: ParsableByteArray): ChunkHeader {
