@@ -10,15 +10,13 @@ public final class PlayerCommands {
     }
 
     /**
-     * Goes to the previous item even past the first seconds of a song; at the first item it
-     * restarts the song. The two flags are what the controls pass (both false).
+     * Goes to the previous item (in the player's order) even past the first seconds of a song; at
+     * the first item it restarts the song. The two flags are what the controls pass (both false).
      */
     public static void forceSeekToPrevious(T1.X_2 player, boolean ignored1, boolean ignored2) {
-        if (player.hasPreviousMediaItem()) {
-            player.seekTo(player.getCurrentMediaItemIndex() - 1, 0);
-        } else {
-            player.seekTo(0);
-        }
+        // From the start of the song, "previous" always means the previous item.
+        player.seekTo(0);
+        player.seekToPrevious();
     }
 
     /** Goes to the next item; after the last one the queue starts again from its first item. */
