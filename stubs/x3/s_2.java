@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers R8 merged under the name x3.s_2: b is Image (an icon node described by the
-// painter's resource entry name), w the draggable gesture modifier (the host has no pointer: nothing shown).
+// painter's resource entry name), w the draggable and v the swipe-to-dismiss gesture modifiers (the host has
+// no pointer: nothing shown), c the app's media-items collage (an image node per item, described by its title).
 package x3;
 
 import android.content.Context;
@@ -21,5 +22,23 @@ public final class s_2 {
     public static c0.p_2 w(c0.p_2 modifier, Object state, Object orientation, Object onDragStarted, Object onDragStopped,
             Object interactionSource, Object reverseDirection, int defaults) {
         return modifier;
+    }
+
+    /** swipe-to-dismiss gesture modifier: state, key, enabled, onSwipe callbacks, orientation, … */
+    public static c0.p_2 v(c0.p_2 modifier, Object state, Object key, boolean enabled, Object onSwipeStart, Object onSwipeEnd,
+            Object orientation, long offset, Object threshold, Object animationSpec, Object interactionSource, boolean reverse) {
+        return modifier;
+    }
+
+    /** the media items' thumbnails */
+    public static void c(java.util.List items, c0.p_2 modifier, Q.o_2 composer, int changed) {
+        renderer.Nodes.start(composer, "column", modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+        for (Object item : items) {
+            T1.J_2 metadata = ((T1.G_2) item).d;
+            String title = metadata.a == null ? null : metadata.a.toString();
+            renderer.Nodes.leaf(composer, "image", c0.m_2.b, node -> node.description = title);
+        }
+        composer.endNode();
     }
 }

@@ -22,7 +22,7 @@ import entities.Song;
 import entities.SongAlbumMap;
 import entities.SongArtistMap;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
