@@ -1,7 +1,8 @@
 // Stand-in for Compose's PaddingValues under its R8 name A.N_2 (in dp).
 package A;
 
-public final class N_2 implements androidx.compose.foundation.layout.PaddingValues, arrange.PaddingValues, layout.Padding, layout.ScreenState {
+public final class N_2 implements androidx.compose.foundation.layout.PaddingValues, arrange.PaddingValues, layout.Padding, layout.ScreenState,
+        app.layout.measure.PaddingValues {
     public final float bottom;
 
     public N_2(float bottom) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's WindowInsets under its R8 name A.l0_2: d is getBottom in pixels.
 package A;
 
-public interface l0_2 extends androidx.compose.foundation.layout.WindowInsets {
+public interface l0_2 extends androidx.compose.foundation.layout.WindowInsets, app.layout.measure.WindowInsets {
     int d(Z0.c_2 density);
 
     @Override

@@ -2,7 +2,7 @@
 // always at its first item and never scrolled.
 package C;
 
-public final class D_2 implements lazy.ListState, lazylist.SheetState, lists.ListState {
+public final class D_2 implements lazy.ListState, lazylist.SheetState, lists.ListState, app.lazy.LazyListState {
     public final int firstVisibleItemIndex;
 
     public D_2(int firstVisibleItemIndex) {

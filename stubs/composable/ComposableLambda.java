@@ -2,7 +2,7 @@
 // Y.e_2 (rememberComposableLambda makes the bottom one, composable.Content).
 package composable;
 
-public class ComposableLambda extends Y.e_2 {
+public class ComposableLambda extends app.compose.content.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Color (a boxed packed colour) under the spelling app.compose.color.ComposeColors: value is
+// the packed colour, Unset the unspecified colour.
+package app.compose.color;
+
+public final class ComposeColors {
+    public static final long Unset = 16L;
+
+    public final long value;
+
+    public ComposeColors(long value) {
+        this.value = value;
+    }
+}

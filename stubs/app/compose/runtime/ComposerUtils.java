@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime helpers under the spelling app.compose.runtime.ComposerUtils (Q.b_2 holds them):
+// mutableStateOf, LaunchedEffect(key), Updater.set and updateChangedFlags.
+package app.compose.runtime;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static Q.g0_2 mutableStateOf(Object value) {
+        return Q.b_2.v(value);
+    }
+
+    public static void effectWithKey(kotlin.jvm.functions.Function2 block, Q.o_2 composer, Object key) {
+        Q.b_2.g(block, composer, key);
+    }
+
+    public static void composerSet(kotlin.jvm.functions.Function2 setter, Q.o_2 composer, Object value) {
+        Q.b_2.A(setter, composer, value);
+    }
+
+    public static int changedFlags(int flags) {
+        return Q.b_2.D(flags);
+    }
+}
