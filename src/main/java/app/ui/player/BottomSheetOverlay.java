@@ -1,0 +1,42 @@
+package app.ui.player;
+
+/**
+ * The player sheet. Nothing shows while it is hidden, the collapsed content (the mini player) while
+ * it rests at its half anchor, and the full content once it is expanded; moving between anchors is
+ * the state's job.
+ */
+public final class BottomSheetOverlay {
+    private BottomSheetOverlay() {
+    }
+
+    public static void bottomSheet(BottomSheetState state, Y.e_2 collapsedContent, c0.p_2 modifier, O7.a_2 onDismiss,
+            Object unused, boolean enabled, Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
+        composer.Z(-1616584330);
+        int dirty = changed | (composer.g(state) ? 4 : 2);
+        if (composer.P(dirty & 1, true)) {
+            A.u_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            if ((Boolean) state.expandedAnchorState.getValue()) {
+                composer.X(-1616583001);
+                content.j(boxScope, composer, 0);
+                composer.p(false);
+            } else if (!(Boolean) state.hiddenAnchorState.getValue()) {
+                composer.X(-1616582345);
+                collapsedContent.m(boxScope, modifier, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1616581768);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        Q.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (O7.e_2) (restartComposer, ignored) -> {
+                bottomSheet(state, collapsedContent, modifier, onDismiss, unused, enabled, content, (Q.o_2) restartComposer,
+                        Q.b_2.D(changed | 1), defaults);
+                return z7.z_2.a;
+            };
+        }
+    }
+}
