@@ -496,4 +496,33 @@ public abstract class ComposeDrawUtils {
         int param = (flags & 64) != 0 ? 3 : 0;
         scope.B(color, rect, rect2, l0.f_2.b, param);
     }
+
+    /** emitModifierAt under the names the screens call it by. */
+    public static void updateCompositeKeyHash(int index, Q.o_2 composer, int p, B0.g modifier) {
+        emitModifierAt(index, composer, p, modifier);
+    }
+
+    public static void applyCompositeKeyHash(int index, Q.o_2 composer, int p, B0.g modifier) {
+        emitModifierAt(index, composer, p, modifier);
+    }
+
+    /** emitThreeBooleans under the names the screens call it by. */
+    public static void endNodeGroups(Q.o_2 composer, boolean a, boolean b, boolean c) {
+        emitThreeBooleans(composer, a, b, c);
+    }
+
+    public static void endNodes(Q.o_2 composer, boolean a, boolean b, boolean c) {
+        emitThreeBooleans(composer, a, b, c);
+    }
+
+    /** rememberKeyedValue under the name the screens call it by: the insets' sides as padding. */
+    public static N_2 insetsPadding(l0_2 source, int n, Q.o_2 composer) {
+        return rememberKeyedValue(source, n, composer);
+    }
+
+    /** The loading stand-in of a list row. */
+    public static void ListItemPlaceholder(c0.p_2 modifier, Q.o_2 composer, int changed) {
+        renderer.Nodes.leaf(composer, "placeholder", modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+    }
 }
