@@ -10,6 +10,8 @@ public class L_2 {
     public final Object fontWeight;
     public final Object fontFamily;
     public final text.ParagraphStyle paragraphStyle;
+    /** spanStyle: the character-level part of the style; here the style itself, which holds its colour and size. */
+    public final L_2 spanStyle = this;
 
     public L_2(long color, long fontSize, Object fontWeight, Object fontFamily, text.ParagraphStyle paragraphStyle) {
         this.color = color;

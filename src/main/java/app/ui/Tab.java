@@ -5,7 +5,7 @@ import android.os.Parcelable;
 /**
  * Every concrete subclass must supply a static CREATOR, as Parcelable requires.
  */
-public abstract class Tab implements Parcelable {
+public abstract class Tab extends Song implements Parcelable {
     public abstract boolean getCanHide();
 
     public abstract int getIcon();
