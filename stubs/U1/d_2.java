@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged statics class under the name U1.d_2: F sizes a thumbnail URL, r makes a song's
-// media item, A is CoroutineContext.plus, E is rememberLauncherForActivityResult.
+// media item, A is CoroutineContext.plus.
 package U1;
 
 import android.net.Uri;
@@ -36,17 +36,5 @@ public final class d_2 {
 
     public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
-    }
-
-    /** rememberLauncherForActivityResult(contract, onResult): one launcher, calling the latest onResult */
-    public static d.g E(K1.y_2 contract, kotlin.jvm.functions.Function1 onResult, Q.o_2 composer, int changed) {
-        Q.S0_2 callback = Q.b_2.z(onResult, composer);
-        Object launcher = composer.M();
-        if (launcher == Q.k_2.a) {
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            launcher = new d.g(contract, callback, context);
-            composer.i0(launcher);
-        }
-        return (d.g) launcher;
     }
 }

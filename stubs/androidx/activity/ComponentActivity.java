@@ -40,7 +40,7 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         for (Consumer<PictureInPictureModeChangedInfo> listener : new ArrayList<>(pipListeners)) {
-            listener.accept(new PictureInPictureModeChangedInfo(isInPictureInPictureMode));
+            listener.accept(new f1.T_2(isInPictureInPictureMode));
         }
     }
 

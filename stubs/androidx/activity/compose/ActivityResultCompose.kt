@@ -28,7 +28,7 @@ class ActivityResultLauncherHolder<I> {
     }
 }
 
-class ManagedActivityResultLauncher<I, O>(private val launcher: ActivityResultLauncherHolder<I>) : ActivityResultLauncher<I>() {
+class ManagedActivityResultLauncher<I, O>(private val launcher: ActivityResultLauncherHolder<I>) : d.g<I>() {
     override fun launch(input: I) = launcher.launch(input)
 
     override fun unregister() = throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX core's PictureInPictureModeChangedInfo (the real name).
 package androidx.core.app;
 
-public final class PictureInPictureModeChangedInfo {
+public class PictureInPictureModeChangedInfo {
     private final boolean isInPictureInPictureMode;
 
     public PictureInPictureModeChangedInfo(boolean isInPictureInPictureMode) {

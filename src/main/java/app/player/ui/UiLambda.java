@@ -307,7 +307,7 @@ public final class UiLambda implements Function3 {
                     }
                     // The launcher is created on every pass where this body runs. Only the
                     // callback above is cached.
-                    d.g launcher = U1.d_2.E(permissionContract, (Function1) resultCallback, composer11, 0);
+                    d.g launcher = app.music.MusicUtils.rememberActivityLauncher(permissionContract, (Function1) resultCallback, composer11, 0);
                     app.ui.actions.SettingsComponents.SettingsGroup(b_2.K(R.string.shortcuts, composer11), null, null, false, null, Y.k_2.e(-1268593652, new app.ui.actions.CategoryContentLambda(localHandler, 0), composer11), composer11, 196608, 30);
                     app.ui.actions.SettingsComponents.SettingsGroup(b_2.K(R.string.screen_mirror_overlay, composer11), null, null, false, null, Y.k_2.e(1347731125, new app.ui.actions.CategoryContentLambda(localHandler, 1), composer11), composer11, 196608, 30);
                     // An empty inputs array means the state from stateFactory has no keys. The
