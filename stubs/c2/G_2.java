@@ -97,6 +97,11 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
         Y = info;
         positionTakenAt = System.currentTimeMillis();
         T1.G_2 current = getCurrentMediaItem();
+        if (positionDiscontinuity) {
+            for (V_2 listener : listeners) {
+                listener.d(discontinuityReason, new T1.W_2(), new T1.W_2());
+            }
+        }
         if (previous != current) {
             for (V_2 listener : listeners) {
                 listener.H(current, discontinuityReason == 1 ? 2 : 3);

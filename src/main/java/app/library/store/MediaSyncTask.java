@@ -126,7 +126,7 @@ public final class MediaSyncTask implements O7.c_2 {
                         String durationText = arguments != null ? (String) arguments.durationTextDelegate.b(arguments, TrackArguments.delegatedProperties[1]) : null;
                         Uri artworkUri = metadata.m;
                         String thumbnailUrl = artworkUri != null ? artworkUri.toString() : null;
-                        boolean explicit = arguments != null && arguments.isExplicit();
+                        boolean explicit = arguments != null && arguments.getExplicit();
                         // The transform can replace or alter the song before it is inserted. The
                         // map rows take their id from the returned song, not from mediaId.
                         Song song = (Song) transform.b(new Song(mediaId, title, artistsText, durationText, thumbnailUrl, explicit, 480));

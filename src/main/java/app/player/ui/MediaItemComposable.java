@@ -79,7 +79,7 @@ public final class MediaItemComposable implements Function3 {
                 }
                 Bundle bundle = mediaMetadata.I;
                 // Without an extras bundle the track counts as not explicit.
-                boolean explicit = bundle != null && new TrackArguments(bundle).getExplicit2();
+                boolean explicit = bundle != null && new TrackArguments(bundle).getExplicit();
                 long position = this.position;
                 // TrackInfo gets the position fixed at construction, while likeButton below gets
                 // the live positionState value.
