@@ -1,0 +1,14 @@
+// Stand-in for Compose's VelocityTracker under its R8 name f4.a_2: a adds a pointer position (packed
+// offset) at an uptime; the samples are what a velocity is computed from.
+package f4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    public final List<long[]> samples = new ArrayList<>();
+
+    public void a(long uptimeMillis, long position) {
+        samples.add(new long[] {uptimeMillis, position});
+    }
+}
