@@ -2,7 +2,7 @@
 // so the value is always the target (internalState holds the value, targetValue the target).
 package animation;
 
-public final class Animatable implements motion.Animatable, t.d_2<Object, Object> {
+public final class Animatable implements motion.Animatable, t.d_2<Object, Object>, anim.AnimState {
     public final FlingState internalState;
     public final Q.g0_2 targetValue;
     public final t.E0_2 typeConverter;

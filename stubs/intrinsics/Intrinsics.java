@@ -19,6 +19,11 @@ public class Intrinsics extends P7.k_2 {
         j(name);
     }
 
+    /** checkNotNull(value): a null value throws NullPointerException */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNullParameter, as the theme files spell it */
     public static void checkNotNull(String name, Object value) {
         e(name, value);

@@ -1,0 +1,6 @@
+package sorting;
+
+/** What a library list is sorted by. */
+public enum SortBy {
+    SongCount, Name, DateAdded
+}
