@@ -129,6 +129,19 @@ public abstract class AppDatabase {
         update("UPDATE Song SET title = ?, artistsText = ?, likedAt = ? WHERE id = ?", song.title, song.artists, song.time, song.songId);
     }
 
+    /** When the song was liked; null when it is not liked or not in the library. */
+    public Long likedAt(String songId) {
+        return (Long) T8.j_2.D(roomDatabase, true, false, (O7.c_2) connection -> {
+            o3.c_2 statement = ((o3.a_2) connection).B0("SELECT likedAt FROM Song WHERE id = ?");
+            try {
+                statement.bindText(1, songId);
+                return statement.r0() && !statement.isNull(0) ? statement.getLong(0) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** When the song was last played, or null. */
     public void updateLastPlayed(String songId, Long lastPlayed) {
         update("UPDATE Song SET lastPlayed = ? WHERE id = ?", lastPlayed, songId);
