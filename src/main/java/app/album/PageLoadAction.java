@@ -79,7 +79,7 @@ public final class PageLoadAction implements O7.a_2 {
                 }
                 return z7.z_2.a;
             case 3:
-                PlaylistScreenKt.enqueueSongs(this.pages, this.source);
+                PlaylistScreenKt.enqueueSongs(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(this.pages), this.source);
                 return z7.z_2.a;
             default:
                 SongList songList = this.pages;

@@ -82,14 +82,14 @@ fun PlaylistSongsListContent(
                     // The menu's actions write through the same states the screen shows.
                     val menu = PlaylistScreen(
                         uriHandler, Q.g0_2(isRenaming), Q.g0_2(isDeleting), Q.g0_2(isLoading), context,
-                        songs as b8.b_2, playlist, binder, Z5.a_2(coroutineScope.coroutineContext), menuState,
+                        immutable.ItemList(songs), playlist, binder, Z5.a_2(coroutineScope.coroutineContext), menuState,
                     )
                     menuState.show(Y.e_2(0x5e1a7b, menu, true))
                 }
             })
         }
     }
-    val row = ReorderableItemsLambda(songs, menuState, playlist, binder, songs as b8.b_2, reorderingState, colorPalette, isPlaying, currentMediaId)
+    val row = ReorderableItemsLambda(songs, menuState, playlist, binder, immutable.ItemList(songs), reorderingState, colorPalette, isPlaying, currentMediaId)
     songs.forEachIndexed { index, song ->
         item(key = song.id) { row.invoke(this, index, Q.o_2.of(currentComposer), 0) }
     }

@@ -1,4 +1,5 @@
 @file:JvmName("PlaylistScreenKt")
+@file:JvmMultifileClass
 package app.playlist
 
 import app.serialization.SerializerAction
@@ -150,7 +151,7 @@ fun LocalPlaylistSongs(
                     lazyListState = lazyListState,
                     visible = reorderingState.draggingIndex == -1,
                     iconId = 2131230993,
-                    onClick = remember(songs, binder) { PageLoadAction(songs, binder, 3) },
+                    onClick = remember(songs, binder) { PageLoadAction(immutable.ItemList(songs), binder, 3) },
                 )
             }
         }
@@ -221,7 +222,7 @@ fun LocalPlaylistSongs(
                     lazyListState = lazyListState,
                     visible = reorderingState.draggingIndex == -1,
                     iconId = 2131230993,
-                    onClick = remember(songs, binder) { PageLoadAction(songs, binder, 3) },
+                    onClick = remember(songs, binder) { PageLoadAction(immutable.ItemList(songs), binder, 3) },
                 )
             }
         }
