@@ -42,9 +42,9 @@ public class L_2 {
      * copy(style, color, fontSize, fontWeight, …, mask): a mask bit set keeps the style's value; bits 0 to
      * 2 are colour, size and weight, the later values (spacing, alignment …) are not shown and stay.
      */
-    public static L_2 a(L_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+    public static text.TextColor a(L_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             int textAlign, long lineHeight, Object textIndent, Object lineHeightStyle, int mask) {
-        return new L_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        return new text.TextColor((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, style.fontFamily, style.paragraphStyle);
     }
 }

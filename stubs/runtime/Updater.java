@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime functions under the spelling runtime.Updater: Updater.set and LaunchedEffect.
+// Stand-in for Compose runtime functions under the spelling runtime.Updater: Updater.set, LaunchedEffect
+// and derivedStateOf.
 package runtime;
 
 public final class Updater {
@@ -7,6 +8,10 @@ public final class Updater {
 
     public static void set(O7.e_2 setter, Q.o_2 composer, Object value) {
         Q.b_2.A(setter, composer, value);
+    }
+
+    public static Q.S0_2 derived(kotlin.jvm.functions.Function0 calculation) {
+        return Q.b_2.q(calculation);
     }
 
     public static void effect(Object block, Q.o_2 composer, Object key) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextStyle.copy(textAlign) under the spelling styles.TextStyles.withAlign (T8.j_2.g).
+// Stand-in for Compose's TextStyle.copy under the spellings styles.TextStyles.withAlign and withAlignment
+// (textAlign, T8.j_2.g) and withColor (T8.j_2.n).
 package styles;
 
 public final class TextStyles {
@@ -7,5 +8,13 @@ public final class TextStyles {
 
     public static text.TextColor withAlign(M0.L_2 style, int textAlign) {
         return T8.j_2.g(style, textAlign);
+    }
+
+    public static text.TextColor withAlignment(M0.L_2 style, int textAlign) {
+        return T8.j_2.g(style, textAlign);
+    }
+
+    public static text.TextColor withColor(M0.L_2 style, long color) {
+        return T8.j_2.n(style, color);
     }
 }
