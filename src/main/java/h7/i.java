@@ -16,8 +16,8 @@ public class i extends BottomSheetState {
     public final Q.S0_2 m;
 
     public i(units.Density density, coroutines.CoroutineScope scope, AnchorStateHolder anchorState, float dismissedBound,
-            float expandedBound, float collapsedBound) {
-        super(density, expandedBound - dismissedBound, scope, anchorState, 0, expandedBound - collapsedBound,
+            float expandedBound, float collapsedBound, float initialBound) {
+        super(density, expandedBound - initialBound, scope, anchorState, 0, expandedBound - collapsedBound,
                 expandedBound - dismissedBound);
         d = collapsedBound;
         e = expandedBound;

@@ -8,9 +8,9 @@ public final class k_2 {
     }
 
     /**
-     * rememberBottomSheetState: a sheet between dismissedBound and expandedBound, first shown
-     * dismissed. The key makes a new sheet when it changes; defaults bit 3 sets collapsedBound to
-     * dismissedBound.
+     * rememberBottomSheetState: a sheet between dismissedBound and expandedBound. It starts
+     * collapsed when key is the player's binder and a song is loaded, otherwise dismissed; a new
+     * key makes a new sheet. Defaults bit 3 sets collapsedBound to dismissedBound.
      */
     public static i j(float dismissedBound, float expandedBound, Object key, float collapsedBound, Q.o_2 composer,
             int changed, int defaults) {
@@ -22,8 +22,11 @@ public final class k_2 {
                 | composer.g(key) | composer.g(density);
         Object remembered = composer.M();
         if (inputsChanged || remembered == Q.k_2.a) {
-            AnchorStateHolder anchor = new AnchorStateHolder(0, Q.b_2.v(new app.ui.player.AnchorValue(2)));
-            remembered = new i(density, scope::getCoroutineContext, anchor, dismissedBound, expandedBound, collapsed);
+            boolean loaded = key instanceof app.playback.SettingsItemState
+                    && ((app.playback.SettingsItemState) key).getPlayer().getCurrentMediaItem() != null;
+            AnchorStateHolder anchor = new AnchorStateHolder(0, Q.b_2.v(new app.ui.player.AnchorValue(loaded ? 1 : 2)));
+            remembered = new i(density, scope::getCoroutineContext, anchor, dismissedBound, expandedBound, collapsed,
+                    loaded ? collapsed : dismissedBound);
             composer.i0(remembered);
         }
         composer.p(false);

@@ -4,8 +4,8 @@ import app.library.store.PlayerListener;
 
 /**
  * Makes the player listener that keeps composition state in step with a player: kind 0 mirrors the
- * current item into itemState and whether it plays into playingState, kind 1 keeps positionState's
- * (position, duration) pair up to date.
+ * current item into itemState and whether it is to play into playingState, kind 1 keeps
+ * positionState's (position, duration) pair up to date.
  */
 public final class StateUpdateLambda implements O7.c_2 {
     public final int kind;
@@ -25,7 +25,17 @@ public final class StateUpdateLambda implements O7.c_2 {
     @Override
     public Object b(Object player) {
         if (kind == 0) {
-            return new PlayerListener(1, playingState, state);
+            return new T1.V_2() {
+                @Override
+                public void H(T1.G_2 mediaItem, int reason) {
+                    state.setValue(mediaItem);
+                }
+
+                @Override
+                public void p(int reason, boolean playWhenReady) {
+                    playingState.setValue(playWhenReady);
+                }
+            };
         }
         return new PlayerListener(2, player, state);
     }
