@@ -1,0 +1,52 @@
+package app.ui;
+
+import renderer.Nodes;
+
+/** The app's dialogs, built from the stand-in kit; a dialog's back (long press) closes it through onDismiss. */
+public final class Dialogs {
+
+    private Dialogs() {
+    }
+
+    public static void BasicDialog(kotlin.jvm.functions.Function0 onDismiss, c0.p_2 modifier, Object horizontalAlignment, float padding,
+            Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
+        Nodes.start(composer, "dialog", modifier == null ? c0.m_2.b : modifier, node -> node.onLongClick = onDismiss);
+        content.k(composer, 0);
+        composer.endNode();
+    }
+
+    public static void InfoDialog(kotlin.jvm.functions.Function0 onDismiss, String title, c0.p_2 modifier, Y.e_2 content, Q.o_2 composer,
+            int changed) {
+        Nodes.start(composer, "dialog", modifier == null ? c0.m_2.b : modifier, node -> {
+            node.text = title;
+            node.onLongClick = onDismiss;
+        });
+        content.k(composer, 0);
+        composer.endNode();
+    }
+
+    /** A number picker: typing a number hands it to onValueChange, the confirm button hands the shown value to onConfirm. */
+    public static void NumberPickerDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Object value,
+            kotlin.jvm.functions.Function1 onValueChange, Object range, Object title, Object label, Object unit, Object modifier,
+            Q.o_2 composer, int changed) {
+        Nodes.start(composer, "dialog", c0.m_2.b, node -> node.onLongClick = onDismiss);
+        Nodes.leaf(composer, "field", c0.m_2.b, node -> {
+            node.text = String.valueOf(value);
+            node.onValueChange = text -> onValueChange.invoke(Integer.valueOf((String) text));
+        });
+        Nodes.leaf(composer, "button", c0.m_2.b, node -> {
+            node.text = "OK";
+            node.onClick = () -> onConfirm.invoke(value);
+        });
+        composer.endNode();
+    }
+
+    /** A slider between min and max: typing a number hands it to onValueChange. */
+    public static void DialogSlider(Object scope, kotlin.jvm.functions.Function2 state, kotlin.jvm.functions.Function1 onValueChange,
+            float min, float max, Object label, int steps, c0.p_2 modifier, Q.o_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, "slider", modifier == null ? c0.m_2.b : modifier, node -> {
+            node.text = min + ".." + max;
+            node.onValueChange = text -> onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) text))));
+        });
+    }
+}
