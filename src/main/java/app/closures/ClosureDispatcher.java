@@ -112,7 +112,7 @@ public final class ClosureDispatcher implements lambdas.UnaryFunction {
                                         target.bindText(index, str);
                                     }
                                 } else {
-                                    target.bindDouble(query.doubleBindings[index], index);
+                                    target.bindDouble(index, query.doubleBindings[index]);
                                 }
                             } else {
                                 target.bindLong(index, query.longBindings[index]);
