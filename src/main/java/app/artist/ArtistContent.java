@@ -372,4 +372,20 @@ public abstract class ArtistContent {
             MediaSender.sendItems(playbackQueue, mediaItems);
         }
     }
+
+    // The names other files call these members by.
+
+    public static final Content headerContent = headerLambda;
+
+    public static void ArtistHeader(String artistId, Q.o_2 composer, int changed) {
+        ArtistScreen(artistId, (Composer) composer, changed);
+    }
+
+    public static void ArtistPage(String artistId, Y.e_2 headerContent, Y.e_2 footerContent, ui.Modifier modifier, Q.o_2 composer, int changed) {
+        ArtistLocalSongsScreen(artistId, (Content) headerContent, (Content) footerContent, modifier, (Composer) composer, changed);
+    }
+
+    public static void applyPendingSeek(Q.Y_2 songsState, Object state) {
+        playShuffled((MutableState) songsState, (playback.SettingsItemState) state);
+    }
 }

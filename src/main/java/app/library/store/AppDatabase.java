@@ -186,6 +186,26 @@ public abstract class AppDatabase {
         return FlowUtil.createFlow(roomDatabase, false, new PlaylistQuery(id, 3));
     }
 
+    /** The artist's songs in the library, newest first, again after every write. */
+    public Flow<java.util.List<entities.Song>> artistSongs(String artistId) {
+        return FlowUtil.createFlow(roomDatabase, false, connection -> {
+            o3.c_2 statement = connection.B0("SELECT Song.id, Song.title, Song.artistsText, Song.durationText, Song.thumbnailUrl, Song.likedAt, Song.totalPlayTimeMs, Song.loudnessBoost, Song.blacklisted, Song.explicit FROM Song INNER JOIN SongArtistMap ON Song.id = SongArtistMap.songId WHERE SongArtistMap.artistId = ? ORDER BY Song.ROWID DESC");
+            try {
+                statement.bindText(1, artistId);
+                java.util.ArrayList<entities.Song> songs = new java.util.ArrayList<>();
+                while (statement.r0()) {
+                    songs.add(new entities.Song(statement.t(0), statement.t(1), statement.isNull(2) ? null : statement.t(2),
+                            statement.isNull(3) ? null : statement.t(3), statement.isNull(4) ? null : statement.t(4),
+                            statement.isNull(5) ? null : statement.getLong(5), statement.getLong(6),
+                            statement.isNull(7) ? null : (float) statement.getDouble(7), statement.getLong(8) != 0, statement.getLong(9) != 0));
+                }
+                return songs;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     private static void bindSong(o3.c_2 statement, Object item) {
         Song song = (Song) item;
         statement.bindText(1, song.id);
