@@ -3,7 +3,12 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 implements A.u_2 {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance a = Holder.INSTANCE;
+
+    /** The instance is made outside the class chain, so it exists whichever class initialises first. */
+    static final class Holder {
+        static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+    }
 
     b_2() {
     }

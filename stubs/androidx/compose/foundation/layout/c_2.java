@@ -2,7 +2,7 @@
 // b is maxHeight and c maxWidth in dp (the renderer has no size, so they are unbounded).
 package androidx.compose.foundation.layout;
 
-public interface c_2 {
+public interface c_2 extends BoxWithConstraintsScope {
     default float b() {
         return Float.POSITIVE_INFINITY;
     }
