@@ -545,7 +545,8 @@ public final class SerializerAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                LazyDescriptorFunction lazyDescriptorFunction = (LazyDescriptorFunction) this.first;
+                // first is the screen's back action (PlaylistScreenKt passes its Navigator), so it is read as a Function0.
+                kotlin.jvm.functions.Function0 lazyDescriptorFunction = (kotlin.jvm.functions.Function0) this.first;
                 Playlist playlist = (Playlist) this.second;
                 // The callback runs once the delete task has been handed to runInBackground.
                 BackgroundRunner.runInBackground(new PlaylistDeleteTask(2, playlist));
