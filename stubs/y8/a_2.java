@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class a_2 {
     /** size */
     public long r;
-    private final ArrayList<g> segments = new ArrayList<>();
+    protected final ArrayList<g> segments = new ArrayList<>();
 
     /** writableSegment: the tail segment, or a new one when it has fewer than minimumCapacity bytes free */
     public g F(int minimumCapacity) {

@@ -14,6 +14,7 @@ public class u_2 extends app.prefs.delegates.PlayerPreferences {
     public static final SharedPreferenceProperty h = PreferenceDelegates.ofBoolean("setting3", false);
     public static final SharedPreferenceProperty i = PreferenceDelegates.ofBoolean("setting4", false);
     public static final SharedPreferenceProperty k = PreferenceDelegates.ofBoolean("setting6", false);
+    public static final SharedPreferenceProperty m = PreferenceDelegates.ofName("setting8");
     public static final SharedPreferenceProperty n = PreferenceDelegates.ofBoolean("setting9", false);
     public static final SharedPreferenceProperty o = PreferenceDelegates.ofFloat("setting10", 1.0f);
     public static final SharedPreferenceProperty p = PreferenceDelegates.ofFloat("setting11", 1.0f);

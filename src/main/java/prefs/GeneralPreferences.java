@@ -22,6 +22,7 @@ public class GeneralPreferences extends y_2 {
     public static final SharedPreferenceProperty toggle26 = PreferenceDelegates.ofBoolean("toggle26", false);
     public static final SharedPreferenceProperty toggle27 = PreferenceDelegates.ofBoolean("toggle27", false);
     public static final SharedPreferenceProperty toggle30 = PreferenceDelegates.ofBoolean("toggle30", false);
+    public static final SharedPreferenceProperty option = PreferenceDelegates.ofName("option");
     public static final SharedPreferenceProperty mode = PreferenceDelegates.ofEnum("theme", app.prefs.delegates.ThemeOption.class);
     private static app.prefs.delegates.DisplayPreferences instance;
     public static final GeneralPreferences INSTANCE = instance();

@@ -93,7 +93,7 @@ public class p_2 implements OutlineShape, SampleSource, menu.MenuCallback, savea
     switch (p) {
       case 10: {
         String name = (String) value;
-        for (prefs.ModeSetting setting : prefs.ModeSetting.values()) {
+        for (theme.ThemeMode setting : theme.ThemeMode.values()) {
           if (P7.k_2.a(setting.name(), name)) {
             return setting;
           }
@@ -102,7 +102,7 @@ public class p_2 implements OutlineShape, SampleSource, menu.MenuCallback, savea
       }
       default: {
         String name = (String) value;
-        for (prefs.StyleSetting setting : prefs.StyleSetting.values()) {
+        for (theme.ThemeStyle setting : theme.ThemeStyle.values()) {
           if (P7.k_2.a(setting.name(), name)) {
             return setting;
           }
