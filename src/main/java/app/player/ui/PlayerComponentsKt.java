@@ -482,7 +482,7 @@ public abstract class PlayerComponentsKt {
         }
         Q.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper(mediaInfo, playerConnection, likedAt, setLikedAt, isPlaying, duration, modifier, style,
+            scope.d = new ContentWrapper(mediaInfo, playerConnection, likedAt, setLikedAt, isPlaying, duration, modifier, (f7.p_2) style,
                     changed);
         }
     }
