@@ -6,10 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class EnumSerializer implements B8.a_2<Enum> {
+public final class EnumSerializer extends app.serializers.EnumSerializer implements B8.a_2<Enum> {
     private final kotlinx.serialization.internal.EnumSerializer served;
 
     public EnumSerializer(String serialName, Enum[] values) {
+        super(values);
         this.served = new kotlinx.serialization.internal.EnumSerializer(serialName, values);
     }
 
