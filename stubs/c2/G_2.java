@@ -11,7 +11,7 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Pair;
 
-public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.Player {
+public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.Player, playback.PlayerController {
     public final ArrayList<T1.G_2> p = new ArrayList<>();
     public f0_2 Y = new f0_2(new k0_2(p, null), -1, 0, STATE_IDLE);
     public l2.a0_2 J;
