@@ -1,12 +1,9 @@
 package app.ui.player;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** The player service's binder for the composables; null until the service is bound. */
+/** The player service's binder for the composables (null until bound): the local UriOpenerKt.uriHandlerState. */
 public final class PlayerLocals {
 
-    public static final ProvidableCompositionLocal<SettingsItemState> LocalPlayerConnection = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final Q.T0_2 LocalPlayerConnection = app.library.store.UriOpenerKt.uriHandlerState;
 
     private PlayerLocals() {
     }
