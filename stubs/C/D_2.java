@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyListState under its R8 name C.D_2: every item is composed, so the list is
-// always at its first item and never scrolled.
+// always at its first item and never scrolled; h is its layout info (nothing is laid out, so no item is
+// listed as visible).
 package C;
 
 public final class D_2 implements lazy.ListState, lazylist.SheetState, lists.ListState, app.lazy.LazyListState {
@@ -7,5 +8,17 @@ public final class D_2 implements lazy.ListState, lazylist.SheetState, lists.Lis
 
     public D_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    public LayoutInfo h() {
+        return LayoutInfo.EMPTY;
+    }
+
+    /** LazyListLayoutInfo: p the orientation, k the visible items' infos. */
+    public static final class LayoutInfo {
+        static final LayoutInfo EMPTY = new LayoutInfo();
+
+        public final w.r0_2 p = w.r0_2.Vertical;
+        public final java.util.List<t_2> k = java.util.List.of();
     }
 }
