@@ -7,6 +7,8 @@ public final class TrackInfo implements e7.a_2 {
     public final String artist;
     public final long duration;
     public final boolean explicit;
+    // explicit, under the name the artists line reads it by (it shows the explicit badge).
+    public final boolean showBadge;
 
     public TrackInfo(String id, String title, String artist, long duration, boolean explicit) {
         this.id = id;
@@ -14,5 +16,6 @@ public final class TrackInfo implements e7.a_2 {
         this.artist = artist;
         this.duration = duration;
         this.explicit = explicit;
+        this.showBadge = explicit;
     }
 }

@@ -89,7 +89,7 @@ import app.theme.ColorPalette;
 import theme.FontSet;
 import theme.ThemeLocals;
 
-import track.TrackInfo;
+import model.TrackInfo;
 
 import ui.Alignments;
 import ui.Modifier;

@@ -49,7 +49,6 @@ import app.ui.player.PlayerCommands;
 import app.ui.player.PlayerComposableSingletons;
 import app.ui.player.PlayerLocals;
 import app.ui.player.PlayerStyle;
-import app.ui.player.QueueListContent;
 import app.ui.player.RecomposeLambda;
 import app.ui.player.SaverAdapter;
 import app.ui.player.ScrollLambda;
@@ -713,7 +712,7 @@ public abstract class PlayerComponentsKt {
                 composer.i0(rememberedListSpec);
             }
             androidx.compose.animation.a_2.a(target, null, (O7.c_2) rememberedListSpec, null, "", null,
-                    Y.k_2.e(1626153940, new QueueListContent(savedState, colorPalette, typography, 1), composer), composer,
+                    Y.k_2.e(1626153940, new app.playlist2.PlaylistLambda(savedState, colorPalette, typography, 1), composer), composer,
                     1597824, 42);
             composer.p(true);
         } else {
