@@ -174,7 +174,7 @@ public abstract class AlbumViews {
             // Keyed on the constant unit, so the effect itself is started once and restarts only
             // when a new block is remembered.
             Q.b_2.g((O7.e_2) objM2, composer, z_2.a);
-            RouterHost.RouterLayout(null, false, null, Y.k_2.e(1216575641, new SettingsScreenContent(stateFlow, albumState, albumDismissState, currentLocaleLanguage, browseId, songsStoreState, albumPageMediaKey), composer), composer, 3072);
+            RouterHost.RouterLayout(null, false, null, Y.k_2.e(1216575641, new SettingsScreenContent(stateFlow, (runtime.MutableState) albumState, (runtime.MutableState) albumDismissState, currentLocaleLanguage, browseId, (runtime.MutableState) songsStoreState, (runtime.MutableState) albumPageMediaKey), composer), composer, 3072);
         } else {
             composer.S();
         }
@@ -367,5 +367,20 @@ public abstract class AlbumViews {
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenContentLambda((lists.SongList) songs, content, content2, usedModifier, trailingContent, changed);
         }
+    }
+
+    // The names other files call these members by.
+
+    public static void addPageItems(lists.SongList songs, Y.e_2 content, Y.e_2 content2, O7.e_2 trailingContent, settings.SettingsItemState player,
+            MediaState actions, boolean highlighted, String selectedId, C.j_2 lazyColumn) {
+        songListItems((b8.b_2) songs, content, content2, trailingContent, (SettingsItemState) player, actions, highlighted, selectedId, lazyColumn);
+    }
+
+    public static void setPlaylistQueue(lists.SongList songs, settings.SettingsItemState settingsItemState) {
+        playShuffled((b8.b_2) songs, (SettingsItemState) settingsItemState);
+    }
+
+    public static void SongsList(lists.SongList songs, Y.e_2 content, Y.e_2 content2, c0.p_2 modifier, O7.e_2 trailingContent, Q.o_2 composer, int changed) {
+        AlbumSongList((b8.b_2) songs, content, content2, modifier, trailingContent, composer, changed);
     }
 }

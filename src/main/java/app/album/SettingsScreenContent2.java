@@ -230,9 +230,9 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                 {
                     // Casts follow the kind 1 constructor. header is always invoked and body only
                     // on narrow layouts; a null footer just leaves its group empty.
-                    Content header = (Content) this.second;
-                    Content body = (Content) this.third;
-                    Function2 footer = (Function2) this.first;
+                    Y.e_2 header = (Y.e_2) this.second;
+                    Y.e_2 body = (Y.e_2) this.third;
+                    O7.e_2 footer = (O7.e_2) this.first;
                     ItemCollection items = (ItemCollection) this.fourth;
                     SettingsItemState settingsState = (SettingsItemState) this.fifth;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -977,7 +977,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
     /**
      * Kind 1: a lazy item column. footer is stored in first and header in second.
      */
-    public SettingsScreenContent2(Content header, Content body, Function2 footer, ItemCollection items,
+    public SettingsScreenContent2(Y.e_2 header, Y.e_2 body, O7.e_2 footer, ItemCollection items,
             SettingsItemState settingsState) {
         kind = 1;
         this.second = header;

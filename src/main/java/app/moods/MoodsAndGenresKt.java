@@ -252,7 +252,7 @@ public abstract class MoodsAndGenresKt {
                 // Placeholder while the page is loading
                 composer.startReplaceGroup(-2026230101);
                 RouterHost.host(androidx.compose.foundation.layout.a_2.f(resultModifier, listPadding), null, null,
-                        Contents.remember(-99448195, new ShimmerPlaceholder(headerModifier, 1), composer), composer, 3072, 6);
+                        Contents.remember(-99448195, new ShimmerPlaceholder((c0.p_2) headerModifier, 1), composer), composer, 3072, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2026348025);

@@ -131,7 +131,7 @@ public abstract class ComposeDrawUtils {
     /**
      * i0(index) runs before c(modifier, p).
      */
-    public static void emitModifierAt(int index, Q.o_2 composer, int p, B0.g modifier) {
+    public static void emitModifierAt(int index, Q.o_2 composer, int p, O7.e_2 modifier) {
         composer.i0(index);
         composer.c(modifier, p);
     }
@@ -498,11 +498,11 @@ public abstract class ComposeDrawUtils {
     }
 
     /** emitModifierAt under the names the screens call it by. */
-    public static void updateCompositeKeyHash(int index, Q.o_2 composer, int p, B0.g modifier) {
+    public static void updateCompositeKeyHash(int index, Q.o_2 composer, int p, O7.e_2 modifier) {
         emitModifierAt(index, composer, p, modifier);
     }
 
-    public static void applyCompositeKeyHash(int index, Q.o_2 composer, int p, B0.g modifier) {
+    public static void applyCompositeKeyHash(int index, Q.o_2 composer, int p, O7.e_2 modifier) {
         emitModifierAt(index, composer, p, modifier);
     }
 
