@@ -15,7 +15,7 @@ import app.songs.SongList;
 import java.util.List;
 
 // Key lookup for lazy list items; kinds without a key only read the item and return null.
-public final class PageItemSelector extends Lambda implements Function1 {
+public class PageItemSelector extends Lambda implements Function1 {
     public final int kind;
     public final List<?> items;
 
