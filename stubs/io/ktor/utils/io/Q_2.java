@@ -1,4 +1,5 @@
-// Stand-in for ktor's ByteWriteChannel (R8 name io.ktor.utils.io.Q_2).
+// Stand-in for ktor's ByteWriteChannel (R8 name io.ktor.utils.io.Q_2); flush has nothing to do, because written
+// bytes reach the reader at once.
 package io.ktor.utils.io;
 
 public interface Q_2 {
@@ -6,4 +7,7 @@ public interface Q_2 {
 
     /** close (cause null) or cancel */
     boolean a(Throwable cause);
+
+    default void flush() {
+    }
 }

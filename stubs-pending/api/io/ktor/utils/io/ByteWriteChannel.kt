@@ -1,5 +1,5 @@
 // Stand-in for ktor's ByteWriteChannel writers under their real names (ByteWriteChannel is Q_2): bytes, big-endian
-// shorts and whole packets; flush has nothing to do because written bytes reach the reader at once.
+// shorts and whole packets.
 package io.ktor.utils.io
 
 import kotlinx.io.Buffer
@@ -18,8 +18,4 @@ suspend fun ByteWriteChannel.writeShort(value: Short) =
 suspend fun ByteWriteChannel.writePacket(packet: Buffer) {
     val bytes = packet.readByteArray()
     writeFully(bytes, 0, bytes.size)
-}
-
-@Suppress("RedundantSuspendModifier")
-suspend fun ByteWriteChannel.flush() {
 }
