@@ -1,6 +1,7 @@
 // Stand-in for Compose's ClickableKt under the R8 name androidx.compose.foundation.a_2: e is
-// clickable and g combinedClickable; their element puts the handlers on the node it is set on. a and b
-// are background (brush or colour): nothing the renderer shows.
+// clickable (d with an interaction source and indication) and g combinedClickable; their element puts
+// the handlers on the node it is set on. a and b are background (brush or colour): nothing the renderer
+// shows.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +15,15 @@ public final class a_2 {
     /** clickable(enabled, onClickLabel, onClick) with the defaults mask first; bit 0 = enabled by default. */
     public static c0.p_2 e(int defaults, Function0 onClick, ui.Modifier modifier, String onClickLabel, boolean enabled) {
         return ((c0.p_2) modifier).then(new Clickable((defaults & 1) != 0 || enabled, onClick, null));
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults mask
+     * last; bit 2 = enabled by default. The interaction source and indication show nothing here.
+     */
+    public static c0.p_2 d(ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick,
+            int defaults) {
+        return ((c0.p_2) modifier).then(new Clickable((defaults & 4) != 0 || enabled, onClick, null));
     }
 
     /** combinedClickable(enabled, onLongClick, onClick); bit 0 of the mask = enabled by default. */
