@@ -81,7 +81,7 @@ import app.io.SourceByteReadChannel
 import app.route.RouteHandler
 import app.service.PlayerBinder
 import app.text.TypefaceVariationHelper
-import app.ui.locals.LocalPlayerBinder
+import locals.LocalPlayerServiceBinder as LocalPlayerBinder
 import app.ui.menu.MenuPointerKey
 import app.ui.menu.MenuPopup
 import app.ui.menu.MenuPositionProvider
