@@ -2,7 +2,7 @@
 // exit transitions, z-index and size transform of an AnimatedContent change.
 package transitions;
 
-public final class ContentTransform {
+public final class ContentTransform extends s.z_2 {
     public final s.J_2 targetContentEnter;
     public final s.K_2 initialContentExit;
     public final float targetContentZIndex;
