@@ -6,7 +6,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static c0.p_2 a(c0.p_2 modifier, Object key, Object block) {
-        return modifier;
+    public static c0.p_2 a(ui.Modifier modifier, Object key, Object block) {
+        return (c0.p_2) modifier;
     }
 }
