@@ -20,7 +20,7 @@ public class AppColors extends F6.ColorPalette {
 
     protected AppColors(long background0, long background1, long background2, long accent, long red, long text,
             long textSecondary) {
-        super(background1, background2, text);
+        super(background0, background1, background2, text);
         this.background = background0;
         this.surface = background1;
         this.primary = accent;

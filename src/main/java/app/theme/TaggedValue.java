@@ -11,14 +11,12 @@ import app.lambdas.ParcelCreator;
  * The appearance every screen reads from the theme local: the colour palette, the typography and
  * the corner size of thumbnails. The other spellings of the appearance are its superclasses.
  */
-public final class TaggedValue extends Appearance implements Parcelable {
+public final class TaggedValue extends styling.Appearance implements Parcelable {
 
     public static final Parcelable.Creator<TaggedValue> CREATOR = new ParcelCreator(4);
 
     /** The theme local under the name the Kotlin helpers use. */
     public static final ProvidableCompositionLocal<TaggedValue> LocalColors = ThemeLocals.LocalTheme;
-
-    public final ColorPalette colorPalette;
 
     public final ColorPalette palette;
 
@@ -32,7 +30,6 @@ public final class TaggedValue extends Appearance implements Parcelable {
 
     public TaggedValue(ColorPalette colorPalette, Typography typography, float thumbnailRoundness) {
         super(colorPalette, typography);
-        this.colorPalette = colorPalette;
         this.palette = colorPalette;
         this.value = colorPalette;
         this.theme = colorPalette;
