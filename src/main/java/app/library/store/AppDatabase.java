@@ -186,6 +186,12 @@ public abstract class AppDatabase {
         return FlowUtil.createFlow(roomDatabase, false, new PlaylistQuery(id, 3));
     }
 
+    /** Takes the song at position out of the playlist; the songs after it move up one. */
+    public void removeFromPlaylist(long playlistId, int position) {
+        update("DELETE FROM SongPlaylistMap WHERE playlistId = ? AND position = ?", playlistId, (long) position);
+        update("UPDATE SongPlaylistMap SET position = position - 1 WHERE playlistId = ? AND position > ?", playlistId, (long) position);
+    }
+
     /** The artist's songs in the library, newest first, again after every write. */
     public Flow<java.util.List<entities.Song>> artistSongs(String artistId) {
         return FlowUtil.createFlow(roomDatabase, false, connection -> {
