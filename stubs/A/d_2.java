@@ -1,5 +1,5 @@
-// Stand-in for Compose's layout helpers under the R8 name A.d_2: b is Spacer (an empty node), d is
-// WindowInsets.asPaddingValues;
+// Stand-in for Compose's layout helpers under the R8 name A.d_2: a is Box (a node with its content), b is
+// Spacer (an empty node), d is WindowInsets.asPaddingValues;
 // the fields are WindowInsetsSides masks (d Vertical, g Horizontal, h End).
 package A;
 
@@ -19,5 +19,12 @@ public final class d_2 {
     /** Spacer(modifier) */
     public static void b(Q.o_2 composer, ui.Modifier modifier) {
         renderer.Nodes.leaf(composer, "spacer", (c0.p_2) modifier, node -> { });
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): content gets the BoxScope */
+    public static void a(ui.Modifier modifier, c0.h_2 contentAlignment, Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
+        renderer.Nodes.start(composer, "box", (c0.p_2) modifier, node -> { });
+        content.j(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        composer.endNode();
     }
 }
