@@ -42,7 +42,7 @@ public final class Dialogs {
     }
 
     /** A slider between min and max: typing a number hands it to onValueChange. */
-    public static void DialogSlider(Object scope, kotlin.jvm.functions.Function2 state, kotlin.jvm.functions.Function1 onValueChange,
+    public static void DialogSlider(Object scope, Object state, kotlin.jvm.functions.Function1 onValueChange,
             float min, float max, Object label, int steps, c0.p_2 modifier, Q.o_2 composer, int changed, int defaults) {
         Nodes.leaf(composer, "slider", modifier == null ? c0.m_2.b : modifier, node -> {
             node.text = min + ".." + max;

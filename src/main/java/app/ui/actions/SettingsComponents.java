@@ -8,6 +8,13 @@ import renderer.Nodes;
  */
 public final class SettingsComponents {
 
+    // The screen-dim dialog's text.
+    public static final Y.e_2 dimDialogContent = new Y.e_2(-2037429530, (O7.e_2) (composer, changed) -> {
+        String text = b4.b_2.K(it.vfsfitvnm.Spotify.R.string.screen_dim_desc, (Q.o_2) composer);
+        Nodes.leaf((Q.o_2) composer, "text", c0.m_2.b, node -> node.text = text);
+        return z7.z_2.a;
+    }, false);
+
     private SettingsComponents() {
     }
 
