@@ -13,15 +13,18 @@ interface PointerInputScope {
     val node: renderer.UiNode? get() = null
 }
 
-class SuspendPointerInputElement(
+/** The pointerInput element (c0.k_2, its R8 spelling, is below it): a Kotlin block runs against the node. */
+open class SuspendPointerInputElement(
     val key1: Any?,
-    val pointerInputHandler: suspend PointerInputScope.() -> Unit,
+    val pointerInputHandler: Any?,
 ) : renderer.NodeElement {
+    @Suppress("UNCHECKED_CAST")
     override fun applyTo(node: renderer.UiNode) {
+        val block = pointerInputHandler as? (suspend PointerInputScope.() -> Unit) ?: return
         val scope = object : PointerInputScope {
             override val node: renderer.UiNode = node
         }
-        pointerInputHandler.startCoroutine(scope, Continuation(EmptyCoroutineContext) { })
+        block.startCoroutine(scope, Continuation(EmptyCoroutineContext) { })
     }
 }
 
