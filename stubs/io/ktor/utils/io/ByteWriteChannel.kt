@@ -2,7 +2,7 @@
 // shorts and whole packets.
 package io.ktor.utils.io
 
-import kotlinx.io.Buffer
+import kotlinx.io.Source
 import kotlinx.io.readByteArray
 
 typealias ByteWriteChannel = Q_2
@@ -15,7 +15,7 @@ suspend fun ByteWriteChannel.writeShort(value: Short) =
     writeFully(byteArrayOf((value.toInt() shr 8).toByte(), value.toByte()), 0, 2)
 
 @Suppress("RedundantSuspendModifier")
-suspend fun ByteWriteChannel.writePacket(packet: Buffer) {
+suspend fun ByteWriteChannel.writePacket(packet: Source) {
     val bytes = packet.readByteArray()
     writeFully(bytes, 0, bytes.size)
 }

@@ -1,18 +1,19 @@
-// Stand-in for ktor-io's kotlinx-io helpers under their real names: remaining is the buffered size,
+// Stand-in for ktor-io's kotlinx-io helpers under their real names: remaining is a source's buffered size,
 // writeFully copies part of an array, writePacket moves another buffer's bytes to the end.
 package io.ktor.utils.io.core
 
 import kotlinx.io.Buffer
+import kotlinx.io.Source
 import kotlinx.io.readByteArray
 
-val Buffer.remaining: Long
-    get() = size
+val Source.remaining: Long
+    get() = (this as Buffer).size
 
 fun Buffer.writeFully(buffer: ByteArray, offset: Int = 0, length: Int = buffer.size - offset) {
     for (i in offset until offset + length) writeByte(buffer[i])
 }
 
-fun Buffer.writePacket(packet: Buffer) {
+fun Buffer.writePacket(packet: Source) {
     val bytes = packet.readByteArray()
     writeFully(bytes, 0, bytes.size)
 }
