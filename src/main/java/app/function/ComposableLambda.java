@@ -358,7 +358,7 @@ public final class ComposableLambda implements O7.f_2 {
                     composer11.S();
                     return z_2.a;
                 }
-                MoodsAndGenresKt.MoodsPreview(mood, composer11, changed18 & 14);
+                MoodsAndGenresKt.MoodsPreview(mood, (runtime.Composer) composer11, changed18 & 14);
                 return z_2.a;
             case 19:
                 s.w_2 AnimatedVisibility2 = (s.w_2) first;
@@ -437,7 +437,7 @@ public final class ComposableLambda implements O7.f_2 {
                     composer17.S();
                     return z_2.a;
                 }
-                MoodsAndGenresKt.MoodsPreview(mood2, composer17, changed24 & 14);
+                MoodsAndGenresKt.MoodsPreview(mood2, (runtime.Composer) composer17, changed24 & 14);
                 return z_2.a;
             case 25:
                 B_2 ShimmerHost6 = (B_2) first;
