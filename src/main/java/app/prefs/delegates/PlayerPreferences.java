@@ -12,7 +12,7 @@ public class PlayerPreferences extends y_2 {
     public static final W7.f_2[] properties = PreferenceDelegates.properties("setting0", "setting1", "setting2",
             "setting3", "setting4", "setting5", "setting6", "setting7", "setting8", "setting9", "setting10", "setting11",
             "hideOnPlaylistChange", "setting13", "setting14", "setting15", "setting16", "setting17", "setting18", "setting19",
-            "setting20", "setting21", "setting22", "setting23", "setting24", "setting25", "setting26", "setting27",
+            "setting20", "setting21", "setting22", "setting23", "setting24", "remainingTime", "setting26", "setting27",
             "setting28", "setting29", "setting30", "setting31");
     public static final SharedPreferenceProperty hideOnPlaylistChange = PreferenceDelegates.ofBoolean("hideOnPlaylistChange", false);
     public static final SharedPreferenceProperty autoPipDelegate = PreferenceDelegates.ofBoolean("autoPip", false);
