@@ -3,6 +3,7 @@ package x7
 import I6.k_2
 import app.ui.actions.SortComparator
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -30,7 +31,7 @@ class l_2(private val releaseState: Q.Y_2, @Suppress("UNUSED_PARAMETER") complet
             releaseState.value = z7.l_2(outcome)
         }
         @Suppress("UNCHECKED_CAST")
-        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
     private suspend fun newerRelease(): k_2? = withContext(Dispatchers.IO) {
