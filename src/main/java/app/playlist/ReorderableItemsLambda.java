@@ -20,8 +20,8 @@ import app.ui.player.MediaState;
 import models.Playlist;
 import models.Song;
 
-import reordering.DraggedItemDecoration;
-import reordering.NeighbourOffset;
+import app.ui.compose.ComposedModifierFactory;
+import app.ui.compose.ItemOffsetLambda;
 import reordering.ReorderModifierFactory;
 import reordering.ReorderingState;
 
@@ -106,7 +106,7 @@ public final class ReorderableItemsLambda extends Lambda implements Function4 {
         boolean keyChanged4 = (((dirty & 0x70) ^ 0x30) > 0x20 && composer.e(index) || (dirty & 0x30) == 0x20) | keyChanged3;
         Object lambda2 = composer.M();
         if (keyChanged4 || lambda2 == empty) {
-            lambda2 = new ListRefreshAction(playlistState, itemsState, index, 1);
+            lambda2 = new ListRefreshAction((settings.SettingsItemState) playlistState, itemsState, index, 1);
             composer.i0(lambda2);
         }
         // Two handlers are attached: the menu launcher and ListRefreshAction with mode 1 for this
@@ -127,10 +127,10 @@ public final class ReorderableItemsLambda extends Lambda implements Function4 {
             if (id == index) {
                 draggable = androidx.compose.foundation.layout.a_2.c(draggable, new A7.a_2(2, reorderingState)).j(new ZIndexElement());
             } else {
-                draggable = androidx.compose.foundation.layout.a_2.c(draggable, new NeighbourOffset(index, reorderingState));
+                draggable = androidx.compose.foundation.layout.a_2.c(draggable, new ItemOffsetLambda(index, reorderingState));
             }
         }
-        c0.p_2 modifier = androidx.compose.foundation.a_2.b(c0.a_2.a(draggable, new DraggedItemDecoration(reorderingState, index, elevation)), padding.background0, j0.n_2.a);
+        c0.p_2 modifier = androidx.compose.foundation.a_2.b(c0.a_2.a(draggable, new ComposedModifierFactory(reorderingState, index, elevation)), padding.background0, j0.n_2.a);
         Metrics.Companion.getClass();
         DefaultMetrics size = DefaultMetrics.INSTANCE;
         // ready is false for every row while any drag is in progress.

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class Metrics {
+public class Metrics {
 
     public static final Metrics INSTANCE = new Metrics();
 
