@@ -1,5 +1,6 @@
-// Stand-in for Compose's AnimatedContent under the R8 name androidx.compose.animation.a_2.b: the
-// renderer does not animate, so the content of the transition's target state is shown at once.
+// Stand-in for Compose's AnimatedContent under the R8 name androidx.compose.animation.a_2 (b over a
+// transition, a over a target state): the renderer does not animate, so the content of the target state
+// is shown at once.
 @file:JvmName("a_2")
 
 package androidx.compose.animation
@@ -28,3 +29,21 @@ fun <S> b(
 
 /** togetherWith: the enter and exit transitions of an AnimatedContent change. */
 fun c(enter: s.J_2, exit: s.K_2): transitions.ContentTransform = transitions.ContentTransform(enter, exit, 0f, null, 12)
+
+/** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+@Composable
+fun <S> a(
+    targetState: S,
+    modifier: c0.p_2? = null,
+    transitionSpec: Any? = null,
+    contentAlignment: c0.h_2? = null,
+    label: String = "AnimatedContent",
+    contentKey: Any? = null,
+    content: Y.e_2,
+) {
+    renderer.Node("animated", modifier ?: c0.m_2.b) {
+        key(targetState) {
+            content.m(AnimatedContentScope, targetState, currentComposer, 0)
+        }
+    }
+}
