@@ -107,6 +107,12 @@ public abstract class MoodsAndGenresKt {
     public static final Content lambda$2105794201 = new Content(2105794201, new ComposableLambda(24), false);
     public static final Content lambda$536397206 = new Content(536397206, new ComposableLambda(23), false);
     public static final Content lambda$675001729 = new Content(675001729, new ComposableLambda(22), false);
+    // The names other files use: the albums grid's loading shimmer (20) and its loading row (21), the
+    // moods list's loading shimmer (22), and the mood route's content (24).
+    public static final Content MoodsHeaderLambda = lambda$1631496554;
+    public static final Content MoodsBodyLambda = lambda$1161652203;
+    public static final Content MoodsFooterLambda = lambda$675001729;
+    public static final Content MoodsErrorLambda = lambda$2105794201;
 
     public static final void MoodsSection(Mood mood, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkParameter("mood", mood);

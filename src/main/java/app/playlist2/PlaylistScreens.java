@@ -18,7 +18,7 @@ import convert.ItemConverters;
 import core.Pair;
 import core.Unit;
 
-import defaults.DefaultContent;
+import app.function.ComposableLambda;
 
 import device.Orientation;
 
@@ -102,14 +102,19 @@ import ui.VerticalAlignment;
 import widgets.Widgets;
 
 /**
- * Composable entry points for the playlist screens. The static Content fields wrap DefaultContent
+ * Composable entry points for the playlist screens. The static Content fields wrap ComposableLambda
  * variants 25 and 26 under fixed keys.
  */
 public abstract class PlaylistScreens {
 
-    public static final Content defaultContent = new Content(1746457721, new DefaultContent(25), false);
+    public static final Content defaultContent = new Content(1746457721, new ComposableLambda(25), false);
 
-    public static final Content alternateContent = new Content(106396046, new DefaultContent(26), false);
+    public static final Content alternateContent = new Content(106396046, new ComposableLambda(26), false);
+
+    // The names other files use: the loading shimmer (25) and the list's loading row (26).
+    public static final Content headerContent = defaultContent;
+
+    public static final Content loadingContent = alternateContent;
 
     /**
      * Shows a playlist page for one uuid. It loads the page through a launched effect and lays out
