@@ -26,7 +26,7 @@ import app.ui.compose.SettingsLambda;
 
 import entities.SongEntity;
 
-import callbacks.DefaultCallback;
+import app.compression.DispatchFunction;
 
 import navigation.NavController;
 
@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         Object objRememberedValue2 = composer.rememberedValue();
                         // Created once and kept, since nothing invalidates it.
                         if (objRememberedValue2 == composerSentinel) {
-                            objRememberedValue2 = new DefaultCallback(25);
+                            objRememberedValue2 = new DispatchFunction(25);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         AppComposables.Scaffold("album", 2131230821, tabState, selectedTab, function1, (Function1) objRememberedValue2, null, null,
