@@ -19,4 +19,10 @@ public class y_2 implements c_2 {
     public long getCacheSpace() {
         return 0;
     }
+
+    @Override
+    public boolean isCached(String key, long position, long length) {
+        // Only an empty range is covered by a cache that holds no spans
+        return length <= 0;
+    }
 }

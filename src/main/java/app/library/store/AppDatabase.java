@@ -142,6 +142,19 @@ public abstract class AppDatabase {
         });
     }
 
+    /** The song's stored stream format, or null when none is stored. */
+    public app.models.Format format(String songId) {
+        return (app.models.Format) T8.j_2.D(roomDatabase, true, false, (O7.c_2) connection -> {
+            o3.c_2 statement = ((o3.a_2) connection).B0("SELECT contentLength FROM Format WHERE songId = ?");
+            try {
+                statement.bindText(1, songId);
+                return statement.r0() ? new app.models.Format(songId, statement.isNull(0) ? null : statement.getLong(0)) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** When the song was last played, or null. */
     public void updateLastPlayed(String songId, Long lastPlayed) {
         update("UPDATE Song SET lastPlayed = ? WHERE id = ?", lastPlayed, songId);
