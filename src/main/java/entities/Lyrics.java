@@ -1,7 +1,7 @@
 package entities;
 
 /** The stored lyrics of a song: the service's entry id, its text and span, and the timing offset when known. */
-public class Lyrics {
+public class Lyrics extends app.models.Lyrics {
     public final String songId;
     public final long entryId;
     public final String text;
@@ -11,6 +11,7 @@ public class Lyrics {
     public final Long offset;
 
     public Lyrics(String songId, long entryId, String text, long startTime, long endTime, long duration, Long offset) {
+        super(text);
         this.songId = songId;
         this.entryId = entryId;
         this.text = text;
