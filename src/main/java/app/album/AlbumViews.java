@@ -174,7 +174,7 @@ public abstract class AlbumViews {
             // Keyed on the constant unit, so the effect itself is started once and restarts only
             // when a new block is remembered.
             Q.b_2.g((O7.e_2) objM2, composer, z_2.a);
-            RouterHost.RouterLayout(null, false, null, Y.k_2.e(1216575641, new SettingsScreenContent(stateFlow, (runtime.MutableState) albumState, (runtime.MutableState) albumDismissState, currentLocaleLanguage, browseId, (runtime.MutableState) songsStoreState, (runtime.MutableState) albumPageMediaKey), composer), composer, 3072);
+            RouterHost.RouterLayout(null, false, null, Y.k_2.e(1216575641, new SettingsScreenContent(stateFlow, (runtime.MutableState) albumState, (runtime.MutableState) albumDismissState, currentLocaleLanguage, browseId, (runtime.MutableState) songsStoreState, (runtime.MutableState) albumPageMediaKey), composer), (Q.Composer) composer, 3072);
         } else {
             composer.S();
         }

@@ -140,7 +140,7 @@ public final class AnimatedContentScreen implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter("$this$Scaffold", scaffoldScope);
                 // Shifts the caller's flags right by 3, keeps the bits of 14, then adds 48. For
                 // flags 0x30: 0x30 >> 3 = 6, 6 & 14 = 6, 6 | 48 = 54.
-                scaffoldHost.Scaffold(integer, ComposeLambdas.composableLambda(-154475099, new AlbumScreenContent(iIntValue, content, content2, str, this.$sortSettings$delegate, this.$scrollTracker$delegate, this.$showNewAlbumDialog$delegate, animatedContentValue), composer), composer, ((iIntValue2 >> 3) & 14) | 48);
+                scaffoldHost.Scaffold(integer, ComposeLambdas.composableLambda(-154475099, new AlbumScreenContent(iIntValue, content, content2, str, (app.compose.runtime.MutableState) this.$sortSettings$delegate, (app.compose.runtime.MutableState) this.$scrollTracker$delegate, (app.compose.runtime.MutableState) this.$showNewAlbumDialog$delegate, animatedContentValue), composer), composer, ((iIntValue2 >> 3) & 14) | 48);
                 return unit;
             }
             default: {
