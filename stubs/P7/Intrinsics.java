@@ -6,10 +6,6 @@ public class Intrinsics extends k_2 {
         e(name, value);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
     public static void throwUninitializedPropertyAccessException(String name) {
         j(name);
     }

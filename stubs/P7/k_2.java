@@ -26,4 +26,9 @@ public class k_2 {
     public static void j(String name) {
         throw new core.Failure("lateinit property " + name + " has not been initialized");
     }
+
+    /** areEqual, for every spelling of Intrinsics */
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

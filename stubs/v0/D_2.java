@@ -2,6 +2,6 @@
 // input scope of a node, M its size (packed IntSize: width in the upper 32 bits).
 package v0;
 
-public class D_2 implements t_2 {
+public class D_2 implements pointer.PointerInputScope {
     public long M;
 }
