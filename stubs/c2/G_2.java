@@ -11,7 +11,7 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Pair;
 
-public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.Player, playback.PlayerController {
+public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.Player, app.player.PlayerController {
     public final ArrayList<T1.G_2> p = new ArrayList<>();
     public f0_2 Y = new f0_2(new k0_2(p, null), -1, 0, STATE_IDLE);
     public l2.a0_2 J;
@@ -267,6 +267,20 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
     @Override
     public boolean getShuffleModeEnabled() {
         return shuffleModeEnabled;
+    }
+
+    // A queue left idle becomes ready again; the stand-in has nothing to load.
+    public void prepare() {
+        if (Y.e == STATE_IDLE && !p.isEmpty()) {
+            W(H(Y, STATE_READY), 0, false, 0, Y.positionMs, -1, false);
+        }
+    }
+
+    // Playback stops and nobody hears from the player any more.
+    @Override
+    public void release() {
+        setPlayWhenReady(false);
+        listeners.clear();
     }
 
     @Override

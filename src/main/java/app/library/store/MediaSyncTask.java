@@ -123,7 +123,7 @@ public final class MediaSyncTask implements O7.c_2 {
                         String title = strValueOf == null ? "" : strValueOf;
                         CharSequence charSequence2 = metadata.b;
                         String artistsText = charSequence2 != null ? charSequence2.toString() : null;
-                        String durationText = arguments != null ? (String) arguments.durationTextDelegate.b(arguments, TrackArguments.delegatedProperties[1]) : null;
+                        String durationText = arguments != null ? (String) arguments.durationText.getValue(arguments, TrackArguments.properties[1]) : null;
                         Uri artworkUri = metadata.m;
                         String thumbnailUrl = artworkUri != null ? artworkUri.toString() : null;
                         boolean explicit = arguments != null && arguments.getExplicit();
@@ -137,7 +137,7 @@ public final class MediaSyncTask implements O7.c_2 {
                         // below are skipped.
                         if (rowId != -1L) {
                             if (arguments != null) {
-                                String albumId = (String) arguments.albumIdDelegate.b(arguments, TrackArguments.delegatedProperties[0]);
+                                String albumId = (String) arguments.albumId.getValue(arguments, TrackArguments.properties[0]);
                                 if (albumId != null) {
                                     CharSequence albumTitleText = metadata.c;
                                     String albumTitle = albumTitleText != null ? albumTitleText.toString() : null;
@@ -149,11 +149,11 @@ public final class MediaSyncTask implements O7.c_2 {
                                 }
                             }
                             if (arguments != null) {
-                                S7.a_2 artistNamesDelegate = arguments.artistNamesDelegate;
-                                W7.f_2[] properties = TrackArguments.delegatedProperties;
-                                List artistNames = (List) artistNamesDelegate.b(arguments, properties[2]);
+                                properties.PropertyDelegate artistNamesDelegate = arguments.artistNames;
+                                reflection.PropertyInfo[] properties = TrackArguments.properties;
+                                List artistNames = (List) artistNamesDelegate.getValue(arguments, properties[2]);
                                 if (artistNames != null) {
-                                    List artistIds = (List) arguments.artistIdsDelegate.b(arguments, properties[3]);
+                                    List artistIds = (List) arguments.artistIds.getValue(arguments, properties[3]);
                                     // Names and ids are paired by index, so a count mismatch skips
                                     // all artist rows for this song. Example: 2 names and 3 ids
                                     // writes nothing.

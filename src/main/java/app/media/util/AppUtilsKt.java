@@ -1,0 +1,63 @@
+package app.media.util;
+
+import android.os.Bundle;
+import app.media.BundleDelegate;
+import java.util.ArrayList;
+import java.util.List;
+import jvm.CallableRef;
+import kotlin.collections.CollectionsKt;
+import reflection.PropertyInfo;
+
+/** Collection helpers and the String Bundle entry delegate, as the app's callers name them. */
+public final class AppUtilsKt {
+    private AppUtilsKt() {
+    }
+
+    public static BundleItem bundleItem(Object thisRef, Bundle bundle, String key) {
+        return new BundleItem(bundle, key);
+    }
+
+    public static ArrayList toArrayList(Iterable items) {
+        return new ArrayList(CollectionsKt.toList(items));
+    }
+
+    public static List shuffledCopy(Iterable items) {
+        return CollectionsKt.shuffled(items);
+    }
+
+    // The list's indices, stepping one at a time from 0 to its last index.
+    public static Iterable<Integer> indicesOf(List items) {
+        return () -> new ranges.IntStepIterator(0, items.size() - 1, 1);
+    }
+
+    public static List wrapSingleton(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static immutable.ItemCollection toItemCollection(Iterable items) {
+        return O6.a_2.z(items);
+    }
+
+    /** A String entry of a Bundle; without a key the property's name is the key. */
+    public static final class BundleItem {
+        private final Bundle bundle;
+        private final String key;
+
+        BundleItem(Bundle bundle, String key) {
+            this.bundle = bundle;
+            this.key = key;
+        }
+
+        public BundleDelegate provideDelegate(Object thisRef, PropertyInfo property) {
+            return new BundleDelegate(key != null ? key : ((CallableRef) property).name, 2, bundle);
+        }
+    }
+}
