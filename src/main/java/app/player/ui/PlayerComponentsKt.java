@@ -1325,6 +1325,11 @@ public abstract class PlayerComponentsKt {
         }
     }
 
+    // itemList under the name the lyrics preview and pager call it by.
+    public static final void wordsText(LyricsLine line, boolean isActive, int activeWordIndex, Q.o_2 composer, int changed) {
+        itemList(line, isActive, activeWordIndex, composer, changed);
+    }
+
     /**
      * Builds one annotated string per lyric line, with one span per word. For an active line with
      * activeWordIndex 1 and three words, word 1 gets Q0.B_2.x and the palette-free color j0.r_2.c,

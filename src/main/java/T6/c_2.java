@@ -1,0 +1,11 @@
+package T6;
+
+import app.lyrics.LyricsLine;
+import java.util.List;
+
+/** The word-timed lyrics state under its R8 name (see app.lyrics.LyricsState). */
+public class c_2 extends app.lyrics.LyricsState {
+    public c_2(List<LyricsLine> lines) {
+        super(lines);
+    }
+}
