@@ -1,5 +1,5 @@
-// Stand-in for media3's ParsableByteArray (the real name): a byte array read from a position
-// (big-endian, or little-endian where named).
+// Stand-in for media3's ParsableByteArray (the real name): a byte array read from a position,
+// big-endian.
 package androidx.media3.common.util;
 
 public final class ParsableByteArray {
@@ -21,13 +21,6 @@ public final class ParsableByteArray {
     public int readInt() {
         int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
                 | (data[position + 2] & 0xFF) << 8 | data[position + 3] & 0xFF;
-        position += 4;
-        return value;
-    }
-
-    public long readLittleEndianUnsignedInt() {
-        long value = (data[position] & 0xFFL) | (data[position + 1] & 0xFFL) << 8
-                | (data[position + 2] & 0xFFL) << 16 | (data[position + 3] & 0xFFL) << 24;
         position += 4;
         return value;
     }
