@@ -506,6 +506,10 @@ public abstract class ComposeDrawUtils {
         emitModifierAt(index, composer, p, modifier);
     }
 
+    public static void applyKeyHash(int index, Q.o_2 composer, int p, O7.e_2 modifier) {
+        emitModifierAt(index, composer, p, modifier);
+    }
+
     /** emitThreeBooleans under the names the screens call it by. */
     public static void endNodeGroups(Q.o_2 composer, boolean a, boolean b, boolean c) {
         emitThreeBooleans(composer, a, b, c);
@@ -518,6 +522,10 @@ public abstract class ComposeDrawUtils {
     /** rememberKeyedValue under the name the screens call it by: the insets' sides as padding. */
     public static N_2 insetsPadding(l0_2 source, int n, Q.o_2 composer) {
         return rememberKeyedValue(source, n, composer);
+    }
+
+    public static N_2 asPaddingValues(app.layout.measure.WindowInsets source, int n, Q.o_2 composer) {
+        return rememberKeyedValue((l0_2) source, n, composer);
     }
 
     /** The loading stand-in of a list row. */
