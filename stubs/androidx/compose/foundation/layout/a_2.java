@@ -1,5 +1,5 @@
 // Stand-in for Compose's padding modifiers under the R8 name androidx.compose.foundation.layout.a_2:
-// the renderer does not lay out, so padding leaves the modifier as it is.
+// the renderer does not lay out, so padding (and c, offset) leaves the modifier as it is.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -28,6 +28,11 @@ public final class a_2 {
 
     /** padding$default(start, top, end, bottom) */
     public static c0.p_2 j(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (c0.p_2) modifier;
+    }
+
+    /** offset { … }: a placement rule, nothing the renderer shows */
+    public static c0.p_2 c(ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return (c0.p_2) modifier;
     }
 }
