@@ -11,6 +11,11 @@ public class G_2 {
         d = mediaMetadata;
     }
 
+    /** mediaId (real name). */
+    public String getMediaId() {
+        return a;
+    }
+
     public static Resolved of(String mediaId, J_2 mediaMetadata) {
         return new Resolved(mediaId, mediaMetadata);
     }

@@ -75,6 +75,10 @@ public interface V_2 {
     default void t(f0_2 timeline, int reason) {
     }
 
+    /** onIsPlayingChanged (real name). */
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
     default void y(int width, int height) {
     }
 

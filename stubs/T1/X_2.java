@@ -65,4 +65,30 @@ public interface X_2 {
     long getCurrentPosition();
 
     long getDuration();
+
+    /** The queue as a timeline (currentTimeline). */
+    f0_2 getCurrentTimeline();
+
+    /** Player.Listener under its real name: Kotlin code overrides these, the R8-named callbacks feed them. */
+    interface Listener extends V_2 {
+        default void onMediaItemTransition(G_2 mediaItem, int reason) {
+        }
+
+        default void onEvents(X_2 player, Events events) {
+        }
+
+        @Override
+        default void H(G_2 mediaItem, int reason) {
+            onMediaItemTransition(mediaItem, reason);
+        }
+
+        @Override
+        default void G(c2.G_2 player, U_2 events) {
+            onEvents(player, events);
+        }
+    }
+
+    /** Player.Events under its real name (U_2 is the R8 one). */
+    class Events {
+    }
 }

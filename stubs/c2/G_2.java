@@ -19,6 +19,8 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
     public int F;
     private final Random random = new Random();
     private final List<V_2> listeners = new CopyOnWriteArrayList<>();
+    // isPlaying as listeners last heard it
+    private boolean notifiedPlaying;
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffleModeEnabled;
     private boolean playWhenReady;
@@ -107,6 +109,14 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
                 listener.H(current, discontinuityReason == 1 ? 2 : 3);
             }
         }
+        boolean playing = isPlaying();
+        for (V_2 listener : listeners) {
+            if (playing != notifiedPlaying) {
+                listener.onIsPlayingChanged(playing);
+            }
+            listener.G(this, new T1.U_2());
+        }
+        notifiedPlaying = playing;
     }
 
     // Publishes the queue as it now stands, with windowIndex current at positionMs; the reason is
@@ -303,6 +313,11 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
         for (V_2 listener : listeners) {
             listener.p(1, value);
         }
+    }
+
+    @Override
+    public T1.f0_2 getCurrentTimeline() {
+        return Y.a;
     }
 
     @Override

@@ -3,19 +3,26 @@
 package app.util
 
 import android.content.Context
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 import app.models.Format
 import app.theme.ColorPalette
 import it.vfsfitvnm.Spotify.DatabaseInitializer
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import renderer.Node
 import renderer.Text
+import kotlin.time.Duration
 
 // rememberSaveableStateHolder as a plain (Composer, changed) function, so the Java callers can run it.
 @Suppress("UNCHECKED_CAST")
@@ -44,3 +51,15 @@ private const val COLLAPSED_SONGS = 4
 suspend fun loadFormat(mediaId: String): Format? = withContext(Dispatchers.IO) {
     DatabaseInitializer.instance.database.format(mediaId)
 }
+
+/**
+ * The swipe behind onSwipe. The plain renderer delivers no drags (the launcher taps, long-presses and
+ * types), so there is no swipe to follow and the modifier is returned as it is.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Modifier.swipeModifier(
+    state: Lazy<*>?, key: Any, requireUnconsumed: Boolean, orientation: Orientation,
+    decay: (Density) -> DecayAnimationSpec<Float>, animationSpec: AnimationSpec<Float>, delay: Duration,
+    onSwipeRight: suspend CoroutineScope.() -> Unit, onSwipeLeft: suspend CoroutineScope.() -> Unit,
+    animateOffset: Boolean, bounds: ClosedFloatingPointRange<Float>?
+): Modifier = this
