@@ -2,7 +2,7 @@
 // spacing in dp; the renderer keeps it only.
 package A;
 
-public final class g extends e_2 {
+public class g extends e_2 {
     public final float space;
 
     public g(float space) {

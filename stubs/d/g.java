@@ -2,7 +2,7 @@
 // below the real name, and androidx.activity.compose.ManagedActivityResultLauncher is below it.
 package d;
 
-public abstract class g<I> extends androidx.activity.result.ActivityResultLauncher<I> {
+public abstract class g<I> extends app.activity.ActivityLauncher<I> {
     public final void W(I input) {
         launch(input);
     }

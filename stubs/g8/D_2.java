@@ -24,7 +24,7 @@ public final class D_2 {
 
     /** CoroutineScope(context) */
     public static Z5.a_2 c(CoroutineContext context) {
-        return new Z5.a_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return new app.scope.ScopeHolder(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** CoroutineScope.cancel(cause) */

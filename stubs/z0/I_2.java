@@ -3,5 +3,5 @@
 package z0;
 
 public interface I_2 extends layout.MeasurePolicy, measure.MeasuredLayout, compose.layout.MeasurePolicy,
-        compose.measure.MeasuredLayout, layout.RowPolicy, arrange.MeasurePolicy, app.layout.MeasurePolicy {
+        compose.measure.MeasuredLayout, layout.RowPolicy, arrange.MeasurePolicy, app.layout.MeasurePolicy, app.modifier.MeasurePolicy {
 }

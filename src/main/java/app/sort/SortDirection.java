@@ -1,0 +1,6 @@
+package app.sort;
+
+/** The direction of the on-device song list's sort. */
+public enum SortDirection {
+    Ascending, Descending
+}

@@ -1,0 +1,6 @@
+package app.sort;
+
+/** What the on-device song list is sorted by. */
+public enum SortOption {
+    SongCount, Name, DateAdded
+}
