@@ -211,19 +211,19 @@ public final class DeferredAction implements Function0 {
                         created.connection = new DelegatingServiceConnection(0, created);
                         created.connected = false;
                         created.pendingBind = null;
-                        created.context = applicationContext;
+                        created.a = applicationContext;
                         Executors.newSingleThreadExecutor();
                         GlyphBinder.instance = created;
                     }
                     GlyphBinder glyphBinder = GlyphBinder.instance;
                     Object outcome;
                     try {
-                        glyphBinder.token = credentials.token;
+                        glyphBinder.d = credentials.token;
                         Intent intent = new Intent();
                         intent.setPackage("com.nothing.thirdparty");
                         intent.setAction("com.nothing.thirdparty.bind_glyphservice");
                         intent.setComponent(new ComponentName("com.nothing.thirdparty", "com.nothing.thirdparty.GlyphService"));
-                        glyphBinder.context.bindService(intent, glyphBinder.connection, 1);
+                        glyphBinder.a.bindService(intent, glyphBinder.connection, 1);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
                         outcome = t0.c_2.l(e);

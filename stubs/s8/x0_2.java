@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx-datetime field directive under its R8 name s8.x0_2, with its default padding.
+package s8;
+
+public final class x0_2 {
+}
