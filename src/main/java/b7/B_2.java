@@ -1,0 +1,47 @@
+package b7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's merged lambda b7.B_2 (its body is not in the first commit): kind 1 the content of the
+ * activity's wrapper, the home routes; kind 2 the menu scrim's pointer input, a tap releases (hides)
+ * the sheet; kind 5 a row of a mood page section.
+ */
+public final class B_2 implements Function2, Function3 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int kind;
+
+    public B_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind == 2) {
+            // (PointerInputScope, Continuation): taps on the scrim call onRelease
+            return androidx.compose.foundation.gestures.GesturesKt.detectTapGestures(
+                    (androidx.compose.ui.input.pointer.PointerInputScope) first, null,
+                    offset -> {
+                        ((Function0) c).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, (Continuation) second);
+        }
+        app.library.MoreRoutes.showHome(0, (app.runtime.Composer) first);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        N6.g section = (N6.g) a;
+        renderer.Nodes.leaf((Q.o_2) composer, "text", (c0.p_2) c, node -> node.text = section.title);
+        return kotlin.Unit.INSTANCE;
+    }
+}
