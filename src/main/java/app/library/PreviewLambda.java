@@ -63,7 +63,7 @@ public final class PreviewLambda implements O7.e_2 {
                 // The incoming int is only type-checked, and a null p2 throws
                 // NullPointerException. Q.b_2.D(1) is passed on in its place.
                 int needsDraw = Q.b_2.D(1);
-                LibraryPreviewKt.LibraryPreview(needsDraw, $composer);
+                MoreRoutes.showHome(needsDraw, (app.runtime.Composer) $composer);
                 return z7.z_2.a;
             }
             case 3: {
