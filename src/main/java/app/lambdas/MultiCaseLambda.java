@@ -300,7 +300,7 @@ public final class MultiCaseLambda implements O7.e_2 {
                 // X opens a group with this fixed key and p(false) closes it; the two calls stay
                 // paired.
                 composer.X(564595991);
-                String title = b4.b_2.K(tab.titleId, composer);
+                String title = b4.b_2.K(tab.titleRes, composer);
                 composer.p(false);
                 return title;
             }
@@ -308,7 +308,7 @@ public final class MultiCaseLambda implements O7.e_2 {
                 StaticTab tab = (StaticTab) handler;
                 Q.o_2 composer = (Q.o_2) first;
                 composer.X(-117579216);
-                String title = tab.title;
+                String title = tab.titleText;
                 composer.p(false);
                 return title;
             }

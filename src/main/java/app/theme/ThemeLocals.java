@@ -15,6 +15,8 @@ public final class ThemeLocals {
 
     public static final ProvidableCompositionLocal<TaggedValue> localTheme = LocalTheme;
 
+    public static final ProvidableCompositionLocal<TaggedValue> current = LocalTheme;
+
     public static final ProvidableCompositionLocal<TaggedValue> taggedValue = LocalTheme;
 
     public static final ProvidableCompositionLocal<TaggedValue> Values = LocalTheme;
