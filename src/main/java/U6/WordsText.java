@@ -1,12 +1,16 @@
 package U6;
 
-import app.lyrics.LyricsLine;
 import app.lyrics.LyricsWord;
 import java.util.ArrayList;
 
-/** A word-timed lyrics line under the name the settings preview uses (see app.lyrics.LyricsLine). */
-public class WordsText extends LyricsLine {
+/**
+ * One line of word-timed lyrics, under the name the settings preview uses; app.lyrics.LyricsLine
+ * and app.media.TrackItem are below it.
+ */
+public class WordsText {
+    public final ArrayList<LyricsWord> words;
+
     public WordsText(ArrayList<LyricsWord> words) {
-        super(words);
+        this.words = words;
     }
 }

@@ -14,7 +14,7 @@ public final class g {
         PlayerComponentsKt.dismissableDialog(onDismiss, modifier, composer, changed);
     }
 
-    public static void g(boolean visible, app.lambdas.ComposableEffect title, O7.Function0 onDismiss, c0.p_2 modifier,
+    public static void g(boolean visible, app.lambdas.ComposableEffect title, O7.a_2 onDismiss, c0.p_2 modifier,
             Q.o_2 composer, int changed) {
         PlayerComponentsKt.animatedTitle(visible, title, onDismiss, modifier, composer, changed);
     }
@@ -24,7 +24,7 @@ public final class g {
         PlayerComponentsKt.queueSuggestions(state, modifier, shape, windowInsets, composer, changed);
     }
 
-    public static void i(String mediaId, boolean visible, O7.Function0 onDismiss, c0.p_2 modifier, Q.o_2 composer,
+    public static void i(String mediaId, boolean visible, O7.a_2 onDismiss, c0.p_2 modifier, Q.o_2 composer,
             int changed) {
         PlayerComponentsKt.mediaMenu(mediaId, visible, onDismiss, modifier, composer, changed);
     }

@@ -22,7 +22,7 @@ public final class ComposableAction implements Function2 {
      * The int parameter is never read and only keeps the overloads distinct. Kind 4 has no case
      * label and is handled by the default branch of invoke.
      */
-    public ComposableAction(int unused, Function0 action, c0.p_2 modifier, String text, boolean flag) {
+    public ComposableAction(int unused, O7.a_2 action, c0.p_2 modifier, String text, boolean flag) {
         this.kind = 4;
         this.first = text;
         this.flag = flag;
@@ -46,7 +46,7 @@ public final class ComposableAction implements Function2 {
         this.second = content;
     }
 
-    public ComposableAction(boolean flag, ComposableEffect effect, Function0 action, c0.p_2 modifier, int unused) {
+    public ComposableAction(boolean flag, ComposableEffect effect, O7.a_2 action, c0.p_2 modifier, int unused) {
         this.kind = 3;
         this.flag = flag;
         this.first = effect;
@@ -102,7 +102,7 @@ public final class ComposableAction implements Function2 {
             }
             case 3: {
                 ComposableEffect effect = (ComposableEffect) first;
-                Function0 action = (Function0) second;
+                O7.a_2 action = (O7.a_2) second;
                 Q.o_2 composer = (Q.o_2) p1;
                 int changed = Q.b_2.D(1);
                 t7.g.g(flag, effect, action, modifier, composer, changed);
@@ -110,7 +110,7 @@ public final class ComposableAction implements Function2 {
             }
             default: {
                 String text = (String) first;
-                Function0 action = (Function0) second;
+                O7.a_2 action = (O7.a_2) second;
                 Q.o_2 composer = (Q.o_2) p1;
                 int changed = Q.b_2.D(1);
                 t7.g.i(text, flag, action, modifier, composer, changed);

@@ -2,11 +2,9 @@ package app.lyrics;
 
 import java.util.ArrayList;
 
-/** One line of word-timed lyrics (U6.WordsText and app.media.TrackItem are this type too). */
-public class LyricsLine {
-    public final ArrayList<LyricsWord> words;
-
+/** One line of word-timed lyrics (see U6.WordsText; app.media.TrackItem is below it). */
+public class LyricsLine extends U6.WordsText {
     public LyricsLine(ArrayList<LyricsWord> words) {
-        this.words = words;
+        super(words);
     }
 }

@@ -3,8 +3,8 @@ package app.media;
 import app.lyrics.LyricsWord;
 import java.util.ArrayList;
 
-/** A word-timed lyrics line under the name the lyrics pager uses (see app.lyrics.LyricsLine). */
-public class TrackItem extends U6.WordsText {
+/** A word-timed lyrics line under the name the lyrics pager uses (see U6.WordsText). */
+public class TrackItem extends app.lyrics.LyricsLine {
     public TrackItem(ArrayList<LyricsWord> words) {
         super(words);
     }

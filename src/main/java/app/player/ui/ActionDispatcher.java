@@ -109,9 +109,9 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // Every part uses the same 500 ms tween, so slide, fade and scale finish
                     // together. Content scales in from 0.85 and scales out to 0.85.
-                    transform = new ContentTransform(ComposeUtils.slideIntoContainer(scope, direction, AnimationSpecs.tween(500, 0, null, 6)).plus(Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2))
+                    transform = new ContentTransform(ComposeUtils.slideIntoContainer((s.p_2) scope, direction, AnimationSpecs.tween(500, 0, null, 6)).plus(Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2))
                             .plus(Transitions.scaleIn(AnimationSpecs.tween(500, 0, null, 6), 0.85F)),
-                            ComposeUtils.slideOutOfContainer(scope, direction, AnimationSpecs.tween(500, 0, null, 6)).plus(Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2))
+                            ComposeUtils.slideOutOfContainer((s.p_2) scope, direction, AnimationSpecs.tween(500, 0, null, 6)).plus(Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2))
                             .plus(Transitions.scaleOut(AnimationSpecs.tween(500, 0, null, 6), 0.85F, 4)), 0.0F, sizeChange, 4);
                 } else {
                     transform = new ContentTransform(Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 2), Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2), 0.0F,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import settings.AppSettings;
 
 /**
  * Builds the sheet body from its captured state: a clipped gradient background, and the main and
@@ -138,7 +139,7 @@ public final class BottomSheetContent implements O7.f_2 {
             // Both content lambdas are built once per pass and placed in whichever branch runs, so
             // the row and the column show the same content.
             Y.e_2 mainContent = Y.k_2.e(-1152998653,
-                    new PipOverlayContent(settings, toggleState, dialogState, sharedState, spacing, scope, 0), composer);
+                    new PipOverlayContent((app.prefs.delegates.PlayerPrefs) settings, toggleState, dialogState, sharedState, spacing, scope, 0), composer);
             Q.Y_2 firstExtraState = this.firstExtraState;
             Y.e_2 secondaryContent = Y.k_2.e(-1299709063,
                     new MediaItemComposable(position, item, sharedState, duration, firstExtraState, secondExtraState), composer);
@@ -297,7 +298,7 @@ public final class BottomSheetContent implements O7.f_2 {
                     composer.i0(onSettingsDismiss);
                 }
                 i7.d_2.L((O7.a_2) onSettingsDismiss, b4.b_2.K(2131755403, composer), null,
-                        Y.k_2.e(23991585, new SettingsComposable(settings, 0), composer), composer, 3072);
+                        Y.k_2.e(23991585, new SettingsComposable((AppSettings) settings, 0), composer), composer, 3072);
                 composer.p(false);
             } else {
                 composer.X(-2020776323);

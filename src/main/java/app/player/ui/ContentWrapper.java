@@ -35,7 +35,7 @@ public final class ContentWrapper implements O7.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = b_2.D(this.changedFlags | 1);
-        PlayerComponentsKt.likeButton((model.TrackInfo) this.entry, this.item, this.timestamp, this.onChange, this.enabled, this.color,
+        PlayerComponentsKt.likeButton((model.TrackInfo) this.entry, (app.ui.player.SettingsItemState) this.item, this.timestamp, this.onChange, this.enabled, this.color,
                 this.modifier, this.option, composer, changed);
         return z7.z_2.a;
     }

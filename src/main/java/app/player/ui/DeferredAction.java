@@ -176,7 +176,7 @@ public final class DeferredAction implements Function0 {
                     // A null index dispatches nothing.
                     if (index != null) {
                         int intValue = index.intValue();
-                        Dispatcher.dispatch(new StateUpdateLambda(intValue, targetState, 0));
+                        Dispatcher.dispatch(new StateUpdateLambda(intValue, (Q.S0_2) targetState, 0));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1326,8 +1326,8 @@ public abstract class PlayerComponentsKt {
     }
 
     // itemList under the name the lyrics preview and pager call it by.
-    public static final void wordsText(LyricsLine line, boolean isActive, int activeWordIndex, Q.o_2 composer, int changed) {
-        itemList(line, isActive, activeWordIndex, composer, changed);
+    public static final void wordsText(U6.WordsText line, boolean isActive, int activeWordIndex, Q.o_2 composer, int changed) {
+        itemList((LyricsLine) line, isActive, activeWordIndex, composer, changed);
     }
 
     /**

@@ -174,7 +174,7 @@ public final class SettingsComposable implements Function3 {
                 AppSettings settings = this.settings;
                 // Same pattern as case 1, but it reads getUnitSliderValue and uses the range 0 to
                 // 1.
-                boolean changed = composer.e(settings.getUnitSliderValue());
+                boolean changed = composer.d(settings.getUnitSliderValue());
                 Object stored = composer.M();
                 T_2 empty = k_2.a;
                 if (changed || stored == empty) {
