@@ -307,7 +307,7 @@ public final class AnimatedSongContent implements Function3 {
                 searchHandlerSlot = new LyricsQueryHandler(animatedVisibilityScope, mediaId, mediaInfoState);
                 composer.i0(searchHandlerSlot);
             }
-            PlayerDialogs.SearchDialog(query, (functions.Function1) onQueryChange, onDismissSearch, (functions.Function1) searchHandlerSlot, null, composer, 0);
+            PlayerDialogs.SearchDialog(query, (functions.Function1) onQueryChange, onDismissSearch, (functions.Function1) searchHandlerSlot, null, (runtime.Composer) composer, 0);
         } else {
             composer.X(-196688387);
         }

@@ -139,7 +139,7 @@ public final class BottomSheetContent implements O7.f_2 {
             // Both content lambdas are built once per pass and placed in whichever branch runs, so
             // the row and the column show the same content.
             Y.e_2 mainContent = Y.k_2.e(-1152998653,
-                    new PipOverlayContent((app.prefs.delegates.PlayerPrefs) settings, toggleState, dialogState, sharedState, spacing, scope, 0), composer);
+                    new PipOverlayContent((app.prefs.delegates.PlayerPrefs) settings, toggleState, dialogState, sharedState, spacing, (app.credentials.PipHandler) scope, 0), composer);
             Q.Y_2 firstExtraState = this.firstExtraState;
             Y.e_2 secondaryContent = Y.k_2.e(-1299709063,
                     new MediaItemComposable(position, item, sharedState, duration, firstExtraState, secondExtraState), composer);

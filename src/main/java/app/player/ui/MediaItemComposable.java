@@ -96,7 +96,7 @@ public final class MediaItemComposable implements Function3 {
             }
             // (changed << 18) & 3670016 moves the receiver's bits 1–3 to bits 19–21; for example,
             // changed 4 becomes 1048576.
-            PlayerComponentsKt.likeButton(trackInfo, (app.ui.player.SettingsItemState) playback, currentPosition, (Function1) result, ((Boolean) expanded.getValue()).booleanValue(), duration, innerModifier, null, composer, (changed << 18) & 3670016);
+            PlayerComponentsKt.likeButton(trackInfo, (app.ui.player.SettingsItemState) playback, currentPosition, (O7.c_2) result, ((Boolean) expanded.getValue()).booleanValue(), duration, innerModifier, null, composer, (changed << 18) & 3670016);
         }
         else {
             composer.S();
