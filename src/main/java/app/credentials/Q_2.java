@@ -1,0 +1,63 @@
+package app.credentials;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * Merged statics the playlist screens and the library call: a remembered scroll state and the
+ * vertical scroll, opening a link in the music app, a toast, and playing a list from one item.
+ */
+public final class Q_2 {
+    private static final String MUSIC_APP = "com.google.android.apps.youtube.music";
+
+    private Q_2() {
+    }
+
+    /** rememberScrollState() */
+    public static u.w0_2 N(Q.o_2 composer) {
+        Object state = composer.M();
+        if (state == Q.k_2.a) {
+            state = new u.w0_2(0);
+            composer.i0(state);
+        }
+        return (u.w0_2) state;
+    }
+
+    /** verticalScroll(state, enabled): the renderer has no viewport, so the modifier stays as it is. */
+    public static c0.p_2 O(c0.p_2 modifier, u.w0_2 state, boolean enabled) {
+        return modifier;
+    }
+
+    /**
+     * Opens music.youtube.com/endpoint in the music app; false when it is not there. Unless
+     * tryWithoutCheck, the app is looked up before it is started.
+     */
+    public static boolean J(Context context, String endpoint, boolean tryWithoutCheck) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/" + endpoint)).setPackage(MUSIC_APP);
+        if (!tryWithoutCheck && intent.resolveActivity(context.getPackageManager()) == null) {
+            return false;
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** A short toast. */
+    public static void U(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Replaces the queue with items and plays it from the item at index. */
+    public static void r(c2.G_2 player, List items, int index) {
+        player.setMediaItems(items, index, 0);
+        player.play();
+    }
+}
