@@ -21,13 +21,13 @@ public final class PipBottomSheetContent implements O7.g {
     public final T1.J_2 mediaMetadata;
     public final float thumbnailCornerSize;
     public final F6.Typography typography;
-    public final G6.TrackArguments trackArguments;
+    public final app.media.TrackArguments trackArguments;
     public final Q.Y_2 isPlaying;
 
     public PipBottomSheetContent(G.d_2 shape, F6.ColorPalette colorPalette, long progressStart, long progressEnd,
             A.N_2 contentPadding, app.prefs.delegates.PlayerPrefs playerPrefs, g7.SettingsItemState itemState,
             app.ui.player.BottomSheetState bottomSheetState, T1.J_2 mediaMetadata, float thumbnailCornerSize,
-            F6.Typography typography, G6.TrackArguments trackArguments, Q.Y_2 isPlaying) {
+            F6.Typography typography, app.media.TrackArguments trackArguments, Q.Y_2 isPlaying) {
         this.shape = shape;
         this.colorPalette = colorPalette;
         this.progressStart = progressStart;

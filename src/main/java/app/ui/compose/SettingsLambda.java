@@ -13,7 +13,7 @@ import F6.Tokens;
 import F6.ThemeOption;
 import F6.Typographies;
 
-import L6.ClickCallbackFactory;
+import ui.ClickCallbackFactory;
 
 import M0.L_2;
 
