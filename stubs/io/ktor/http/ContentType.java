@@ -24,4 +24,15 @@ public class ContentType {
         withValue.add(new HeaderValueParam(name, value));
         return new ContentType(contentType, contentSubtype, withValue);
     }
+
+    /** The value of the first parameter with that name (any case), or null. */
+    public final String parameter(String name) {
+        for (Object parameter : parameters) {
+            HeaderValueParam param = (HeaderValueParam) parameter;
+            if (param.getName().equalsIgnoreCase(name)) {
+                return param.getValue();
+            }
+        }
+        return null;
+    }
 }

@@ -57,7 +57,7 @@ import app.compat.legacy.TextViewApi23
 import app.enums.BuiltInPlaylist
 import app.gms.ConnectionListener
 import app.helpers.PersistMapCleanup
-import app.helpers.from
+import app.innertube.utils.from
 import app.innertube.AlbumItem
 import app.innertube.ArtistItem
 import app.innertube.Info
