@@ -18,7 +18,7 @@ import J8.N_2;
 
 import K6.H_2;
 
-import L6.L3_2;
+import app.innertube.models.Run;
 
 import M5.E_2;
 import M5.p0_2;
@@ -264,9 +264,9 @@ public final class ConfigInitializer implements O7.c_2 {
                 jsonBuilder3.a = true;
                 return unit;
             case 26:
-                L3_2 item = (L3_2) obj;
+                Run item = (Run) obj;
                 k_2.e("it", item);
-                String text = item.a;
+                String text = item.getText();
                 // A missing text becomes an empty string, so callers never receive null.
                 return text == null ? "" : text;
             case 27:
