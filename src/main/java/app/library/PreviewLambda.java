@@ -223,7 +223,7 @@ public final class PreviewLambda implements O7.e_2 {
                 p04.X(-1900816312);
 
                 DisplaySettings settings = DisplaySettings.INSTANCE;
-                boolean changed = p04.e(settings.getSubtitleFontSize());
+                boolean changed = p04.d(settings.getSubtitleFontSize());
                 Object remembered = p04.M();
                 // A new Q.c0_2 is made when p04.e(...) is true or the slot holds Q.k_2.a;
                 // otherwise the stored one is returned.
