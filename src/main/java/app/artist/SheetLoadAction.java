@@ -56,7 +56,7 @@ public final class SheetLoadAction implements Function0 {
                     item.clear();
                 }
                 if (item != null) {
-                    CredentialsStore.store(item.key(), MusicUtils.toMediaItemFromSong(song));
+                    CredentialsStore.store(item.key(), MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song));
                 }
                 if (item != null) {
 
@@ -71,7 +71,7 @@ public final class SheetLoadAction implements Function0 {
             case 1:
                 // Converted before the null check, so this branch converts the song even when item
                 // is null.
-                Resolved track2 = MusicUtils.toMediaItemFromSong(song);
+                Resolved track2 = MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song);
                 if (item != null) {
                     item.clear();
                 }
@@ -87,7 +87,7 @@ public final class SheetLoadAction implements Function0 {
 
                 return Unit.INSTANCE;
             case 2:
-                Resolved track3 = MusicUtils.toMediaItemFromSong(song);
+                Resolved track3 = MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song);
                 if (item != null) {
                     item.clear();
                 }
@@ -106,7 +106,7 @@ public final class SheetLoadAction implements Function0 {
                 }
 
                 if (item != null) {
-                    CredentialsStore.store(item.key(), MusicUtils.toMediaItemFromSong(song));
+                    CredentialsStore.store(item.key(), MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song));
                 }
                 if (item != null) {
                     Extra extra2 = song.extra;
