@@ -15,7 +15,6 @@ import app.data.Repository;
 import app.events.TaggedLambda;
 
 import app.lambdas.ComposableEffect;
-import app.lambdas.KindLambda;
 import app.lambdas.MultiCaseLambda;
 import app.lambdas.StateSetterAction;
 
@@ -205,7 +204,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                         Object toggleAction = composer.rememberedValue();
                         ComposerSentinel empty = ComposerConstants.EMPTY;
                         if (stateChanged || toggleAction == empty) {
-                            toggleAction = new KindLambda(10, itemState);
+                            toggleAction = new StateSetterAction(10, itemState);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Components.iconButton((Function0) toggleAction, icon, tint, null, false, null, composer, 0, 56);
@@ -330,7 +329,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                         Object toggleAction = composer.rememberedValue();
                         ComposerSentinel empty = ComposerConstants.EMPTY;
                         if (stateChanged || toggleAction == empty) {
-                            toggleAction = new KindLambda(11, itemState);
+                            toggleAction = new StateSetterAction(11, itemState);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Components.iconButton((Function0) toggleAction, icon, tint, null, false, null, composer, 0, 56);

@@ -155,6 +155,11 @@ public abstract class AppDatabase {
         });
     }
 
+    /** Sets the bookmark time (null: no bookmark) of the row of table Album or Artist with this id. */
+    public void bookmark(String table, String id, Long bookmarkedAt) {
+        update("UPDATE " + table + " SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, id);
+    }
+
     /** When the song was last played, or null. */
     public void updateLastPlayed(String songId, Long lastPlayed) {
         update("UPDATE Song SET lastPlayed = ? WHERE id = ?", lastPlayed, songId);

@@ -40,7 +40,7 @@ import app.ui.compose.DelegatingFunctionReference;
 import app.ui.player.LyricsListContent;
 import app.ui.player.MapAdapter;
 import app.ui.player.MediaMenuContent;
-import app.ui.player.MediaState;
+import app.prefs.delegates.PlayerPrefs;
 import app.credentials.PipHandler;
 import app.credentials.PipStateProvider;
 import app.credentials.PlaybackPositionPoller;
@@ -220,7 +220,7 @@ public abstract class PlayerComponentsKt {
         // Skips only when (dirty & 0x492493) equals 0x492492 (4793490): bit 0 clear and all eight
         // slots, at bits 1, 4, 7 up to 22, holding code 2.
         if (composer.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            MediaState preferences = MediaState.INSTANCE;
+            PlayerPrefs preferences = PlayerPrefs.INSTANCE;
             ColorPalette colorPalette = ((TaggedValue) composer.k(ThemeLocals.Values)).colorPalette;
             c0.f_2 centerHorizontally = c0.c_2.C;
             c0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -362,7 +362,7 @@ public abstract class PlayerComponentsKt {
             P7.i seekToNext = (P7.i) rememberedNext;
             c0.p_2 nextModifier = androidx.compose.foundation.layout.d_2.j(rowScope.a(emptyModifier, 1.0F, true), iconSize);
             IconButtonKt.iconButton((O7.a_2) seekToNext, 2131230982, nextColor, nextModifier, false, null, composer, 0, 48);
-            // Loop state is read from MediaState on every pass, while the toggle action is rebuilt
+            // Loop state is read from PlayerPrefs on every pass, while the toggle action is rebuilt
             // only when the preferences check is true.
             boolean loopEnabled = preferences.isLoopEnabled();
             c0.p_2 loopModifier = androidx.compose.foundation.layout.d_2.j(rowScope.a(emptyModifier, 1.0F, true), iconSize);
@@ -421,7 +421,7 @@ public abstract class PlayerComponentsKt {
         if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.U();
             int dirtyDefaults;
-            // playerStyle is re-read from the MediaState preference when bit 0 of changed is clear
+            // playerStyle is re-read from the PlayerPrefs preference when bit 0 of changed is clear
             // or the A() check is true; otherwise the passed value is kept and later handed to the
             // rerun.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -430,9 +430,9 @@ public abstract class PlayerComponentsKt {
                 dirtyDefaults = dirty & 0xfe3fffff;
                 style = playerStyle;
             } else {
-                MediaState preferences = MediaState.INSTANCE;
+                PlayerPrefs preferences = PlayerPrefs.INSTANCE;
                 preferences.getClass();
-                style = (PlayerStyle) MediaState.playerStyleDelegate.c(preferences, MediaState.delegatedProperties[21]);
+                style = (PlayerStyle) PlayerPrefs.playerStyleDelegate.c(preferences, PlayerPrefs.delegatedProperties[21]);
                 dirtyDefaults = dirty & 0xfe3fffff;
             }
             composer.q();
@@ -814,7 +814,7 @@ public abstract class PlayerComponentsKt {
                 finalInsets = systemInsets;
             }
             composer.q();
-            MediaState preferences = MediaState.INSTANCE;
+            PlayerPrefs preferences = PlayerPrefs.INSTANCE;
             SheetDragState dragState = (SheetDragState) composer.k(SheetLocals.LocalSheetDragState);
             TaggedValue appearance = (TaggedValue) composer.k(ThemeLocals.Values);
             ColorPalette colorPalette = appearance.colorPalette;
@@ -985,7 +985,7 @@ public abstract class PlayerComponentsKt {
                 A.N_2 contentInsets;
                 long position;
                 long duration;
-                MediaState contentPreferences;
+                PlayerPrefs contentPreferences;
                 SettingsItemState connection;
                 Y.e_2 collapsedContent = Y.k_2.e(-915987391,
                         new PipBottomSheetContent(contentShape = sheetShape, palette = colorPalette, position = positionMs,
@@ -1152,9 +1152,9 @@ public abstract class PlayerComponentsKt {
                     scale = z0.i.c;
                 }
                 if ((defaults & 0x200) != 0) {
-                    MediaState preferences = MediaState.INSTANCE;
+                    PlayerPrefs preferences = PlayerPrefs.INSTANCE;
                     preferences.getClass();
-                    swipeEnabled = (Boolean) MediaState.swipeEnabledDelegate.c(preferences, MediaState.delegatedProperties[17]);
+                    swipeEnabled = (Boolean) PlayerPrefs.swipeEnabledDelegate.c(preferences, PlayerPrefs.delegatedProperties[17]);
                 }
                 if (actionDefault != 0) {
                     Object rememberedAction = composer.M();
