@@ -201,7 +201,7 @@ public final class ConfigInitializer implements O7.c_2 {
             case 18:
                 M5.g defaultRequest = (M5.g) obj;
                 k_2.e("$this$defaultRequest", defaultRequest);
-                A7.a_2 urlBlock = new A7.a_2(11, defaultRequest);
+                app.dispatch.LambdaDispatch urlBlock = new app.dispatch.LambdaDispatch(11, defaultRequest);
                 Y5.E_2 url = defaultRequest.b;
                 k_2.e("<this>", url);
                 Y5.G_2 protocols = Y5.G_2.r;
@@ -209,7 +209,7 @@ public final class ConfigInitializer implements O7.c_2 {
                 url.a_3 = "music.youtube.com";
                 // urlBlock runs after scheme and host are set, so anything it changes on url takes
                 // precedence over them.
-                urlBlock.b(url);
+                urlBlock.invoke(url);
                 return unit;
             case 19:
                 M5.v_2 validator = (M5.v_2) obj;

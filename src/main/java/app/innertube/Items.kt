@@ -72,11 +72,14 @@ data class ArtistItem(
     companion object
 }
 
+/**
+ * The Java code reads a playlist as K6.o_2.
+ */
 data class PlaylistItem(
     val info: Info<BrowseEndpoint>?,
     val channel: Info<NavigationEndpoint.Endpoint>?,
     val songCount: Int?,
     val thumbnail: Thumbnail?
-) {
+) : K6.o_2 {
     companion object
 }

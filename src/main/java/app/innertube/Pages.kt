@@ -24,13 +24,13 @@ data class NextPage(
 )
 
 /**
- * The Java code reads it as app.music.SongSection.
+ * The Java code reads it as app.music.SongSection and K6.u_2.
  */
 data class PlaylistPage(
     val title: String?,
     val thumbnail: Thumbnail?,
     val songsPage: ItemsPage<SongItem>?
-) : app.music.SongSection(songsPage)
+) : app.music.SongSection(songsPage), K6.u_2
 
 data class RelatedPage(
     val songs: List<SongItem>?,

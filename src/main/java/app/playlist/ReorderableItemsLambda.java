@@ -125,7 +125,7 @@ public final class ReorderableItemsLambda extends Lambda implements Function4 {
         // ZIndexElement; other rows get NeighbourOffset.
         if (id != -1) {
             if (id == index) {
-                draggable = androidx.compose.foundation.layout.a_2.c(draggable, new A7.a_2(2, reorderingState)).j(new ZIndexElement());
+                draggable = androidx.compose.foundation.layout.a_2.c(draggable, new app.dispatch.LambdaDispatch(2, reorderingState)).j(new ZIndexElement());
             } else {
                 draggable = androidx.compose.foundation.layout.a_2.c(draggable, new ItemOffsetLambda(index, reorderingState));
             }
