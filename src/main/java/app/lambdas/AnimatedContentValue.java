@@ -6,7 +6,7 @@ import app.routing.RouteEntry;
  * The scope of one routed screen: its route (null for the root screen) with the shared arguments,
  * the callback that shows another route, and the back action.
  */
-public final class AnimatedContentValue {
+public final class AnimatedContentValue implements app.screen.ScreenController {
     public final ArgsKey key;
     public final ArgsKey current;
     public final ArgsKey a;

@@ -230,7 +230,7 @@ public final class AlbumScreenContent implements Function2 {
                                         (WindowInsets) composer.consume(InsetLocals.CONTENT_INSETS), 0x30 | 6, composer);
                                 LazyColumns.lazyColumn(androidx.compose.foundation.layout.d_2.a(base, 1.0F), listState,
                                         padding, false, null, null, null, false, null,
-                                        new PageListContent(content, savedState, typography, title, controller),
+                                        new PageListContent(content, savedState, typography, title, (app.lambdas.AnimatedContentValue) controller),
                                         composer, 6, 504);
                                 // The indicator shares listState, so it follows the same scroll
                                 // position as the column.
