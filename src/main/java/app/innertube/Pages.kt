@@ -40,7 +40,7 @@ data class RelatedPage(
 )
 
 /**
- * The artist screen holds it as K6.Resource.
+ * The artist screen holds it as K6.Resource; the songs header reads its songs as a page.
  */
 data class ArtistPage(
     val name: String?,
@@ -55,4 +55,4 @@ data class ArtistPage(
     val singles: List<AlbumItem>?,
     val singlesEndpoint: BrowseEndpoint?,
     val subscribersCountText: String?
-) : K6.Resource
+) : K6.Resource, app.api.SongsResponse(ItemsPage(songs, null))
