@@ -446,7 +446,9 @@ public final class SerializerAction implements Function0 {
                 try { ((Http2Connection) this.first).getListener$okhttp().onStream((Http2Stream) this.second); } catch (java.io.IOException e) { try { ((Http2Stream) this.second).close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e); } catch (java.io.IOException ignored) { } }
                 return Unit.INSTANCE;
             case 20:
-                return Http2Connection.ReaderRunnable.a((Http2Connection) this.first, (ObjectRef) this.second);
+                // OkHttp's settings task: tells the connection's listener the peer's new settings.
+                ((Http2Connection) this.first).getListener$okhttp().onSettings((Http2Connection) this.first, (okhttp3.internal.http2.Settings) ((ObjectRef) this.second).element);
+                return Unit.INSTANCE;
             case 21:
                 return RealWebSocket.d((ObjectRef) this.first, (ObjectRef) this.second);
             case 22:
