@@ -19,32 +19,4 @@ public class G_2 {
     public static Resolved of(String mediaId, J_2 mediaMetadata) {
         return new Resolved(mediaId, mediaMetadata);
     }
-
-    /** Builds a media item; the uri and cache key are not kept, the stand-in player loads no media. */
-    public static final class Builder {
-        private String mediaId;
-        private J_2 mediaMetadata;
-
-        public Builder setMediaId(String mediaId) {
-            this.mediaId = mediaId;
-            return this;
-        }
-
-        public Builder setUri(Object uri) {
-            return this;
-        }
-
-        public Builder setCustomCacheKey(String key) {
-            return this;
-        }
-
-        public Builder setMediaMetadata(J_2 mediaMetadata) {
-            this.mediaMetadata = mediaMetadata;
-            return this;
-        }
-
-        public Resolved build() {
-            return of(mediaId, mediaMetadata);
-        }
-    }
 }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
-import T1.G_2 as MediaItem
+import T1.Resolved as MediaItem
 import T1.J_2 as MediaMetadata
 import androidx.media3.common.util.BackgroundExecutor
 import androidx.media3.common.util.ConditionVariable
