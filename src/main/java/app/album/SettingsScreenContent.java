@@ -156,9 +156,9 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     // The three groups render in call order, and each gets the states its section
                     // reads.
                     ActionComposables.SettingsGroup(Strings.stringResource(2131755504, composer), null, null, false, null,
-                            ComposeLambdas.composableLambda(-1845940410, new SettingsLambda(3, this.$theme$delegate), composer), composer, 196608, 30);
+                            ComposeLambdas.composableLambda(-1845940410, new SettingsSectionContent(3, this.$theme$delegate), composer), composer, 196608, 30);
                     ActionComposables.SettingsGroup(Strings.stringResource(2131755397, composer), null, null, false, null,
-                            ComposeLambdas.composableLambda(1008936829, new SettingsSectionContent(13, brightnessController, this.$dialogState$delegate), composer), composer, 196608, 30);
+                            ComposeLambdas.composableLambda(1008936829, new SettingsLambda(13, brightnessController, this.$dialogState$delegate), composer), composer, 196608, 30);
                     ActionComposables.SettingsGroup(Strings.stringResource(2131755399, composer), null, null, false, null,
                             ComposeLambdas.composableLambda(1018707390, new AppearanceSectionContent(typography, this.$expandedState$delegate, this.$sortSettings$delegate, colorPalette, 14), composer), composer, 196608, 30);
                 } else {

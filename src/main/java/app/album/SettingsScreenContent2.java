@@ -756,7 +756,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                                     | composer.changedInstance(repository) | composer.changedInstance(context);
                             Object confirmAction = composer.rememberedValue();
                             if (actionChanged || confirmAction == empty) {
-                                SettingsSyncAction syncAction = new SettingsSyncAction(customInstance, selectedState,
+                                ResolveUrlAction syncAction = new ResolveUrlAction(customInstance, selectedState,
                                         instancesState, scope, loading, usernameState, passwordState, confirming, done,
                                         repository, context, dialogState);
                                 composer.updateRememberedValue(syncAction);
@@ -896,7 +896,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                                     | composer.changedInstance(context);
                             Object onConfirm = composer.rememberedValue();
                             if (actionChanged || onConfirm == empty) {
-                                ResolveUrlAction resolveAction = new ResolveUrlAction(scope, loading, input, dialogState,
+                                SettingsSyncAction resolveAction = new SettingsSyncAction(scope, loading, input, dialogState,
                                         resultState, context);
                                 composer.updateRememberedValue(resolveAction);
                                 onConfirm = resolveAction;
@@ -932,7 +932,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
     }
 
     /**
-     * Kind 5: the dialog body whose confirm runs ResolveUrlAction. scope goes to second and
+     * Kind 5: the dialog body whose confirm runs SettingsSyncAction. scope goes to second and
      * resultState to third.
      */
     public SettingsScreenContent2(Typography typography, CoroutineScope scope, Context context, MutableState dialogState,

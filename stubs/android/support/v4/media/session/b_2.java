@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged statics class under the name android.support.v4.media.session.b_2: v is
 // Compose's painterResource (the painter is the drawable resource), o is ktor's
-// URLProtocol.createOrDefault.
+// URLProtocol.createOrDefault; f, l and u are kotlinx-datetime's alternativeParsing, char and
+// optional on the wrapped format builder.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -14,5 +15,23 @@ public final class b_2 {
     public static Y5.G_2 o(String name) {
         String scheme = name.toLowerCase(java.util.Locale.ROOT);
         return scheme.equals(Y5.G_2.r.name) ? Y5.G_2.r : new Y5.G_2(scheme, 0);
+    }
+    public static void f(app.parsing.ParserBuilder builder, kotlin.jvm.functions.Function1[] alternatives,
+            kotlin.jvm.functions.Function1 primary) {
+        kotlin.jvm.functions.Function1[] blocks = new kotlin.jvm.functions.Function1[alternatives.length];
+        for (int i = 0; i < alternatives.length; i++) {
+            blocks[i] = app.parsing.ParserBuilder.block(alternatives[i]);
+        }
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing(builder.builder, blocks,
+                app.parsing.ParserBuilder.block(primary));
+    }
+
+    public static void l(app.parsing.ParserBuilder builder, char value) {
+        builder.builder.chars(String.valueOf(value));
+    }
+
+    public static void u(app.parsing.ParserBuilder builder, String ifZero, kotlin.jvm.functions.Function1 step) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder.builder, ifZero,
+                app.parsing.ParserBuilder.block(step));
     }
 }
