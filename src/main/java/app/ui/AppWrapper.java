@@ -56,6 +56,7 @@ public final class AppWrapper {
                 C0.x0_2.h.a(density),
                 C0.x0_2.r.a(uriHandler),
                 ThemeLocals.LocalTheme.provides((TaggedValue) appearance),
+                d.f_2.LocalOnBackPressedDispatcherOwner.a(activity),
         };
         androidx.compose.foundation.layout.c_2 constraints = new androidx.compose.foundation.layout.c_2() {
         };
