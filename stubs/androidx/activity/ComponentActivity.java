@@ -14,7 +14,7 @@ import androidx.core.util.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity implements ActivityResultRegistryOwner {
+public class ComponentActivity extends Activity implements ActivityResultRegistryOwner, f1.Q_2 {
     private final List<Consumer<PictureInPictureModeChangedInfo>> pipListeners = new ArrayList<>();
     private final ActivityResultRegistry registry = new ActivityResultRegistry() {
         @Override
@@ -30,6 +30,11 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
 
     public final void addOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeChangedInfo> listener) {
         pipListeners.add(listener);
+    }
+
+    @Override
+    public final void E(Consumer listener) {
+        addOnPictureInPictureModeChangedListener(listener);
     }
 
     public final void removeOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeChangedInfo> listener) {
