@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under the invented name lambdas.NullaryFunction; one type with O7.a_2.
+package lambdas;
+
+public interface NullaryFunction extends O7.a_2 {
+}
