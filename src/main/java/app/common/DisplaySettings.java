@@ -1,7 +1,7 @@
 package app.common;
 
 /** The app's main preferences as the viewer's zoom slider names them (the one object is f7.d_2). */
-public class DisplaySettings extends app.prefs.delegates.AppPreferences {
+public class DisplaySettings extends app.preferences.UiPreferences {
     public static final DisplaySettings INSTANCE = instance();
 
     /** The stored zoom slider value (sliderValue, which the slider writes rounded). */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * decompiled code names it in many packages (SettingsItemState, PlayerBinder); those classes form
  * one chain below this one, and the service hands out the bottom-most, app.ui.player's.
  */
-public class SettingsItemState extends Binder implements service.MusicService {
+public class SettingsItemState extends Binder implements service.MusicService, app.models.BrowseRequest {
     private final G_2 player;
     private final a2.c_2 cache;
     // The radio that keeps adding related songs to the queue; null when none runs.

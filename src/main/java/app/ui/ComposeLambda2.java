@@ -231,7 +231,7 @@ public final class ComposeLambda2 implements O7.f_2 {
                         Composables.Scaffold("artist", 2131230821, pop, tabIndex, tabChanged, (O7.c_2) tabColumnContent,
                                 null, null,
                                 Y.k_2.e(-773325886, new ScaffoldContentLambda(pagerState, scope, thumbnailContent,
-                                        headerContent, browseId, state, actions, request, booleanValue, title), composer),
+                                        headerContent, browseId, state, (app.ui.player.MediaState) actions, (g7.SettingsItemState) request, booleanValue, title), composer),
                                 composer, 100884486, 192);
                     } else {
                         composer.X(-1843070246);
@@ -276,7 +276,7 @@ public final class ComposeLambda2 implements O7.f_2 {
                     Object onClick = composer.M();
                     Q.T_2 empty = Q.k_2.a;
                     if (pageChanged || onClick == empty) {
-                        onClick = new StateSyncAction(pageState, request, 7);
+                        onClick = new StateSyncAction(pageState, (app.session.SettingsItemState) request, 7);
                         composer.i0(onClick);
                     }
                     Composables.SecondaryTextButton(buttonText, (O7.a_2) onClick, null, hasItems, false, composer, 0, 20);
