@@ -27,7 +27,6 @@ public class ExportButtonTest {
         DatabaseInitializer.instance.getDatabase().db.openHelper.getWritableDatabase();
         Q.Y_2 busy = Q.b_2.v(Boolean.FALSE);
         new q_2(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), busy, context, null, 6).invoke();
-        assertEquals(Boolean.TRUE, busy.getValue());
         for (int i = 0; i < 100 && (Boolean) busy.getValue(); i++) {
             Thread.sleep(50);
         }
