@@ -1,12 +1,31 @@
 // Stand-in for Compose helpers R8 merged under the name x3.s_2: b is Image (an icon node described by the
 // painter's resource entry name), w the draggable and v the swipe-to-dismiss gesture modifiers (the host has
-// no pointer: nothing shown), c the app's media-items collage (an image node per item, described by its title).
+// no pointer: nothing shown), c the app's media-items collage (an image node per item, described by its title);
+// t is kotlinx.serialization's KSerializer.nullable.
 package x3;
 
 import android.content.Context;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** KSerializer.nullable: the real nullable serializer under the KSerializer name the callers cast to. */
+    public static B8.a_2 t(kotlinx.serialization.KSerializer serializer) {
+        kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        return new B8.a_2() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
     }
 
     /** Image(painter, modifier, contentDescription, alignment, contentScale, alpha, colorFilter) */
