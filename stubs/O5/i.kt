@@ -1,9 +1,12 @@
-// Stand-in for ktor's ContentEncoding plugin under the R8 holder O5.i (b): a request without an
+// Stand-in for ktor's ContentEncoding plugin under the R8 holder O5.i (a its logger, b the plugin): a request without an
 // Accept-Encoding header gets one naming the configured encoders with their qualities ("gzip,deflate;q=0.9").
 package O5
 
 class i private constructor() {
     companion object {
+        @JvmField
+        val a: R8.b_2 = R8.b_2.of("io.ktor.client.plugins.compression.ContentEncoding")
+
         @JvmField
         val b: app.compression.ClientPlugin = N5.ClientPluginImpl("HttpEncoding", { d_2() }) { builder ->
             builder as N5.b_2

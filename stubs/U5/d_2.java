@@ -1,5 +1,5 @@
 // Stand-in for ktor's HttpRequestBuilder under its R8 name U5.d_2: a is the URL being built, c the headers;
-// method and body are what the request sends.
+// method and body are what the request sends; executionContext is the request's job.
 package U5;
 
 public final class d_2 {
@@ -7,4 +7,9 @@ public final class d_2 {
     public final Y5.o_2 c = new Y5.o_2();
     public String method = "GET";
     public Object body = "";
+    public final kotlinx.coroutines.CompletableJob executionContext = kotlinx.coroutines.JobKt.Job(null);
+
+    public Y5.E_2 getUrl() {
+        return a;
+    }
 }

@@ -7,4 +7,12 @@ public final class E_2 {
     public String a_3 = "";
     public String path = "";
     public final G4.g i = new G4.g(false);
+
+    public String getHost() {
+        return a_3;
+    }
+
+    public G_2 getProtocol() {
+        return d;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for ktor's DefaultRequest plugin under the R8 holder M5.k_2: a is defaultRequest (install with a
 // block on the M5.g builder). A request without a host takes the default protocol, host and the query
-// parameters it lacks.
+// parameters and headers it lacks.
 package M5;
 
 public final class k_2 {
@@ -20,6 +20,7 @@ public final class k_2 {
                     request.a.a_3 = defaults.b.a_3;
                 }
                 request.a.i.appendMissing(defaults.b.i);
+                request.c.appendMissing(defaults.getHeaders());
                 return kotlin.Unit.INSTANCE;
             }
         });

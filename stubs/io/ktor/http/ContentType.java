@@ -1,5 +1,5 @@
 // Stand-in for ktor's ContentType under its readable name: type, subtype and parameters (HeaderValueParam),
-// Any (*/*) and withParameter (Y5.f_2 is the R8 spelling below it).
+// Any (*/*), Application.Json and withParameter (Y5.f_2 is the R8 spelling below it).
 package io.ktor.http;
 
 import java.util.ArrayList;
@@ -8,6 +8,10 @@ import java.util.List;
 
 public class ContentType {
     public static final ContentType Any = new ContentType("*", "*", Collections.emptyList());
+
+    public static final class Application {
+        public static final ContentType Json = new ContentType("application", "json", Collections.emptyList());
+    }
 
     public final String contentType;
     public final String contentSubtype;

@@ -24,6 +24,14 @@ public final class ClientConfig {
     public boolean validateResponse = true;
     public boolean isStrict;
 
+    public final Map<Object, kotlin.jvm.functions.Function1> getPluginConfigurations() {
+        return interceptors;
+    }
+
+    public final boolean getExpectSuccess() {
+        return isStrict;
+    }
+
     public ClientConfig() {
         int level = RuntimeFlags.level;
     }
