@@ -1,5 +1,6 @@
 // Stand-in for ktor-io's kotlinx-io helpers under their real names: remaining is a source's buffered size,
-// writeFully copies part of an array, writePacket moves another buffer's bytes to the end.
+// writeFully copies part of an array, writePacket moves another buffer's bytes to the end,
+// writeText writes a string as UTF-8.
 package io.ktor.utils.io.core
 
 import kotlinx.io.Buffer
@@ -15,5 +16,10 @@ fun Buffer.writeFully(buffer: ByteArray, offset: Int = 0, length: Int = buffer.s
 
 fun Buffer.writePacket(packet: Source) {
     val bytes = packet.readByteArray()
+    writeFully(bytes, 0, bytes.size)
+}
+
+fun Buffer.writeText(text: CharSequence) {
+    val bytes = text.toString().toByteArray()
     writeFully(bytes, 0, bytes.size)
 }
