@@ -11,7 +11,8 @@ data class ClientContext(val client: Client) {
     data class Client(
         val clientName: String,
         val clientVersion: String,
-        val hl: String? = null
+        val hl: String? = null,
+        val visitorData: String? = null
     )
 
     companion object {
