@@ -1,32 +1,13 @@
-// Stand-in for kotlin.Pair under the invented name z7.Pair.
+// Stand-in for kotlin.Pair under the invented name z7.Pair, below its R8 name z7.i (p and q are first and second there).
 package z7;
 
-public class Pair {
+public class Pair extends i {
     public final Object first;
     public final Object second;
-    /** first and second under their R8 names */
-    public final Object p;
-    public final Object q;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-        this.p = first;
-        this.q = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && P7.k_2.a(first, ((Pair) other).first) && P7.k_2.a(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

@@ -243,7 +243,7 @@ public abstract class AlbumViews {
                 SettingsItemState player = (SettingsItemState) composer.k(UriOpenerKt.localSettingsItemState);
                 MediaState actions = (MediaState) composer.k(MediaStateLocals.localMediaState);
                 D_2 listState = C.G_2.a(composer);
-                z7.i switchState = TextLayoutUtils.collectSwitchState(player, composer);
+                z7.i switchState = app.util.AppHelpersKt.playbackState(player, composer);
                 String selectedId = (String) switchState.p;
                 boolean highlighted = (Boolean) switchState.q;
                 I_2 boxPolicy = A.q_2.d(boxAlignment, false);
@@ -316,7 +316,7 @@ public abstract class AlbumViews {
                 SettingsItemState player = (SettingsItemState) composer.k(UriOpenerKt.localSettingsItemState);
                 MediaState actions = (MediaState) composer.k(MediaStateLocals.localMediaState);
                 D_2 listState = C.G_2.a(composer);
-                z7.i switchState = TextLayoutUtils.collectSwitchState(player, composer);
+                z7.i switchState = app.util.AppHelpersKt.playbackState(player, composer);
                 String selectedId = (String) switchState.p;
                 boolean highlighted = (Boolean) switchState.q;
                 I_2 innerPolicy = A.q_2.d(boxAlignment, false);

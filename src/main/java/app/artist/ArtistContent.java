@@ -105,7 +105,7 @@ public abstract class ArtistContent {
             }
             runtime.ComposerHelpers.runEffect((functions.EffectBlock) localSongsLoader, composer, Unit.value);
             ListState listState = lazy.ListStates.rememberListState(composer);
-            core.Pair stateChecks = TextLayoutUtils.collectSwitchState(downloadState, composer);
+            core.Pair stateChecks = app.util.AppHelpersKt.playbackState(downloadState, composer);
             String stateKey = (String) stateChecks.first;
             boolean stateFlag = (Boolean) stateChecks.second;
             // Shifting by 6 moves footerContent's change bits (mask 896) down to the low slot. For

@@ -549,7 +549,7 @@ public final class SearchResultsContent implements ComposeFunction3 {
 
                GridState moreGridState = AppUtilsKt.rememberLazyGridState(moreListState, (ComposeFunction3)moreSnapFunction, composer);
                SettingsItemState queryState = this.queryState;
-               ResultPair switchState = TextLayoutUtils.collectSwitchState(queryState, composer);
+               ResultPair switchState = app.util.AppHelpersKt.playbackState(queryState, composer);
                String query = (String)switchState.first;
                boolean switchOn = (Boolean)switchState.second;
                GridCells rows = new GridCells(4);

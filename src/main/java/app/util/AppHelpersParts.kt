@@ -13,7 +13,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import app.media.util.TextLayoutUtils
 import app.models.Format
+import app.service.PlayerBinder
 import app.theme.ColorPalette
 import it.vfsfitvnm.Spotify.DatabaseInitializer
 import kotlinx.collections.immutable.ImmutableList
@@ -30,6 +32,16 @@ private val rememberHolder = @Composable {
     val holder = rememberSaveableStateHolder()
     remember(holder) { Z.d_2(holder) }
 } as (Composer, Int) -> Z.d_2
+
+// TextLayoutUtils.rememberPlaybackState as a plain (binder, Composer, changed) function.
+@Suppress("UNCHECKED_CAST")
+private val rememberPlayback = @Composable { binder: Any? ->
+    TextLayoutUtils.rememberPlaybackState(binder as PlayerBinder?)
+} as (Any?, Composer, Int) -> Pair<String?, Boolean>
+
+/** The current media id and whether it plays, as the Java screens call it (no changed flags) and read it (any pair spelling). */
+fun playbackState(binder: Any?, composer: Composer): app.core.ResultPair =
+    rememberPlayback(binder, composer, 0).let { app.core.ResultPair(it.first, it.second) }
 
 /** The screen's SaveableStateHolder as the Java screens take it (Z.d_2 is every spelling of it). */
 fun rememberLocaleHolder(composer: Composer): Z.d_2 = rememberHolder(composer, 0)
