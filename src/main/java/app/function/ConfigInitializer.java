@@ -243,7 +243,7 @@ public final class ConfigInitializer implements O7.c_2 {
                 O7.c_2 previousBlock = engine.block;
                 // Same chaining as the engine block in case 17: the earlier block is kept in a
                 // DispatchLambda together with case 24.
-                engine.block = new app.client.DispatchLambda(2, previousBlock, okHttpConfig);
+                engine.block = (O7.c_2) new app.client.DispatchLambda(2, previousBlock, okHttpConfig)::invoke;
                 return unit;
             case 24:
                 M_2 okHttpBuilder2 = (M_2) obj;
