@@ -515,7 +515,7 @@ public final class DispatchLambda implements Function1 {
                     Object result;
                     // Any failure to open the URI is caught here and never propagates.
                     try {
-                        UriOpenerKt.openUri(context, Uri.parse(url), binder);
+                        UriOpenerKt.openUri(context, Uri.parse(url), (app.state.SettingsItemState) binder);
                         result = unit;
                     } catch (Throwable e) {
                         result = Failures.createFailure(e);
