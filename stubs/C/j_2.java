@@ -56,14 +56,22 @@ public final class j_2 implements lazy.LazyListScope, lazylayout.LazyRowScope, a
     public static void composeAll(Function1 content, Q.o_2 composer) {
         j_2 scope = new j_2();
         content.invoke(scope);
-        for (int i = 0; i < scope.contents.size(); i++) {
-            Object key = scope.keys.get(i);
+        composeItems(scope.keys, scope.contents, scope.indices, ITEM_SCOPE, composer);
+    }
+
+    /**
+     * Composes collected items in order, each in a group keyed by its key (its position when null);
+     * an index below 0 marks a single item, else the item of that index. The grid scope uses it too.
+     */
+    public static void composeItems(List<Object> keys, List<Y.e_2> contents, List<Integer> indices, Object itemScope, Q.o_2 composer) {
+        for (int i = 0; i < contents.size(); i++) {
+            Object key = keys.get(i);
             composer.startMovableGroup(0x4c417a79, key == null ? i : key);
-            int index = scope.indices.get(i);
+            int index = indices.get(i);
             if (index < 0) {
-                scope.contents.get(i).j(ITEM_SCOPE, composer, 0);
+                contents.get(i).j(itemScope, composer, 0);
             } else {
-                scope.contents.get(i).m(ITEM_SCOPE, index, composer, 0);
+                contents.get(i).m(itemScope, index, composer, 0);
             }
             composer.endMovableGroup();
         }

@@ -36,16 +36,6 @@ public final class k_2 {
     public static void composeAll(Function1 content, Q.o_2 composer) {
         k_2 scope = new k_2();
         content.invoke(scope);
-        for (int i = 0; i < scope.contents.size(); i++) {
-            Object key = scope.keys.get(i);
-            composer.startMovableGroup(0x4c417a79, key == null ? i : key);
-            int index = scope.indices.get(i);
-            if (index < 0) {
-                scope.contents.get(i).j(ITEM_SCOPE, composer, 0);
-            } else {
-                scope.contents.get(i).m(ITEM_SCOPE, index, composer, 0);
-            }
-            composer.endMovableGroup();
-        }
+        C.j_2.composeItems(scope.keys, scope.contents, scope.indices, ITEM_SCOPE, composer);
     }
 }
