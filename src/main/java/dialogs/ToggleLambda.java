@@ -1,18 +1,8 @@
 package dialogs;
 
-/** Flips a dialog's boolean state: kind 3 opens the about dialog, kind 12 ends the key's editing. */
-public final class ToggleLambda implements O7.a_2 {
-    public final int kind;
-    public final Q.Y_2 state;
-
+/** Flips a dialog's boolean state: kind 3 opens the about dialog, kind 12 ends the key's editing (u7.ToggleLambda under this spelling). */
+public final class ToggleLambda extends u7.ToggleLambda {
     public ToggleLambda(int kind, Q.Y_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke() {
-        state.setValue(!(Boolean) state.getValue());
-        return z7.z_2.a;
+        super(kind, state);
     }
 }
