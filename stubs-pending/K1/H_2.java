@@ -4,21 +4,10 @@ package K1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class H_2 implements Parcelable {
+public final class H_2 extends BundleState {
     public static final Parcelable.Creator<H_2> CREATOR = new app.lambdas.ParcelCreator(13);
-    public final android.os.Bundle values;
 
     public H_2(Parcel parcel) {
-        values = parcel.readBundle(getClass().getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeBundle(values);
+        super(parcel);
     }
 }
