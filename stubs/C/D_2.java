@@ -1,13 +1,17 @@
 // Stand-in for Compose's LazyListState under its R8 name C.D_2: every item is composed, so the list is
-// always at its first item and never scrolled; h is its layout info (nothing is laid out, so no item is
-// listed as visible).
+// never scrolled on screen; scrollToItem only records the first visible item. h is its layout info
+// (nothing is laid out, so no item is listed as visible).
 package C;
 
 public final class D_2 implements lazy.ListState, lazylist.SheetState, lists.ListState, app.lazy.LazyListState {
-    public final int firstVisibleItemIndex;
+    public int firstVisibleItemIndex;
 
     public D_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
     }
 
     public LayoutInfo h() {

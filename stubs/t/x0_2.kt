@@ -1,10 +1,9 @@
 // Stand-in for Compose animation's Transition under its R8 name t.x0_2: it follows its target (from the
 // transition state it was made from, or the value updateTransition is given); the renderer does not
-// animate, so the current state is the target (a.m()), d is the target as a State, f() the transition.
+// animate, so the current state is the target (a.m()), d is the target as a state (Q.g0_2), f() the transition.
 package t
 
 import androidx.compose.animation.core.SeekableTransitionState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
 class x0_2<S>(private val target: () -> S, val source: Any? = null) {
@@ -14,7 +13,7 @@ class x0_2<S>(private val target: () -> S, val source: Any? = null) {
 
     @JvmField val a = CurrentState(this)
 
-    @JvmField val d: State<S> = derivedStateOf { target() }
+    @JvmField val d = Q.g0_2(derivedStateOf { target() })
 
     fun f(): x0_2<S> = this
 

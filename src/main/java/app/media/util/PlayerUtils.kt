@@ -369,6 +369,12 @@ object PlayerUtils {
         return pipState.value
     }
 
+    /** rememberIsInPip as the Java lyrics overlay calls it: (onChange or null, composer, defaults). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun rememberDialogResult(onChange: ((Boolean) -> Unit)?, composer: androidx.compose.runtime.Composer, defaults: Int): Boolean =
+        (@Composable { rememberIsInPip(onChange ?: { }) } as (androidx.compose.runtime.Composer, Int) -> Boolean)(composer, 0)
+
     /**
      * A CancellationException is not returned as a failed Result: the whole result becomes null.
      * Any other exception is returned as a failure.

@@ -1194,7 +1194,7 @@ public abstract class PlayerComponentsKt {
             t.e0_2 visibleState = (t.e0_2) rememberedVisible;
             t.x0_2 transition = C0_2.d(visibleState, composer, 8, 2);
             E0_2 floatConverter = F0_2.a;
-            G4.g currentValue = transition.a;
+            t.x0_2.CurrentState currentValue = transition.a;
             Q.g0_2 targetState = transition.d;
             boolean currentVisible = (Boolean) currentValue.m();
             composer.X(780093885);

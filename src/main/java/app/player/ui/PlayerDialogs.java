@@ -12,8 +12,8 @@ import defaults.DefaultAction;
 import defaults.DefaultCallback;
 import dialogs.DialogContent;
 import dialogs.Dialogs;
-import functions.Function0;
-import functions.Function1;
+import O7.Function0;
+import O7.Function1;
 import lazylist.LazyItem;
 import restarts.SearchDialogRestart;
 import runtime.Composer;
@@ -157,7 +157,7 @@ public abstract class PlayerDialogs {
             composer.endDefaults();
             b_2.e(visible, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.composableLambda(-299735739, new AnimatedSongContent(ensureSongInserted, lazyItem,
-                    durationProvider, settingFlag, mediaId, extraSettingFlag, detailsEnabled, modifier, onDismiss,
+                    durationProvider, settingFlag, mediaId, extraSettingFlag, detailsEnabled, (c0.Modifier) modifier, onDismiss,
                     actionsEnabled, secondary, primary, result), composer), composer,
                     dirty >> 3 & 0xe | 0x30d80, 18);
         } else {
@@ -169,7 +169,7 @@ public abstract class PlayerDialogs {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SongContentComposable(mediaId, visible, onDismiss, lazyItem, durationProvider,
-                    ensureSongInserted, modifier, primary, secondary, settingFlag, result, extraSettingFlag,
+                    ensureSongInserted, (c0.Modifier) modifier, primary, secondary, settingFlag, result, extraSettingFlag,
                     detailsEnabled, actionsEnabled, changed, changed1, defaults);
         }
     }

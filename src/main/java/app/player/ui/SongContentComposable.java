@@ -63,7 +63,7 @@ public final class SongContentComposable implements Function2 {
         // passed through unchanged.
         int updatedFlags = b_2.D(this.flags | 1);
         int updatedChangedBits = b_2.D(this.changedBits);
-        PlayerDialogs.MediaDialog(this.title, this.isSelected, this.onSelect, (lazylist.LazyItem) this.state, this.onPlay, this.onPause, this.modifier, this.onLongClick, this.onDismiss, this.isLoading, this.onDetails, this.isCompact, this.showArtwork, this.showDuration, composer, updatedFlags, updatedChangedBits, this.changedBits2);
+        PlayerDialogs.MediaDialog(this.title, this.isSelected, this.onSelect, (lazylist.LazyItem) this.state, this.onPlay, this.onPause, this.modifier, this.onLongClick, this.onDismiss, this.isLoading, this.onDetails, this.isCompact, this.showArtwork, this.showDuration, (runtime.Composer) composer, updatedFlags, updatedChangedBits, this.changedBits2);
         return Unit.INSTANCE;
     }
 }
