@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableIntState under its R8 name Q.d0_2 (j, intValue and getIntValue get, k set), over a real one.
+// Stand-in for Compose's MutableIntState under its R8 name Q.d0_2 (j, intValue and getIntValue get, k and setIntValue set), over a real one.
 package Q;
 
-public class d0_2 implements runtime.DensityHolder {
+public class d0_2 implements runtime.DensityHolder, runtime.MutableIntState {
     public final androidx.compose.runtime.MutableIntState state;
 
     public d0_2(int value) {
@@ -14,6 +14,11 @@ public class d0_2 implements runtime.DensityHolder {
 
     public final void k(int value) {
         state.setIntValue(value);
+    }
+
+    @Override
+    public final void setIntValue(int value) {
+        k(value);
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stand-in for Compose's ScrollState under its R8 name u.w0_2: a is the value (an int state). The renderer
 // has no viewport, so nothing is ever scrolled past: a() canScrollBackward while the value is above 0,
-// d() canScrollForward never.
+// d() canScrollForward never. scroll.SwipeState is below it, the one made.
 package u;
 
-public final class w0_2 {
+public class w0_2 {
     public final Q.d0_2 a;
 
     public w0_2(int initial) {

@@ -20,12 +20,7 @@ public final class Q_2 {
 
     /** rememberScrollState() */
     public static u.w0_2 N(Q.o_2 composer) {
-        Object state = composer.M();
-        if (state == Q.k_2.a) {
-            state = new u.w0_2(0);
-            composer.i0(state);
-        }
-        return (u.w0_2) state;
+        return scrolling.SwipeUtils.rememberSwipeState(composer);
     }
 
     /** verticalScroll(state, enabled): the renderer has no viewport, so the modifier stays as it is. */

@@ -5,7 +5,7 @@ import animate.FloatAnimator;
 import animation.AnimatedContentScope;
 import animation.ScaffoldScope;
 
-import callbacks.MeasureCallback;
+import app.animation.SizeChangedHandler;
 
 import clicks.ClickAction;
 
@@ -162,8 +162,8 @@ public final class PlaylistLambda implements Function4 {
                         // Entry names joined with ", " and " & " in a horizontally scrolling row
                         composer.startReplaceGroup(1815981727);
                         Modifier widthModifier = androidx.compose.foundation.layout.d_2.c(base, 0.75F);
-                        // The width comes from sizeState, which the title branch fills through
-                        // MeasureCallback. Entries therefore take the width last measured for the
+                        // The height comes from sizeState, which the title branch fills through
+                        // SizeChangedHandler. Entries therefore take the height last measured for the
                         // title.
                         int width = sizeState.intValue();
                         Modifier sizedModifier = androidx.compose.foundation.layout.d_2.f(widthModifier, ((ScreenDensity) composer.consume(LocalsHolder.densityLocal)).toDp(width), Float.NaN);
@@ -299,11 +299,11 @@ public final class PlaylistLambda implements Function4 {
                         String title = track.title;
                         TextColor titleStyle = StyleUtils.withColor(StyleUtils.withWeight(fonts.body(), FontWeights.normal), ((AppTheme) composer.consume(ThemeLocals.themeLocal)).colors.text);
                         // The position callback is recreated when sizeState changes. It writes the
-                        // measured title width into sizeState, which the entries branch reads.
+                        // measured title height into sizeState, which the entries branch reads.
                         boolean sizeChanged = composer.changed(sizeState);
                         Object onPositioned = composer.rememberedValue();
                         if (sizeChanged || onPositioned == empty) {
-                            onPositioned = new MeasureCallback(sizeState, 1);
+                            onPositioned = new SizeChangedHandler((runtime.MutableIntState) sizeState, 1);
                             composer.updateRememberedValue(onPositioned);
                         }
                         TextDisplay.show(title, androidx.compose.ui.layout.a_2.c(base, (Function1) onPositioned), titleStyle, null, 0, false, 1, 0, composer,
