@@ -2,5 +2,5 @@
 // action; the host has no keyboard, so no action gets one).
 package H;
 
-public interface b0_2 {
+public interface b0_2 extends app.input.KeyboardActionScope {
 }

@@ -8,7 +8,7 @@ import kugou.models.SearchSongInfoSerializer;
  * SearchLyricsResponse (candidates) and SearchSongData (info) keep in their lazy slots. 24 does
  * nothing (the menu scrim's drag hooks, a confirmation that has no action of its own).
  */
-public final class ClickCallbackFactory implements O7.a_2 {
+public final class ClickCallbackFactory implements O7.Function0 {
     private final int kind;
 
     public ClickCallbackFactory(int kind) {

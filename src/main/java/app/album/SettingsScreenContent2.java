@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.callbacks.ClickCallbackFactory;
+import ui.ClickCallbackFactory;
 
 import app.components.Components;
 

@@ -504,7 +504,7 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.e("buffer", buffer);
                     // Stores the read count, which is -1 at end of stream under the
                     // ReadableByteChannel contract.
-                    bytesRead.value = channel.read(buffer);
+                    bytesRead.p = channel.read(buffer);
                     return unit;
                 }
                 case 22: {
