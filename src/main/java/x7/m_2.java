@@ -78,6 +78,28 @@ public final class m_2 {
         });
     }
 
+    /**
+     * A settings slider: the entry shows the title, the text and the value as valueText writes it; typing
+     * a number hands it, kept within range, to onValueChange and then runs onValueChangeFinished.
+     */
+    public static void q(String title, String text, float value, kotlin.ranges.ClosedFloatingPointRange range, c0.p_2 modifier,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished,
+            kotlin.jvm.functions.Function3 valueText, int steps, boolean isEnabled, boolean usePadding, boolean showValue,
+            Q.o_2 composer, int changed, int changed1, int defaults) {
+        boolean enabled = (defaults & 512) != 0 || isEnabled;
+        String shown = (String) valueText.invoke(value, composer, 0);
+        float min = (Float) range.getStart();
+        float max = (Float) range.getEndInclusive();
+        Nodes.leaf(composer, "slider", (defaults & 16) != 0 || modifier == null ? c0.m_2.b : modifier, node -> {
+            node.text = (text == null ? title : title + "\n" + text) + "\n" + shown;
+            node.onValueChange = typed -> {
+                onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) typed))));
+                return onValueChangeFinished.invoke();
+            };
+            node.enabled = enabled;
+        });
+    }
+
     /** The space between two settings groups. */
     public static void o(c0.p_2 modifier, Q.o_2 composer, int changed) {
         Nodes.leaf(composer, "spacer", modifier == null ? c0.m_2.b : modifier, node -> {

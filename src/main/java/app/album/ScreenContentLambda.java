@@ -35,6 +35,16 @@ public final class ScreenContentLambda implements O7.e_2 {
         this.state = state;
     }
 
+    /** Kind 2: the restart of PlayerDialogs.SearchDialog. */
+    public ScreenContentLambda(String body, O7.Function1 state, O7.Function0 extra, O7.Function1 theme, ui.Modifier content, int changed) {
+        this.kind = 2;
+        this.body = body;
+        this.state = state;
+        this.extra = extra;
+        this.theme = (z7.e_2) theme;
+        this.content = content;
+    }
+
     @Override
     public final Object k(Object composerObj, Object flagsObj) {
         switch (this.kind) {
@@ -45,7 +55,7 @@ public final class ScreenContentLambda implements O7.e_2 {
                 PlaylistScreenKt.PlaylistContent((Playlist) this.state, (SongList) this.body, (A7.n_2) this.extra, (O7.e_2) this.theme, (c0.p_2) this.content, (Q.o_2) composerObj, Q.b_2.D(1));
                 return z7.z_2.a;
             case 2:
-                PlayerDialogs.SearchDialog((String) this.body, (O7.c_2) this.state, (O7.a_2) this.extra, (O7.c_2) this.theme, (c0.p_2) this.content, (Q.o_2) composerObj, Q.b_2.D(1));
+                PlayerDialogs.SearchDialog((String) this.body, (O7.c_2) this.state, (O7.Function0) this.extra, (O7.c_2) this.theme, (c0.p_2) this.content, (runtime.Composer) composerObj, Q.b_2.D(1));
                 return z7.z_2.a;
             default:
                 Typography typography = (Typography) this.body;

@@ -25,7 +25,7 @@ import java.util.List;
  * Zero-argument callback bound to one state. Most cases write a fixed value and return unit; cases
  * 12, 20, 21 and 24 read the state and return a derived value.
  */
-public final class StateSetterAction implements O7.a_2 {
+public final class StateSetterAction implements O7.Function0 {
     public final int $case;
     public final Y_2 $handler;
 

@@ -41,11 +41,11 @@ public final class Dialogs {
         composer.endNode();
     }
 
-    /** A slider between min and max: typing a number hands it to onValueChange. */
+    /** A slider between min and max under its title (or none): typing a number hands it to onValueChange. */
     public static void DialogSlider(Object scope, Object state, kotlin.jvm.functions.Function1 onValueChange,
-            float min, float max, Object label, int steps, c0.p_2 modifier, Q.o_2 composer, int changed, int defaults) {
-        Nodes.leaf(composer, "slider", modifier == null ? c0.m_2.b : modifier, node -> {
-            node.text = min + ".." + max;
+            float min, float max, Object label, int steps, String title, Q.o_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, "slider", c0.m_2.b, node -> {
+            node.text = (title == null ? "" : title + "\n") + min + ".." + max;
             node.onValueChange = text -> onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) text))));
         });
     }

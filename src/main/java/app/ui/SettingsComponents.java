@@ -29,8 +29,8 @@ public final class SettingsComponents {
 
     /** A slider in a dialog (Dialogs.DialogSlider). */
     public static void sliderContent(Object scope, Object value, O7.c_2 onValueChange, float min, float max, Object label, int steps,
-            c0.p_2 modifier, Q.o_2 composer, int changed, int defaults) {
-        Dialogs.DialogSlider(scope, value, onValueChange, min, max, label, steps, modifier, composer, changed, defaults);
+            String title, Q.o_2 composer, int changed, int defaults) {
+        Dialogs.DialogSlider(scope, value, onValueChange, min, max, label, steps, title, composer, changed, defaults);
     }
 
     /** A dialog's text button. */

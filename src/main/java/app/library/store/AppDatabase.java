@@ -142,6 +142,24 @@ public abstract class AppDatabase {
         });
     }
 
+    /** The song's artists in the library, in the order they were mapped to it. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<Artist> songArtists(String songId) {
+        return (java.util.List<Artist>) T8.j_2.D(roomDatabase, true, false, (O7.c_2) connection -> {
+            o3.c_2 statement = ((o3.a_2) connection).B0("SELECT Artist.id, Artist.name FROM Artist INNER JOIN SongArtistMap ON Artist.id = SongArtistMap.artistId WHERE SongArtistMap.songId = ? ORDER BY SongArtistMap.ROWID");
+            try {
+                statement.bindText(1, songId);
+                java.util.ArrayList<Artist> artists = new java.util.ArrayList<>();
+                while (statement.r0()) {
+                    artists.add(new Artist(statement.t(0), statement.isNull(1) ? null : statement.t(1), null, null, null));
+                }
+                return artists;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The song's stored stream format, or null when none is stored. */
     public app.models.Format format(String songId) {
         return (app.models.Format) T8.j_2.D(roomDatabase, true, false, (O7.c_2) connection -> {

@@ -15,7 +15,7 @@ import dialogs.Dialogs;
 import O7.Function0;
 import O7.Function1;
 import lazylist.LazyItem;
-import restarts.SearchDialogRestart;
+import app.album.ScreenContentLambda;
 import runtime.Composer;
 import runtime.ComposerSentinel;
 import runtime.Composers;
@@ -205,7 +205,7 @@ public abstract class PlayerDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchDialogRestart(query, setQuery, onDismiss, onPick, usedModifier, changed);
+            scope.block = new ScreenContentLambda(query, setQuery, onDismiss, onPick, usedModifier, changed);
         }
     }
 
