@@ -33,6 +33,16 @@ public final class Components {
         Nodes.leaf(composer, "toggle", modifier == null ? c0.m_2.b : modifier, node -> node.text = checked ? "on" : "off");
     }
 
+    /** A section's header text; defaults bit 1 leaves the modifier out. */
+    public static void HeaderText(String text, c0.p_2 modifier, Q.o_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, "header", (defaults & 1) != 0 || modifier == null ? c0.m_2.b : modifier, node -> node.text = text);
+    }
+
+    /** A loading indicator (no progress value: it spins). */
+    public static void ProgressIndicator(c0.p_2 modifier, boolean small, Q.o_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, "progress", modifier == null ? c0.m_2.b : modifier, node -> node.description = "loading");
+    }
+
     private static void iconButton(String kind, O7.a_2 onClick, int iconId, c0.p_2 modifier, boolean enabled, Q.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Nodes.leaf(composer, kind, modifier == null ? c0.m_2.b : modifier, node -> {

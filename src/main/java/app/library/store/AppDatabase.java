@@ -230,10 +230,20 @@ public abstract class AppDatabase {
 
     /** The artist's songs in the library, newest first, again after every write. */
     public Flow<java.util.List<entities.Song>> artistSongs(String artistId) {
+        return songs("SELECT Song.id, Song.title, Song.artistsText, Song.durationText, Song.thumbnailUrl, Song.likedAt, Song.totalPlayTimeMs, Song.loudnessBoost, Song.blacklisted, Song.explicit FROM Song INNER JOIN SongArtistMap ON Song.id = SongArtistMap.songId WHERE SongArtistMap.artistId = ? ORDER BY Song.ROWID DESC", artistId);
+    }
+
+    /** The album's songs in the library, in album order, again after every write. */
+    public Flow<java.util.List<entities.Song>> albumSongs(String albumId) {
+        return songs("SELECT Song.id, Song.title, Song.artistsText, Song.durationText, Song.thumbnailUrl, Song.likedAt, Song.totalPlayTimeMs, Song.loudnessBoost, Song.blacklisted, Song.explicit FROM Song INNER JOIN SongAlbumMap ON Song.id = SongAlbumMap.songId WHERE SongAlbumMap.albumId = ? ORDER BY SongAlbumMap.position", albumId);
+    }
+
+    /** The songs a query with one text parameter selects (the Song columns in table order). */
+    private Flow<java.util.List<entities.Song>> songs(String sql, String id) {
         return FlowUtil.createFlow(roomDatabase, false, connection -> {
-            o3.c_2 statement = connection.B0("SELECT Song.id, Song.title, Song.artistsText, Song.durationText, Song.thumbnailUrl, Song.likedAt, Song.totalPlayTimeMs, Song.loudnessBoost, Song.blacklisted, Song.explicit FROM Song INNER JOIN SongArtistMap ON Song.id = SongArtistMap.songId WHERE SongArtistMap.artistId = ? ORDER BY Song.ROWID DESC");
+            o3.c_2 statement = connection.B0(sql);
             try {
-                statement.bindText(1, artistId);
+                statement.bindText(1, id);
                 java.util.ArrayList<entities.Song> songs = new java.util.ArrayList<>();
                 while (statement.r0()) {
                     songs.add(new entities.Song(statement.t(0), statement.t(1), statement.isNull(2) ? null : statement.t(2),
