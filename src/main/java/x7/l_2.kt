@@ -16,7 +16,7 @@ import okhttp3.Request
 
 /**
  * The update check of the about dialog (its LaunchedEffect block): reads the releases list (JSON array of objects
- * with tag_name, name, published_at) from the address in the system property app.update.url, takes the latest
+ * with tag_name, name, published_at, html_url) from the address in the system property app.update.url, takes the latest
  * and stores in the state a Result holding it when its version is newer than the installed one, null when it is
  * not, or the failure.
  */
@@ -44,7 +44,7 @@ class l_2(private val releaseState: Q.Y_2, @Suppress("UNUSED_PARAMETER") complet
         val releases = Json.parseToJsonElement(text).jsonArray.map {
             val fields = it.jsonObject
             k_2(fields["tag_name"]!!.jsonPrimitive.content, fields["name"]?.jsonPrimitive?.contentOrNull,
-                fields["published_at"]?.jsonPrimitive?.contentOrNull)
+                fields["published_at"]?.jsonPrimitive?.contentOrNull, fields["html_url"]?.jsonPrimitive?.contentOrNull)
         }
         val latest = releases.sortedWith(SortComparator()).firstOrNull()
         latest?.takeIf { app.info.Version.ordering.compare(version(it.f), version(app.version.Version.CURRENT.versionName)) > 0 }

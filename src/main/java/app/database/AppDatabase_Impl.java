@@ -18,6 +18,7 @@ public final class AppDatabase_Impl extends database.Database {
         "CREATE TABLE SearchQuery (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, query TEXT NOT NULL UNIQUE)",
         "CREATE TABLE Lyrics (songId TEXT NOT NULL PRIMARY KEY REFERENCES Song (id) ON DELETE CASCADE, entryId INTEGER NOT NULL, text TEXT NOT NULL, startTime INTEGER NOT NULL, endTime INTEGER NOT NULL, duration INTEGER NOT NULL, offset INTEGER)",
         "CREATE TABLE Format (songId TEXT NOT NULL PRIMARY KEY REFERENCES Song (id) ON DELETE CASCADE, contentLength INTEGER)",
+        "CREATE TABLE MediaInfo (songId TEXT NOT NULL PRIMARY KEY REFERENCES Song (id) ON DELETE CASCADE, primaryText TEXT, secondaryText TEXT)",
         "CREATE VIEW SortedSongPlaylistMap AS SELECT * FROM SongPlaylistMap ORDER BY position",
     };
 

@@ -160,6 +160,26 @@ public abstract class AppDatabase {
         });
     }
 
+    /** Stores the song's lyrics (plain and synchronized), replacing what was stored. */
+    public void insertMediaInfo(app.model.MediaInfo mediaInfo) {
+        update("INSERT OR REPLACE INTO MediaInfo (songId, primaryText, secondaryText) VALUES (?, ?, ?)", mediaInfo.songId,
+                mediaInfo.primaryText, mediaInfo.secondaryText);
+    }
+
+    /** The song's stored lyrics, or null when none are stored. */
+    public app.model.MediaInfo mediaInfo(String songId) {
+        return (app.model.MediaInfo) T8.j_2.D(roomDatabase, true, false, (O7.c_2) connection -> {
+            o3.c_2 statement = ((o3.a_2) connection).B0("SELECT primaryText, secondaryText FROM MediaInfo WHERE songId = ?");
+            try {
+                statement.bindText(1, songId);
+                return statement.r0() ? new app.model.MediaInfo(songId, statement.isNull(0) ? null : statement.t(0),
+                        statement.isNull(1) ? null : statement.t(1)) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The song's stored stream format, or null when none is stored. */
     public app.models.Format format(String songId) {
         return (app.models.Format) T8.j_2.D(roomDatabase, true, false, (O7.c_2) connection -> {

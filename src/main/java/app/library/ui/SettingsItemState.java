@@ -8,6 +8,13 @@ public class SettingsItemState extends app.state.SettingsItemState {
         super(player, cache);
     }
 
+    /** The player service's media session (the service sets it when it is created). */
+    public android.media.session.MediaSession session;
+
+    public android.media.session.MediaSession getSession() {
+        return session;
+    }
+
     public void reset() {
         stopRadio();
     }

@@ -35,6 +35,7 @@ public class PlayerService extends Service {
         player = new c2.G_2();
         binder = new SettingsItemState(player, new a2.y_2());
         mediaSession = new MediaSession(this, "PlayerService");
+        binder.session = mediaSession;
         bitmapProvider = new BitmapProvider(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         notificationActions = new NotificationActions(this);
         ActionReceiver.register(notificationActions, this);
