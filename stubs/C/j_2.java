@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 implements lazy.LazyListScope, lazylayout.LazyRowScope, androidx.compose.foundation.lazy.LazyListScope {
+public final class j_2 implements lazy.LazyListScope, app.lazy.LazyListScope, lazylayout.LazyRowScope, androidx.compose.foundation.lazy.LazyListScope {
     /** The scope every item's content gets. */
     public static final d_2 ITEM_SCOPE = new d_2() {
     };

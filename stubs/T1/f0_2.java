@@ -15,7 +15,7 @@ public class f0_2 {
     }
 
     public final e0_2 window(int index) {
-        return new e0_2(items.get(index));
+        return new e0_2(items.get(index), index);
     }
 
     /** Timeline.Window under its real name (e0_2 is the R8 one). */

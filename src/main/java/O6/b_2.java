@@ -69,6 +69,6 @@ public final class b_2 {
 
     private static z7.i window(c2.G_2 player) {
         T1.G_2 item = player != null ? player.getCurrentMediaItem() : null;
-        return new z7.i(item != null ? new T1.e0_2(item) : null, null);
+        return new z7.i(item != null ? new T1.e0_2(item, player.getCurrentMediaItemIndex()) : null, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.database;
 
 /**
- * An artist row. Its spellings are one chain: app.database.Artist ← app.models.Artist ←
+ * An artist row. Its spellings are one chain: app.database.Artist ← app.state.SyncUiState ← app.models.Artist ←
  * entities.Artist, the one that is built.
  */
 public abstract class Artist {

@@ -1,12 +1,12 @@
 package app.models;
 
 /** The album row under this name; see app.catalog.Album. */
-public abstract class Album extends app.catalog.Album implements AlbumEntry {
+public abstract class Album extends app.state.ProfileUiState implements AlbumEntry {
     /** When the album was bookmarked, or null. */
     public final Long bookmarkedAt;
 
     protected Album(String id, String title, Long bookmarkedAt) {
-        super(id, title);
+        super(id, title, bookmarkedAt);
         this.bookmarkedAt = bookmarkedAt;
     }
 }
