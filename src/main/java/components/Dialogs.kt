@@ -20,9 +20,15 @@ fun ConfirmationDialog(text: String, onDismiss: () -> Any?, onConfirm: () -> Any
     }
 }
 
-/** A dialog with one text field; Done hands a non-empty text to onDone and closes the dialog. */
+/** A dialog with one text field; Done hands a text that isTextInputValid accepts (by default a non-empty one) to onDone and closes the dialog. */
 @Composable
-fun TextFieldDialog(hintText: String, onDismiss: () -> Any?, onDone: (String) -> Any?, initialTextInput: String = "") {
+fun TextFieldDialog(
+    hintText: String,
+    onDismiss: () -> Any?,
+    onDone: (String) -> Any?,
+    initialTextInput: String = "",
+    isTextInputValid: (String) -> Boolean = { it.isNotEmpty() },
+) {
     var text by remember { mutableStateOf(initialTextInput) }
     Node("dialog") {
         Node("textfield", update = {
@@ -34,7 +40,7 @@ fun TextFieldDialog(hintText: String, onDismiss: () -> Any?, onDone: (String) ->
         Node("button", update = {
             it.text = "Done"
             it.onClick = {
-                if (text.isNotEmpty()) {
+                if (isTextInputValid(text)) {
                     onDone(text)
                     onDismiss()
                 }

@@ -1,0 +1,24 @@
+package app.player.ui;
+
+import app.model.MediaInfo;
+import it.vfsfitvnm.Spotify.DatabaseInitializer;
+
+/** The lyrics search's pick: the picked synchronized lyrics are stored for the song (its plain lyrics stay) and shown. */
+public final class LyricsQueryHandler implements O7.c_2 {
+    public final String mediaId;
+    public final Q.MutableState mediaInfoState;
+
+    public LyricsQueryHandler(s.AnimatedVisibilityScope scope, String mediaId, Q.MutableState mediaInfoState) {
+        this.mediaId = mediaId;
+        this.mediaInfoState = mediaInfoState;
+    }
+
+    @Override
+    public Object b(Object synced) {
+        MediaInfo current = (MediaInfo) mediaInfoState.getValue();
+        MediaInfo picked = new MediaInfo(mediaId, current != null ? current.primaryText : null, (String) synced);
+        DatabaseInitializer.instance.getDatabase().insertMediaInfo(picked);
+        mediaInfoState.setValue(picked);
+        return z7.z_2.a;
+    }
+}
