@@ -9,6 +9,8 @@ public class BoundQuery {
     public final double[] doubleBindings;
     public final String[] stringBindings;
     public final byte[][] blobBindings;
+    /** The block that binds the arguments to a statement (an app.closures.ClosureDispatcher). */
+    public Object binder;
 
     public BoundQuery(int argCount) {
         this.argCount = argCount;

@@ -19,7 +19,7 @@ public final class ArtistScreenHost {
      * the page is not loaded.
      */
     public static void show(K6.Resource page, O7.a_2 onViewAllSongs, O7.a_2 onViewAllAlbums, O7.a_2 onViewAllSingles,
-            O7.c_2 onAlbumClick, Y.e_2 header, Y.e_2 thumbnail, c0.p_2 modifier, Q.o_2 composer, int changed) {
+            O7.c_2 onAlbumClick, Y.e_2 thumbnail, Y.e_2 header, c0.p_2 modifier, Q.o_2 composer, int changed) {
         Nodes.start(composer, "column", modifier == null ? c0.m_2.b : modifier, node -> { });
         header.k(composer, 0);
         thumbnail.k(composer, 0);
