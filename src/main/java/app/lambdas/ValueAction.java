@@ -2,7 +2,7 @@ package app.lambdas;
 
 /**
  * Puts a new value into a state: kind 9 a permission request's result, 10 and 11 a text field's new
- * text (FocusLambda and ActionCallback are its other names).
+ * text, 12 a song's new like time (FocusLambda, ActionCallback and common.IndexedCallback are its other names).
  */
 public class ValueAction implements O7.c_2 {
     public final int kind;
