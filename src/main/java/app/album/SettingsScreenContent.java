@@ -18,7 +18,6 @@ import app.theme.ColorPalette;
 import app.theme.Typography;
 
 import app.ui.AppComposables;
-import app.ui.AppearanceSectionContent;
 import app.ui.StateLambda;
 import app.ui.actions.ActionComposables;
 
@@ -160,7 +159,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     ActionComposables.SettingsGroup(Strings.stringResource(2131755397, composer), null, null, false, null,
                             ComposeLambdas.composableLambda(1008936829, new SettingsLambda(13, brightnessController, this.$dialogState$delegate), composer), composer, 196608, 30);
                     ActionComposables.SettingsGroup(Strings.stringResource(2131755399, composer), null, null, false, null,
-                            ComposeLambdas.composableLambda(1018707390, new AppearanceSectionContent(typography, this.$expandedState$delegate, this.$sortSettings$delegate, colorPalette, 14), composer), composer, 196608, 30);
+                            ComposeLambdas.composableLambda(1018707390, new app.ui.SettingsLambda(typography, this.$expandedState$delegate, this.$sortSettings$delegate, colorPalette, 14), composer), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,21 +7,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import renderer.Nodes;
 
 /** The artist screen's own composables, built from the stand-in kit. */
-public final class Composables {
+public class Composables {
 
-    private Composables() {
+    Composables() {
     }
 
     /** The tab scaffold (i7.d_2.H). */
-    public static void Scaffold(String key, int topIconButtonId, O7.a_2 onTopIconButtonClick, int tabIndex, O7.c_2 onTabChanged,
-            O7.c_2 tabColumnContent, c0.p_2 modifier, Object unused, Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
+    public static void Scaffold(String key, int topIconButtonId, O7.a_2 onTopIconButtonClick, int tabIndex,
+            kotlin.jvm.functions.Function1 onTabChanged, kotlin.jvm.functions.Function1 tabColumnContent, c0.p_2 modifier, Object unused, Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
         i7.d_2.H(key, topIconButtonId, onTopIconButtonClick, tabIndex, onTabChanged, tabColumnContent, modifier, unused, content,
                 composer, changed, defaults);
     }
 
     /** The page's thumbnail: a placeholder while loading, then the image at url. */
-    public static Y.e_2 thumbnailContent(boolean loading, String url, G.d_2 shape, int defaults) {
-        return new Y.e_2(1473632590, (O7.e_2) (composer, changed) -> {
+    public static composable.Content thumbnailContent(boolean loading, String url, G.d_2 shape, int defaults) {
+        return new composable.Content(1473632590, (O7.e_2) (composer, changed) -> {
             Nodes.leaf((Q.o_2) composer, loading ? "placeholder" : "image", c0.m_2.b, node -> node.description = url);
             return z7.z_2.a;
         }, false);

@@ -6,7 +6,7 @@ import renderer.Nodes;
  * The settings screens' components under the names the player settings use; the entry, the value
  * selector and the switch are those of x7.m_2.
  */
-public final class SettingsComponents {
+public class SettingsComponents {
 
     // The screen-dim dialog's text.
     public static final Y.e_2 dimDialogContent = new Y.e_2(-2037429530, (O7.e_2) (composer, changed) -> {
@@ -15,7 +15,7 @@ public final class SettingsComponents {
         return z7.z_2.a;
     }, false);
 
-    private SettingsComponents() {
+    SettingsComponents() {
     }
 
     /** A titled group of settings; its content gets the column scope. */

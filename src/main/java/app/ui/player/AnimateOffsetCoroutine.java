@@ -4,7 +4,7 @@ package app.ui.player;
  * Moves the bottom sheet to an offset. The renderer does not animate, so the sheet's animatable takes
  * the target at once; the animation spec the caller gives is not needed for that.
  */
-public final class AnimateOffsetCoroutine extends F7.i implements O7.e_2 {
+public class AnimateOffsetCoroutine extends F7.i implements O7.e_2 {
     public final BottomSheetState state;
     public final float offset;
     public final Object spec;
