@@ -36,10 +36,12 @@ class UpdateCheckTest {
     @Test
     fun theLatestReleaseIsShownWhenItIsNewer() {
         serve(200, """[{"tag_name":"v1.5.2","name":"Older","published_at":"2024-01-01T00:00:00Z"},
-            {"tag_name":"v1.7.0","name":null,"published_at":"2024-06-01T00:00:00Z"}]""")
+            {"tag_name":"v1.7.0","name":null,"published_at":"2024-06-01T00:00:00Z","html_url":"https://host/releases/v1.7.0"}]""")
         val release = check() as I6.k_2
         assertEquals("v1.7.0", release.f)
         assertNull(release.g_2)
+        // The open button (DeferredAction kind 7) opens this address.
+        assertEquals("https://host/releases/v1.7.0", release.event.brightness)
     }
 
     @Test
