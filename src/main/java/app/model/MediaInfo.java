@@ -1,12 +1,16 @@
 package app.model;
 
-/** A song's lyrics as the lyrics overlay shows and edits them: primaryText the plain text, secondaryText the synchronized (LRC) text; either may be absent. */
-public final class MediaInfo {
+/**
+ * The lyrics a song has in the library, as the lyrics overlay shows and edits them: primaryText is
+ * the plain text, secondaryText the synchronized (LRC) text; either may be missing.
+ */
+public final class MediaInfo extends app.models.Lyrics {
     public final String songId;
     public final String primaryText;
     public final String secondaryText;
 
     public MediaInfo(String songId, String primaryText, String secondaryText) {
+        super(secondaryText);
         this.songId = songId;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
