@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density under its R8 name Z0.c_2: b0 and toDp turn pixels into dp, I rounds dp
-// to pixels.
+// Stand-in for Compose's Density under its R8 name Z0.c_2: b0 and toDp turn pixels into dp, toPx dp into
+// pixels, I rounds dp to pixels.
 package Z0;
 
 public class c_2 implements unit.Density, units.Density, density.ScreenDensity, app.units.Density {
@@ -16,6 +16,11 @@ public class c_2 implements unit.Density, units.Density, density.ScreenDensity, 
     @Override
     public final float toDp(int pixels) {
         return b0(pixels);
+    }
+
+    @Override
+    public final float toPx(float dp) {
+        return dp * density;
     }
 
     /** roundToPx */

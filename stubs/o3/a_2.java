@@ -4,7 +4,7 @@ package o3;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class a_2 implements app.sqlite.SqlConnection {
+public class a_2 implements app.sqlite.SqlConnection, sqlstore.DatabaseConnection {
     public final SQLiteDatabase database;
 
     public a_2(SQLiteDatabase database) {

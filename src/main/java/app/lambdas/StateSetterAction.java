@@ -196,7 +196,7 @@ public final class StateSetterAction implements O7.Function0 {
                             synced = null;
                         }
                         if (synced != null) {
-                            ArrayList parsedLines = LrcParser.parse(synced);
+                            ArrayList parsedLines = LrcParser.parseLrc(synced);
                             if (parsedLines != null) {
                                 lrc = b4.b_2.O(parsedLines);
                             } else {
