@@ -365,7 +365,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                         // recompositions. fieldValue and onChange are shared by both parts.
                         Components.listItem(
                                 ComposableLambdas.composableLambda(-111958576,
-                                        new ScreenContentLambda(typography, colors, fieldValue, onChange, content), composer),
+                                        new ScreenContentLambda(typography, colors, (S0.z_2) fieldValue, (O7.c_2) onChange, content), composer),
                                 ComposableLambdas.composableLambda(-2037830599, new SettingsLambda(6, fieldValue, onChange),
                                         composer),
                                 null, composer, 54, 4);

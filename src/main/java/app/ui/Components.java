@@ -43,6 +43,12 @@ public final class Components {
         Nodes.leaf(composer, "progress", modifier == null ? c0.m_2.b : modifier, node -> node.description = "loading");
     }
 
+    /** A line of text's placeholder while it loads; defaults bit 1 leaves the modifier out. */
+    public static void TextPlaceholder(c0.p_2 modifier, long color, float width, Q.o_2 composer, int changed, int defaults) {
+        Nodes.leaf(composer, "placeholder", (defaults & 1) != 0 || modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+    }
+
     private static void iconButton(String kind, O7.a_2 onClick, int iconId, c0.p_2 modifier, boolean enabled, Q.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Nodes.leaf(composer, kind, modifier == null ? c0.m_2.b : modifier, node -> {

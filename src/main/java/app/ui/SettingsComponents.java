@@ -15,10 +15,10 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
-    public static void choicePreference(String title, Object selectedValue, b8.b_2 values, kotlin.jvm.functions.Function1 onValueSelected,
+    public static void choicePreference(String title, Object selectedValue, lists.SongList values, kotlin.jvm.functions.Function1 onValueSelected,
             c0.p_2 modifier, boolean isEnabled, boolean usePadding, kotlin.jvm.functions.Function3 valueText, Y.e_2 trailingContent,
             Q.o_2 composer, int changed, int defaults) {
-        x7.m_2.t(title, selectedValue, values, onValueSelected, modifier == null ? c0.m_2.b : modifier, isEnabled, usePadding,
+        x7.m_2.t(title, selectedValue, (b8.b_2) values, onValueSelected, modifier == null ? c0.m_2.b : modifier, isEnabled, usePadding,
                 valueText, trailingContent, composer, changed, defaults);
     }
 
