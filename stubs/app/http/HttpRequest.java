@@ -2,7 +2,7 @@
 // string, origin.host the protocol's name.
 package app.http;
 
-public abstract class HttpRequest {
+public abstract class HttpRequest implements app.model.ArtistRef {
     public final String url;
     public final Origin origin;
 

@@ -93,6 +93,14 @@ public abstract class AppDatabase {
             statement.j(2, format.contentLength);
         }
     });
+    public final g3.d_2 sessionInsertAdapter = new g3.d_2("INSERT INTO PipedSession (id, apiBaseUrl, username, token) VALUES (nullif(?, 0), ?, ?, ?)", (statement, item) -> {
+        app.entities.PipedSession session = (app.entities.PipedSession) item;
+        statement.j(1, session.id);
+        statement.bindText(2, ((app.http.HttpRequest) session.apiBaseUrl).url);
+        statement.bindText(3, session.username);
+        statement.bindText(4, session.token);
+    });
+    public final g3.d_2 sessionDeleteAdapter = new g3.d_2("DELETE FROM PipedSession WHERE id = ?", (statement, session) -> statement.j(1, ((app.entities.PipedSession) session).id));
     /** The upserts under the names the DAO's merged lambda uses. */
     public final F3.c_2 albumAdapter = albumUpsertAdapter;
     public final F3.c_2 artistAdapter = artistUpsertAdapter;

@@ -168,4 +168,31 @@ public class PlaylistStoreTest {
             assertEquals("1:05", rows.getString(1));
         }
     }
+
+    @Test
+    public void editedLyricsReplaceTheStoredOnes() {
+        run(new SongWriter(database(), song("a"), 1));
+        database().insertMediaInfo(new app.model.MediaInfo("a", "plain", null));
+        database().insertMediaInfo(new app.model.MediaInfo("a", "plain", "[00:01.00]synced"));
+        try (Cursor rows = database().db.openHelper.getReadableDatabase().rawQuery("SELECT primaryText, secondaryText FROM MediaInfo WHERE songId = ?", new String[] {"a"})) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals("plain", rows.getString(0));
+            assertEquals("[00:01.00]synced", rows.getString(1));
+        }
+    }
+
+    @Test
+    public void aPipedSessionIsStoredAndRemoved() {
+        long id = (Long) run(new AppDatabaseTransaction(database(), new app.model.MediaEntry(0L, new Y5.J_2("https://piped.example"), "user", "token1"), 1));
+        try (Cursor rows = database().db.openHelper.getReadableDatabase().rawQuery("SELECT apiBaseUrl, username, token FROM PipedSession WHERE id = ?", new String[] {String.valueOf(id)})) {
+            rows.moveToFirst();
+            assertEquals("https://piped.example", rows.getString(0));
+            assertEquals("token1", rows.getString(2));
+        }
+        run(new SessionQuery(database(), new app.entities.PipedSession(id, null, "user", "token1"), 0));
+        try (Cursor rows = database().db.openHelper.getReadableDatabase().rawQuery("SELECT id FROM PipedSession", null)) {
+            assertEquals(0, rows.getCount());
+        }
+    }
 }
