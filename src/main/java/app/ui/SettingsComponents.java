@@ -38,4 +38,10 @@ public final class SettingsComponents {
             Q.o_2 composer, int changed, int defaults) {
         Widgets.HeaderButton(text, onClick, modifier, enabledByDefault, primary, composer, changed, defaults);
     }
+
+    /** An icon button (IconButtonKt.iconButton). */
+    public static void iconButton(O7.a_2 onClick, int iconId, long color, c0.p_2 modifier, boolean enabledByDefault, Object indication,
+            Q.o_2 composer, int changed, int defaults) {
+        IconButtonKt.iconButton(onClick, iconId, color, modifier, enabledByDefault, indication, composer, changed, defaults);
+    }
 }

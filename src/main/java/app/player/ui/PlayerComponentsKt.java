@@ -756,8 +756,8 @@ public abstract class PlayerComponentsKt {
             TaggedValue appearance = (TaggedValue) composer.k(ThemeLocals.Values);
             ColorPalette colorPalette = appearance.colorPalette;
             Typography typography = appearance.typography;
-            // title.resolve receives the title slot moved from bits 4-6 to bits 1-3.
-            S0_2 titleState = Q.b_2.z(title.resolve(composer, dirty >> 3 & 0xe), composer);
+            // title (a composable returning the text) receives the title slot moved from bits 4-6 to bits 1-3.
+            S0_2 titleState = Q.b_2.z(title.invoke(composer, dirty >> 3 & 0xe), composer);
             boolean darkTheme = O6.a_2.r(null, composer, 1);
             androidx.compose.animation.b_2.e(visible, null, s.E_2.c(null, 3), s.E_2.d(null, 3), null,
                     Y.k_2.e(-488454842, new g8.k_2(8, onDismiss), composer), composer, dirty & 0xe | 0x30d80, 18);
