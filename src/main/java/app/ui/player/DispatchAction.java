@@ -92,7 +92,7 @@ public final class DispatchAction implements O7.e_2 {
                 c0.p_2 modifier = (c0.p_2) this.rawThird;
                 Q.o_2 composer = (Q.o_2) p0;
                 ((Integer) p1).getClass();
-                ArtistContent.ArtistScreen(title, first, second, modifier, composer, Q.b_2.D(49));
+                ArtistContent.ArtistPage(title, first, second, modifier, composer, Q.b_2.D(49));
                 break;
             }
             case 2: {
