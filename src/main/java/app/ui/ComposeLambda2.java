@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements O7.f_2 {
                         Artist artist1 = (Artist) artistState.getValue();
                         Y.e_2 thumbnailContent = Composables.thumbnailContent(loading,
                                 artist1 != null ? artist1.thumbnailUrl : null, G.e_2.a, 4);
-                        Y.e_2 headerContent = Y.k_2.e(1218253920, new HeaderLambda(3, artistState, browseId), composer);
+                        Y.e_2 headerContent = Y.k_2.e(1218253920, new HeaderLambda(3, (Q.Y_2) artistState, browseId), composer);
                         A7.n_2 pop = scope.pop;
                         UiPreferences preferences = UiPreferences.INSTANCE;
                         // The starting tab comes from the stored artistTabIndex preference, which
