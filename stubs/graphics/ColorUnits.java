@@ -18,4 +18,9 @@ public class ColorUnits {
         int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
         return fromArgb(argb);
     }
+
+    /** Rect.toAndroidRectF */
+    public static android.graphics.RectF toRectF(androidx.compose.ui.geometry.Rect rect) {
+        return new android.graphics.RectF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }

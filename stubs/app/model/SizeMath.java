@@ -11,4 +11,8 @@ public final class SizeMath {
         float height = Float.intBitsToFloat((int) size);
         return ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 4294967295L);
     }
+
+    public static long center(androidx.compose.ui.geometry.Size size) {
+        return ((long) Float.floatToRawIntBits(size.getWidth() / 2) << 32) | (Float.floatToRawIntBits(size.getHeight() / 2) & 4294967295L);
+    }
 }

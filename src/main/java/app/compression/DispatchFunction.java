@@ -40,11 +40,16 @@ import kotlin.time.DurationUnit;
  * One Function1 type shared by many call sites. kind picks the branch, and any kind not listed,
  * negatives included, runs the last branch.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, O7.c_2 {
     public final int kind;
 
     public DispatchFunction(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -327,13 +327,13 @@ public final class SettingsLambda implements O7.f_2 {
                         if (firstHandler == empty) {
                             // Both handlers have no inputs and are created once per composition
                             // slot.
-                            firstHandler = new n6.g(14);
+                            firstHandler = new app.compression.DispatchFunction(14);
                             $composer5.i0(firstHandler);
                         }
                         O7.c_2 onFirst = (O7.c_2) firstHandler;
                         Object secondHandler = $composer5.M();
                         if (secondHandler == empty) {
-                            secondHandler = new n6.g(17);
+                            secondHandler = new app.compression.DispatchFunction(17);
                             $composer5.i0(secondHandler);
                         }
                         i7.d_2.H("mood", 2131230821, stack, 0, onFirst, (O7.c_2) secondHandler, null, null,
