@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged under the name R7.a_2: w is isLandscape (the activity's configuration),
+// Stand-in for helpers R8 merged under the name R7.a_2: w is isLandscape (the activity's configuration), v observeResumed,
 // b is Lottie's LottieAnimation (a node showing the animation's progress).
 package R7;
 
@@ -12,6 +12,11 @@ public final class a_2 {
     public static boolean w(Q.o_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** whether the screen's activity is resumed (the app's R7.ComposeUtils.observeResumed), boxed */
+    public static Boolean v(Q.o_2 composer) {
+        return ComposeUtils.observeResumed(composer);
     }
 
     /** LottieAnimation(composition, progress, modifier, dynamicProperties) */

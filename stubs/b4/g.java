@@ -1,5 +1,5 @@
 // The R8 bag b4.g (the app's own helpers and composables merged with library ones), built from the
-// stand-in kit: v finds the activity of a context, i is a list item's loading placeholder, a is
+// stand-in kit: v finds the activity of a context, i is a list item's loading placeholder, h the song row, a is
 // LazyColumn (every item composed in a list node), c is PersistMapCleanup(prefix).
 package b4;
 
@@ -36,6 +36,24 @@ public final class g {
         renderer.Nodes.start(composer, "list", modifier, node -> {
         });
         C.j_2.composeAll(content, composer);
+        composer.endNode();
+    }
+
+    /**
+     * The app's song row (SongItem): title, artists and duration, the trailing content inside the
+     * row; a playing row says so.
+     */
+    public static void h(models.Song song, c0.p_2 modifier, Object thumbnailContent, Object onThumbnailContent,
+            Y.e_2 trailingContent, boolean showThumbnail, boolean enabled, boolean isPlaying, boolean explicit,
+            Q.o_2 composer, int changed, int defaults) {
+        renderer.Nodes.start(composer, "song", modifier == null ? c0.m_2.b : modifier, node -> {
+            node.text = song.title + " · " + song.artistsText + " · " + song.durationText;
+            node.description = isPlaying ? "playing" : null;
+            node.enabled = enabled;
+        });
+        if (trailingContent != null) {
+            trailingContent.k(composer, 0);
+        }
         composer.endNode();
     }
 

@@ -4,8 +4,11 @@ package drag;
 
 public class DragHandler {
     public final kotlin.jvm.functions.Function1 onDelta;
+    /** onDelta under its R8 field name */
+    public final kotlin.jvm.functions.Function1 q_3;
 
     public DragHandler(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
+        this.q_3 = onDelta;
     }
 }
