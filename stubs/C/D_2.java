@@ -18,11 +18,21 @@ public final class D_2 implements lazy.ListState, lazylist.SheetState, lists.Lis
         return LayoutInfo.EMPTY;
     }
 
+    /** layoutInfo */
+    public LayoutInfo getLayoutInfo() {
+        return h();
+    }
+
     /** LazyListLayoutInfo: p the orientation, k the visible items' infos. */
     public static final class LayoutInfo {
         static final LayoutInfo EMPTY = new LayoutInfo();
 
         public final w.r0_2 p = w.r0_2.Vertical;
         public final java.util.List<t_2> k = java.util.List.of();
+
+        /** orientation */
+        public w.r0_2 getOrientation() {
+            return p;
+        }
     }
 }

@@ -95,6 +95,13 @@ public class c_2 implements app.sqlite.SqlStatement {
         }
     }
 
+    @Override
+    public void reset() {
+        if (cursor != null) {
+            cursor.moveToPosition(-1);
+        }
+    }
+
     public int getColumnCount() {
         return rows().getColumnCount();
     }

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public abstract class RoomDatabase extends g3.z_2 {
+    /** The opened database, as Room's open callback stores it. */
+    public volatile SupportSQLiteDatabase mDatabase;
+
     public RoomDatabase(SQLiteOpenHelper openHelper) {
         super(openHelper);
     }

@@ -6,6 +6,15 @@ public interface SQLiteStatement extends AutoCloseable {
 
     boolean step();
 
+    long getLong(int index);
+
+    int getColumnCount();
+
+    String getColumnName(int index);
+
+    /** Makes the next step start again at the first row. */
+    void reset();
+
     @Override
     void close();
 }

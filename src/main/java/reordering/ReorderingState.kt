@@ -15,6 +15,10 @@ class ReorderingState(
 
     val draggingIndex: Int get() = draggingIndexState.j()
 
+    // The dragged row's offset modifier (LambdaDispatch kind 2) reads the list as state and the offset in pixels.
+    val state get() = listState
+    val offset: androidx.compose.runtime.State<Int> = androidx.compose.runtime.derivedStateOf { dragOffset.d() as Int }
+
     override fun onDrag(change: v0.q_2, dragAmount: Long) {
         // The drag runs along the list's axis: y for a vertical list (orientation 0), x otherwise.
         val delta = if (listState.h().p.ordinal == 0) Float.fromBits(dragAmount.toInt()) else Float.fromBits((dragAmount shr 32).toInt())

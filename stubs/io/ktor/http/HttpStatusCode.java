@@ -10,4 +10,8 @@ public class HttpStatusCode {
         this.p = value;
         this.description = description;
     }
+
+    public int getValue() {
+        return p;
+    }
 }

@@ -89,7 +89,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?) : Function1<Any?, Any?> 
                 return "${if (entry.key === self) "(this Map)" else entry.key.toString()}=${if (entry.value === self) "(this Map)" else entry.value.toString()}"
             }
             2 -> {
-                val content = captured as AnimatedContentValue
+                val content = captured as reordering.ReorderingState
                 // The offset goes only on the list's scroll axis; the float is truncated toward
                 // zero, so 12.9 becomes 12.
                 return when (content.state.layoutInfo.orientation) {
@@ -268,7 +268,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?) : Function1<Any?, Any?> 
                     if (logger.isTraceEnabled) {
                         logger.trace("Decoding response with $transform for ${response.call.request.url}")
                     }
-                    result = transform.decode(result, response.coroutineContext)
+                    result = transform.decodeWriter(result, response.coroutineContext)
                 }
                 return result
             }

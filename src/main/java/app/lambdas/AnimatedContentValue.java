@@ -41,6 +41,11 @@ public final class AnimatedContentValue implements app.screen.ScreenController {
         onChange.b(route);
     }
 
+    /** navigateTo under the name the router's route events use */
+    public void callback(ArgsKey route) {
+        navigateTo(route);
+    }
+
     public void navigateWith(ArgsKey route, Object arg) {
         args[0] = arg;
         onChange.b(route);

@@ -6,4 +6,10 @@ package app.lambdas;
  */
 public final class ContentKey {
     public final Q.Y_2 current = Q.b_2.v(null);
+
+    /** current as the route scope it holds (LambdaDispatch kind 4 hands a route to it). */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.State<AnimatedContentValue> getState() {
+        return current;
+    }
 }

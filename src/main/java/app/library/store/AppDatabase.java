@@ -17,9 +17,9 @@ import models.Song;
 /**
  * The app database: the adapters and queries of its DAO over the Room handle it carries. The
  * handle is one object read under four names. app.database.AppDatabase_Impl, below this class, is
- * the one that is built.
+ * the one that is built; DatabaseDao_Impl above it holds the relation fetches of the DAO.
  */
-public abstract class AppDatabase {
+public abstract class AppDatabase extends DatabaseDao_Impl {
     public final g3.z_2 roomDatabase;
     public final g3.z_2 db;
     public final g3.z_2 supportDatabase;
@@ -274,16 +274,21 @@ public abstract class AppDatabase {
                 statement.bindText(1, id);
                 java.util.ArrayList<entities.Song> songs = new java.util.ArrayList<>();
                 while (statement.r0()) {
-                    songs.add(new entities.Song(statement.t(0), statement.t(1), statement.isNull(2) ? null : statement.t(2),
-                            statement.isNull(3) ? null : statement.t(3), statement.isNull(4) ? null : statement.t(4),
-                            statement.isNull(5) ? null : statement.getLong(5), statement.getLong(6),
-                            statement.isNull(7) ? null : (float) statement.getDouble(7), statement.getLong(8) != 0, statement.getLong(9) != 0));
+                    songs.add(readSong(statement));
                 }
                 return songs;
             } finally {
                 statement.close();
             }
         });
+    }
+
+    /** The song of the current row, whose first ten columns are Song's in table order. */
+    static entities.Song readSong(o3.c_2 statement) {
+        return new entities.Song(statement.t(0), statement.t(1), statement.isNull(2) ? null : statement.t(2),
+                statement.isNull(3) ? null : statement.t(3), statement.isNull(4) ? null : statement.t(4),
+                statement.isNull(5) ? null : statement.getLong(5), statement.getLong(6),
+                statement.isNull(7) ? null : (float) statement.getDouble(7), statement.getLong(8) != 0, statement.getLong(9) != 0);
     }
 
     private static void bindSong(o3.c_2 statement, Object item) {

@@ -1,5 +1,5 @@
-// Stand-in for ktor's HttpResponse under its real name: the request, the status and the body as bytes;
-// receive turns the body into the caller's type through the response pipeline.
+// Stand-in for ktor's HttpResponse under its real name: the request, the status and the body as bytes (also
+// as a channel); receive turns the body into the caller's type through the response pipeline.
 package io.ktor.client.statement
 
 import io.ktor.client.HttpClient
@@ -11,6 +11,14 @@ class HttpResponse(
     val status: HttpStatusCode,
     val bytes: ByteArray
 ) {
+    // The call is the response itself here: call.request is the request that was sent.
+    val call get() = this
+    val coroutineContext: D7.h_2 get() = D7.h_2.of(client.coroutineContext)
+
+    /** The body as a channel, closed after its last byte (the content-encoding decoders read it). */
+    val rawContent: io.ktor.utils.io.t_2
+        get() = io.ktor.utils.io.m_2().apply { writeFully(bytes, 0, bytes.size); a(null) }
+
     suspend fun <T> receive(type: Class<T>): T {
         val container = client.v.execute(this, V5.ResponseContainer(app.reflect.AttributeType(type), bytes)) as V5.ResponseContainer
         @Suppress("UNCHECKED_CAST")
