@@ -369,6 +369,10 @@ object PlayerUtils {
         return pipState.value
     }
 
+    /** The positions of a list (none for a missing list): what a choice over the list's entries selects, by index. */
+    @JvmStatic
+    fun normalize(items: List<*>?): List<Int> = items?.indices?.toList() ?: emptyList()
+
     /** rememberIsInPip as the Java lyrics overlay calls it: (onChange or null, composer, defaults). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
