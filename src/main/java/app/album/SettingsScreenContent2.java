@@ -41,7 +41,6 @@ import app.theme.Typography;
 import app.ui.ClickLambda;
 import app.ui.actions.ResolveUrlAction;
 import app.ui.SettingsComponents;
-import app.ui.actions.SettingsSyncAction;
 import app.ui.actions.StartLoadingAction;
 import app.ui.actions.SwitchInitializer;
 import app.ui.compose.SettingsLambda;
@@ -896,7 +895,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                                     | composer.changedInstance(context);
                             Object onConfirm = composer.rememberedValue();
                             if (actionChanged || onConfirm == empty) {
-                                SettingsSyncAction resolveAction = new SettingsSyncAction(scope, loading, input, dialogState,
+                                StartLoadingAction resolveAction = new StartLoadingAction(scope, loading, input, dialogState,
                                         resultState, context);
                                 composer.updateRememberedValue(resolveAction);
                                 onConfirm = resolveAction;
@@ -932,7 +931,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
     }
 
     /**
-     * Kind 5: the dialog body whose confirm runs SettingsSyncAction. scope goes to second and
+     * Kind 5: the dialog body whose confirm runs StartLoadingAction. scope goes to second and
      * resultState to third.
      */
     public SettingsScreenContent2(Typography typography, CoroutineScope scope, Context context, MutableState dialogState,
