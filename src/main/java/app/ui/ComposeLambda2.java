@@ -231,7 +231,7 @@ public final class ComposeLambda2 implements O7.f_2 {
                         Composables.Scaffold("artist", 2131230821, pop, tabIndex, tabChanged, (O7.c_2) tabColumnContent,
                                 null, null,
                                 Y.k_2.e(-773325886, new ScaffoldContentLambda(pagerState, scope, (Y.Content) thumbnailContent,
-                                        (Y.Content) headerContent, browseId, state, (app.ui.player.MediaState) actions, (g7.SettingsItemState) request, booleanValue, title), composer),
+                                        (Y.Content) headerContent, browseId, (Q.MutableState) state, (app.ui.player.MediaState) actions, (g7.SettingsItemState) request, booleanValue, title), composer),
                                 composer, 100884486, 192);
                     } else {
                         composer.X(-1843070246);
