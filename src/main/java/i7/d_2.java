@@ -49,4 +49,43 @@ public final class d_2 {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** A text button; defaults bit 8 leaves it enabled. */
+    public static void J(String text, kotlin.jvm.functions.Function0 onClick, c0.p_2 modifier, boolean enabled, boolean primary,
+            Q.o_2 composer, int changed, int defaults) {
+        app.ui.Widgets.DialogButton(text, onClick::invoke, modifier, enabled, primary, composer, changed, defaults);
+    }
+
+    /** A dialog with a title and its content (in a column); its back (long press) closes it through onDismiss. */
+    public static void L(O7.a_2 onDismiss, String title, c0.p_2 modifier, Y.e_2 content, Q.o_2 composer, int changed) {
+        Nodes.start(composer, "dialog", modifier == null ? c0.m_2.b : modifier, node -> {
+            node.text = title;
+            node.onLongClick = onDismiss;
+        });
+        content.j(A.B_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    /** An icon button; defaults bit 16 leaves it enabled. */
+    public static void s(O7.a_2 onClick, int iconId, long color, c0.p_2 modifier, boolean enabled, Object indication,
+            Q.o_2 composer, int changed, int defaults) {
+        app.ui.Widgets.ActionIconButton(onClick, iconId, modifier, (defaults & 16) != 0 || enabled, composer, changed);
+    }
+
+    /** A spinner while something loads. */
+    public static void c(c0.p_2 modifier, boolean small, Q.o_2 composer, int changed, int defaults) {
+        app.ui.Widgets.LoadingIndicator(modifier == null ? c0.m_2.b : modifier, small, composer, changed, defaults);
+    }
+
+    /** A header's placeholder while it loads. */
+    public static void p(c0.p_2 modifier, Q.o_2 composer, int changed) {
+        app.ui.Widgets.ShimmerPlaceholder(modifier, composer, changed);
+    }
+
+    /** A page header: its title, then its content (in a row). */
+    public static void m(String title, c0.p_2 modifier, Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
+        Nodes.start(composer, "header", modifier == null ? c0.m_2.b : modifier, node -> node.text = title);
+        content.j(null, composer, 0);
+        composer.endNode();
+    }
 }
