@@ -1,4 +1,5 @@
-// Stand-in for the collection helpers the code calls as O6.c_2; the work is done by kotlin-stdlib.
+// Stand-in for the helpers R8 merged as O6.c_2: kotlin-stdlib's collection helpers (w listOf, r lastIndex,
+// R throwIndexOverflow) and Compose's Dialog (b).
 package O6;
 
 import java.util.List;
@@ -11,5 +12,22 @@ public final class c_2 {
     /** listOf(element) */
     public static List w(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex */
+    public static int r(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Dialog(onDismissRequest, properties, content): shown inline; its back (long press) calls onDismiss. */
+    public static void b(O7.a_2 onDismiss, Object properties, Y.e_2 content, Q.o_2 composer, int changed) {
+        renderer.Nodes.start(composer, "dialog", c0.m_2.b, node -> node.onLongClick = onDismiss);
+        content.k(composer, 0);
+        composer.endNode();
     }
 }
