@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 
+/** A static int the transition code reads under this name (R8 kept the read; its value is not used). */
+const val b: Int = 0
+
 /** The AnimatedContentScope handed to the content. */
 object AnimatedContentScope : animation.AnimatedContentScope
 
