@@ -1,7 +1,8 @@
 // Stand-in for media3's ExoPlayerImpl: a queue player that plays no sound. p is the queue, Y the
 // playback info, J the shuffle order, l the internal player, F the pending operation count; a()
-// current item, w() position, A() duration, z/s window index and position of an info, N removes
-// items from the front, B/I map a position onto a new timeline, H sets a state, W publishes an info.
+// current item, w() position, A() duration, h/i/K/D pause/play/prepare/playbackState, k seeks in the
+// item, z/s window index and position of an info, N removes items from the front, B/I map a position
+// onto a new timeline, H sets a state, W publishes an info.
 package c2;
 
 import T1.V_2;
@@ -313,6 +314,31 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
         for (V_2 listener : listeners) {
             listener.p(1, value);
         }
+    }
+
+    /** pause, under its R8 name */
+    public final void h() {
+        pause();
+    }
+
+    /** play, under its R8 name */
+    public final void i() {
+        play();
+    }
+
+    /** prepare, under its R8 name */
+    public final void K() {
+        prepare();
+    }
+
+    /** getPlaybackState, under its R8 name (1 is STATE_IDLE) */
+    public final int D() {
+        return getPlaybackState();
+    }
+
+    /** seek within the current item (BasePlayer's seek with its command, 5 = COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM) */
+    public final void k(int seekCommand, long positionMs) {
+        seekTo(positionMs);
     }
 
     @Override
