@@ -32,6 +32,11 @@ public class c_2 {
         p((o3.a_2) connection, entity);
     }
 
+    /** upsert, under the name the DAO's merged lambda saves playlist entries with */
+    public void save(app.sqlite.SqlConnection connection, Object entity) {
+        p((o3.a_2) connection, entity);
+    }
+
     /** checkUniqueConstraint: rethrows anything but a unique-key conflict */
     public static void h(SQLException exception) {
         String message = exception.getMessage();

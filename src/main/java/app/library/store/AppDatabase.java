@@ -44,6 +44,18 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         statement.j(2, entry.playlistId);
         statement.j(3, entry.position);
     });
+    /** SongPlaylistMap rows saved by DispatchLambda kind 8: a song already in the playlist moves to the entry's position. */
+    public final F3.c_2 playlistAdapter = new F3.c_2(new g3.d_2("INSERT INTO SongPlaylistMap (songId, playlistId, position) VALUES (?, ?, ?)", (statement, item) -> {
+        PlaylistEntry entry = (PlaylistEntry) item;
+        statement.bindText(1, entry.songId);
+        statement.j(2, entry.playlistId);
+        statement.j(3, entry.position);
+    }), new g3.d_2("UPDATE SongPlaylistMap SET position = ? WHERE songId = ? AND playlistId = ?", (statement, item) -> {
+        PlaylistEntry entry = (PlaylistEntry) item;
+        statement.j(1, entry.position);
+        statement.bindText(2, entry.songId);
+        statement.j(3, entry.playlistId);
+    }));
     public final g3.d_2 playlistEntryDeleteAdapter = new g3.d_2("DELETE FROM SongPlaylistMap WHERE songId = ? AND playlistId = ?", (statement, item) -> {
         PlaylistEntry entry = (PlaylistEntry) item;
         statement.bindText(1, entry.songId);
