@@ -3,10 +3,11 @@ package app.prefs.delegates;
 import renderer.Nodes;
 
 /**
- * The artist screen's small lambdas, by kind: 25 keys a song row by the song's id; 26 to 28 are the
- * placeholder rows its shimmer hosts repeat while a list loads.
+ * The album and artist screens' small lambdas, by kind: 23 and 25 key a song row by the song's id;
+ * 24 (the album's header) and 26 to 28 are the placeholder rows the shimmer hosts show while a list
+ * loads. ItemLambdas is the album screen's name for it.
  */
-public final class DelegateLambda implements O7.c_2, O7.e_2 {
+public class DelegateLambda implements O7.c_2, O7.e_2 {
     public final int kind;
 
     public DelegateLambda(int kind) {

@@ -1,0 +1,17 @@
+package app.model;
+
+/** The route screens' list and the clean-up of their persisted states, under the names the album screen uses. */
+public abstract class Composables extends ScreenScaffold {
+    /** LazyColumn with the defaults mask last. */
+    public static void LazyList(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Q.o_2 composer, int changed, int defaults) {
+        ScreenContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+
+    /** Drops the persisted states under prefix when the screen leaves. */
+    public static void rememberCachePrefix(String prefix, Q.o_2 composer, int changed) {
+        prefetchPath(prefix, composer, changed);
+    }
+}
