@@ -106,7 +106,7 @@ public final class ComposableEffect implements Function2 {
                 v0.q_2 change = (v0.q_2) p1;
                 Float amount = (Float) p2;
                 b4.d_2.e(state, change);
-                ((app.client.DispatchLambda) item.h.q_3).b(amount);
+                ((app.client.DispatchLambda) item.h.q_3).invoke(amount);
                 break;
             }
             case 4:

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged statics class under the name android.support.v4.media.session.b_2: v is
 // Compose's painterResource (the painter is the drawable resource), o is ktor's
 // URLProtocol.createOrDefault; f, l and u are kotlinx-datetime's alternativeParsing, char and
-// optional on the wrapped format builder.
+// optional on the wrapped format builder; r is Room's count of the rows the last write changed.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -10,6 +10,17 @@ public final class b_2 {
 
     public static painter.IconPainter v(int resId, Q.o_2 composer, int changed) {
         return new painter.IconPainter(resId);
+    }
+
+    /** Room's getTotalChangedRows: the rows the connection's last write changed (SQLite's changes()) */
+    public static int r(app.sqlite.SqlConnection connection) {
+        o3.c_2 statement = ((o3.a_2) connection).B0("SELECT changes()");
+        try {
+            statement.r0();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 
     public static Y5.G_2 o(String name) {
