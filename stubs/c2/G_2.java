@@ -54,31 +54,6 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
     public final void Y() {
     }
 
-    /** seekTo within the current item under its R8 name (the seek command, then the position). */
-    public final void k(int command, long positionMs) {
-        seekTo(positionMs);
-    }
-
-    /** pause */
-    public final void h() {
-        pause();
-    }
-
-    /** play */
-    public final void i() {
-        play();
-    }
-
-    /** getPlaybackState */
-    public final int D() {
-        return getPlaybackState();
-    }
-
-    /** prepare */
-    public final void K() {
-        prepare();
-    }
-
     public final int z(f0_2 info) {
         return info.windowIndex;
     }
