@@ -316,6 +316,31 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
         }
     }
 
+    /** pause, under its R8 name */
+    public final void h() {
+        pause();
+    }
+
+    /** play, under its R8 name */
+    public final void i() {
+        play();
+    }
+
+    /** prepare, under its R8 name */
+    public final void K() {
+        prepare();
+    }
+
+    /** getPlaybackState, under its R8 name (1 is STATE_IDLE) */
+    public final int D() {
+        return getPlaybackState();
+    }
+
+    /** seek within the current item (BasePlayer's seek with its command, 5 = COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM) */
+    public final void k(int seekCommand, long positionMs) {
+        seekTo(positionMs);
+    }
+
     @Override
     public T1.f0_2 getCurrentTimeline() {
         return Y.a;
