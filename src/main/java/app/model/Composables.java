@@ -14,4 +14,12 @@ public abstract class Composables extends ScreenScaffold {
     public static void rememberCachePrefix(String prefix, Q.o_2 composer, int changed) {
         prefetchPath(prefix, composer, changed);
     }
+
+    /** The song row (ItemCards.SongItem). */
+    public static void SongListItem(models.Song song, c0.p_2 modifier, Object onThumbnailContent, Object trailingContent,
+            Object thumbnailSize, boolean showDuration, boolean clickable, boolean highlighted, boolean compact, Q.o_2 composer,
+            int changed, int defaults) {
+        app.ui.items.ItemCards.SongItem(song, modifier, onThumbnailContent, trailingContent, thumbnailSize, showDuration, clickable,
+                highlighted, compact, composer, changed, defaults);
+    }
 }

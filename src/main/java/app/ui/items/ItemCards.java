@@ -12,7 +12,7 @@ public final class ItemCards {
         Nodes.leaf(composer, highlighted ? "artist selected" : "artist", modifier, node -> node.text = artist.name);
     }
 
-    public static void SongItem(app.song.Song song, c0.p_2 modifier, Object onThumbnailContent, Object trailingContent,
+    public static void SongItem(models.Song song, c0.p_2 modifier, Object onThumbnailContent, Object trailingContent,
             Object thumbnailSize, boolean showDuration, boolean clickable, boolean highlighted, boolean compact, Q.o_2 composer,
             int changed, int defaults) {
         Nodes.leaf(composer, highlighted ? "song selected" : "song", modifier, node -> {
