@@ -15,11 +15,12 @@ public abstract class Composables extends ScreenScaffold {
         prefetchPath(prefix, composer, changed);
     }
 
-    /** The song row (ItemCards.SongItem). */
+    /** A song row: its title (with the artists), marked when highlighted; the modifier carries the taps. */
     public static void SongListItem(models.Song song, c0.p_2 modifier, Object onThumbnailContent, Object trailingContent,
             Object thumbnailSize, boolean showDuration, boolean clickable, boolean highlighted, boolean compact, Q.o_2 composer,
             int changed, int defaults) {
-        app.ui.items.ItemCards.SongItem(song, modifier, onThumbnailContent, trailingContent, thumbnailSize, showDuration, clickable,
-                highlighted, compact, composer, changed, defaults);
+        renderer.Nodes.leaf(composer, highlighted ? "song selected" : "song", modifier, node -> {
+            node.text = song.artistsText == null ? song.title : song.title + " - " + song.artistsText;
+        });
     }
 }

@@ -2,7 +2,7 @@ package app.ui.items;
 
 import renderer.Nodes;
 
-/** The list rows of artists and songs: the name or title (with the artists), marked when highlighted; the modifier carries the taps. */
+/** The list rows of artists (the name, marked when highlighted; the modifier carries the taps) and songs (app.model.Composables.SongListItem). */
 public final class ItemCards {
     private ItemCards() {
     }
@@ -15,8 +15,7 @@ public final class ItemCards {
     public static void SongItem(models.Song song, c0.p_2 modifier, Object onThumbnailContent, Object trailingContent,
             Object thumbnailSize, boolean showDuration, boolean clickable, boolean highlighted, boolean compact, Q.o_2 composer,
             int changed, int defaults) {
-        Nodes.leaf(composer, highlighted ? "song selected" : "song", modifier, node -> {
-            node.text = song.artistsText == null ? song.title : song.title + " - " + song.artistsText;
-        });
+        app.model.Composables.SongListItem(song, modifier, onThumbnailContent, trailingContent, thumbnailSize, showDuration, clickable,
+                highlighted, compact, composer, changed, defaults);
     }
 }
