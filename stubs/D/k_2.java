@@ -32,6 +32,11 @@ public final class k_2 {
         }
     }
 
+    /** items(count, key, contentType, itemContent): the form without a span */
+    public void o(int count, Function1 key, Object contentType, Y.e_2 itemContent) {
+        o(count, key, null, contentType, itemContent);
+    }
+
     /** Runs the DSL, then composes every item in order. */
     public static void composeAll(Function1 content, Q.o_2 composer) {
         k_2 scope = new k_2();
