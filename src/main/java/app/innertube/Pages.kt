@@ -6,7 +6,8 @@ import app.innertube.models.WatchEndpoint
 
 /**
  * Items and the continuation that loads the next ones (null on the last page). The Java code reads it
- * as app.model.ItemsPage, model.PagesPayload, app.data.ItemPage and app.music.ItemList.
+ * as app.model.ItemsPage, model.PagesPayload, app.data.ItemPage, app.data.PlaylistPage, app.items.ItemList,
+ * app.model.ItemSection and app.music.ItemList.
  */
 data class ItemsPage<T>(
     val items: List<T>?,
