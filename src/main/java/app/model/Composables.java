@@ -10,6 +10,13 @@ public abstract class Composables extends ScreenScaffold {
                 overscroll, content, composer, changed, defaults);
     }
 
+    /** The album's song row: app.ui.items.ItemCards.SongItem. */
+    public static void SongListItem(data.Song song, c0.p_2 modifier, Object onThumbnailContent, Object trailingContent, Object thumbnailSize,
+            boolean showDuration, boolean clickable, boolean highlighted, boolean compact, Q.o_2 composer, int changed, int defaults) {
+        app.ui.items.ItemCards.SongItem((app.song.Song) song, modifier, onThumbnailContent, trailingContent, thumbnailSize, showDuration,
+                clickable, highlighted, compact, composer, changed, defaults);
+    }
+
     /** Drops the persisted states under prefix when the screen leaves. */
     public static void rememberCachePrefix(String prefix, Q.o_2 composer, int changed) {
         prefetchPath(prefix, composer, changed);
