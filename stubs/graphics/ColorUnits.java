@@ -1,8 +1,12 @@
-// Stand-in for Compose's Color helpers and Outline under the invented name graphics.ColorUnits. A
+// Stand-in for Compose's Color helpers, RectangleShape and Outline under the invented name graphics.ColorUnits. A
 // colour is a packed long as Compose packs an sRGB colour: the ARGB bits in the high 32 bits.
 package graphics;
 
 public class ColorUnits {
+    /** RectangleShape */
+    public static final io.ktor.client.engine.cio.p_2 rectangle = Shapes.RECTANGLE;
+    public static final io.ktor.client.engine.cio.p_2 shape = Shapes.RECTANGLE;
+
     /** Color(argb) */
     public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

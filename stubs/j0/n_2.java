@@ -1,8 +1,11 @@
 // Stand-in for Compose's Brush under its R8 name j0.n_2 (j0.M_2 solid colour, j0.A_2 gradient), with the
-// ColorKt statics R8 merged into it: d Color(argb), o luminance, x toArgb.
+// ColorKt statics R8 merged into it: a RectangleShape, d Color(argb), o luminance, x toArgb.
 package j0;
 
 public abstract class n_2 {
+    /** RectangleShape */
+    public static final io.ktor.client.engine.cio.p_2 a = graphics.Shapes.RECTANGLE;
+
     protected n_2() {
     }
 

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * Merged statics the playlist screens and the library call: a remembered scroll state and the
- * vertical scroll, opening a link in the music app, a toast, and playing a list from one item.
+ * vertical scroll, opening a link in the music app, a toast, playing a list from one item, and
+ * WorkManager's launchOperation.
  */
 public final class Q_2 {
     private static final String MUSIC_APP = "com.google.android.apps.youtube.music";
@@ -54,5 +55,10 @@ public final class Q_2 {
     public static void r(c2.G_2 player, List items, int index) {
         player.setMediaItems(items, index, 0);
         player.play();
+    }
+
+    /** WorkManager's launchOperation: runs the operation on the task executor; the tracer records nothing. */
+    public static void I(w3.D_2 tracer, String label, java.util.concurrent.Executor executor, Runnable operation) {
+        executor.execute(operation);
     }
 }
