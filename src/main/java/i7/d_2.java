@@ -88,4 +88,27 @@ public final class d_2 {
         content.j(null, composer, 0);
         composer.endNode();
     }
+
+    /**
+     * A media item's menu (AppHelpersKt.mediaItemMenu): play next, enqueue and the optional actions. The
+     * sixth action (ComposableEffect kind 12 gives app.library.U_2 kind 0; its purpose is not in the
+     * first commit) gets no entry.
+     */
+    public static void A(kotlin.jvm.functions.Function0 onDismiss, T1.G_2 mediaItem, kotlin.jvm.functions.Function0 onRemoveFromQueue,
+            kotlin.jvm.functions.Function0 onRemoveFromPlaylist, kotlin.jvm.functions.Function0 onHideFromDatabase,
+            kotlin.jvm.functions.Function0 sixthAction, Q.o_2 composer, int changed, int defaults) {
+        app.util.AppHelpersKt.mediaItemMenu(onDismiss, mediaItem, onRemoveFromQueue, onRemoveFromPlaylist, onHideFromDatabase, null,
+                composer, changed, defaults | 32);
+    }
+
+    /** The album header of an album in the library: its title. */
+    public static void D(d7.a_2 album, c0.p_2 modifier, Q.o_2 composer, int changed) {
+        Nodes.leaf(composer, "header", modifier == null ? c0.m_2.b : modifier, node -> node.text = album.title);
+    }
+
+    /** The album header of an album not in the library: the title of its music API page. */
+    public static void C(K6.u_2 page, c0.p_2 modifier, Q.o_2 composer, int changed) {
+        String title = ((app.innertube.PlaylistPage) page).getTitle();
+        Nodes.leaf(composer, "header", modifier == null ? c0.m_2.b : modifier, node -> node.text = title);
+    }
 }
