@@ -6,10 +6,10 @@ public interface T_2 {
     T_2 r = new Policy(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 
     /** A snapshot mutation policy under this type, over the real one. */
-    final class Policy implements T_2 {
+    class Policy implements T_2 {
         public final androidx.compose.runtime.SnapshotMutationPolicy policy;
 
-        Policy(androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        protected Policy(androidx.compose.runtime.SnapshotMutationPolicy policy) {
             this.policy = policy;
         }
     }
