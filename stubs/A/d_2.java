@@ -1,5 +1,5 @@
 // Stand-in for Compose's layout helpers under the R8 name A.d_2: a is Box (a node with its content), b is
-// Spacer (an empty node), d is WindowInsets.asPaddingValues;
+// Spacer (an empty node), d is WindowInsets.asPaddingValues, h navigationBarsPadding;
 // the fields are WindowInsetsSides masks (d Vertical, g Horizontal, h End).
 package A;
 
@@ -14,6 +14,11 @@ public final class d_2 {
     public static N_2 d(l0_2 insets, Q.o_2 composer) {
         Z0.c_2 density = (Z0.c_2) composer.k(C0.x0_2.h);
         return new N_2(density.b0(insets.d(density)));
+    }
+
+    /** navigationBarsPadding: the renderer has no window insets, so the modifier stays as it is */
+    public static c0.p_2 h(c0.p_2 modifier) {
+        return modifier;
     }
 
     /** Spacer(modifier) */

@@ -57,6 +57,11 @@ public final class g {
         composer.endNode();
     }
 
+    /** A thumbnail's rounded clip of the given corner (dp): the renderer draws nothing, so the modifier stays as it is. */
+    public static c0.p_2 m(c0.p_2 modifier, int cornerDp) {
+        return modifier;
+    }
+
     /** PersistMapCleanup(prefix) */
     public static void c(String prefix, Q.o_2 composer, int changed) {
         persist.PersistMap.PersistMapCleanup(prefix, composer, changed);

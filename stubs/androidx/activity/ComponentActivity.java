@@ -37,6 +37,7 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
         addOnPictureInPictureModeChangedListener(listener);
     }
 
+    @Override
     public final void removeOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeChangedInfo> listener) {
         pipListeners.remove(listener);
     }
