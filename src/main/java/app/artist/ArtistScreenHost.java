@@ -15,8 +15,8 @@ public final class ArtistScreenHost {
 
     /**
      * The header and thumbnail, then the page's songs, albums and singles; each section's "view all"
-     * opens its tab, and an album or single opens its album page. Nothing but the header shows while
-     * the page is not loaded.
+     * opens its tab, and an album or single opens its album page (onAlbumClick gets its browse id).
+     * Nothing but the header and thumbnail show while the page is not loaded.
      */
     public static void show(K6.Resource page, O7.a_2 onViewAllSongs, O7.a_2 onViewAllAlbums, O7.a_2 onViewAllSingles,
             O7.c_2 onAlbumClick, Y.e_2 thumbnail, Y.e_2 header, c0.p_2 modifier, Q.o_2 composer, int changed) {
@@ -52,9 +52,14 @@ public final class ArtistScreenHost {
         for (AlbumItem album : albums) {
             Nodes.leaf(composer, "item", c0.m_2.b, node -> {
                 node.text = name(album.getInfo());
-                node.onClick = () -> onAlbumClick.b(album);
+                node.onClick = () -> onAlbumClick.b(browseId(album));
             });
         }
+    }
+
+    private static String browseId(AlbumItem album) {
+        endpoints.BrowseEndpoint endpoint = album.getInfo() == null ? null : album.getInfo().getEndpoint();
+        return endpoint == null ? null : endpoint.browseId;
     }
 
     private static <T> List<T> list(List<T> items) {
