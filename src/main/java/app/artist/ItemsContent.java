@@ -90,7 +90,7 @@ public final class ItemsContent extends P7.l_2 implements O7.g {
                     boolean changed2 = composer.g(settingsItemState) | composer.i(artist);
                     Object rememberedValue2 = composer.M();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SheetLoadAction(settingsItemState, artist, 0);
+                        rememberedValue2 = new SheetLoadAction((g7.SettingsItemState) settingsItemState, artist, 0);
                         composer.i0(rememberedValue2);
                     }
                     // With highlighting off, && stops selectedId from being compared at all, so a
@@ -181,7 +181,7 @@ public final class ItemsContent extends P7.l_2 implements O7.g {
                     boolean changed6 = composer3.g(settingsItemState3) | composer3.i(artist2);
                     Object rememberedValue6 = composer3.M();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new SheetLoadAction(settingsItemState3, artist2, 3);
+                        rememberedValue6 = new SheetLoadAction((g7.SettingsItemState) settingsItemState3, artist2, 3);
                         composer3.i0(rememberedValue6);
                     }
                     ItemCards.ArtistItem(artist2, androidx.compose.foundation.a_2.g(companion, false, function03, (O7.a_2) rememberedValue6, 111), false, false, this.highlightSelected && P7.k_2.a(this.selectedId, artist2.getId()), false, composer3, 0, 88);
