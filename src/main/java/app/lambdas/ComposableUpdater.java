@@ -79,7 +79,7 @@ public final class ComposableUpdater implements Function2 {
                 yield z7.Unit.a;
             }
             case 6 -> {
-                s7.a_2.a(((Y5.J_2) first), ((String) second), ((UUID) third), ((Q.o_2) p1), changed);
+                app.playlist2.PlaylistScreens.showSessionPlaylist(((session.PlaylistSession) first), ((String) second), ((UUID) third), ((runtime.Composer) p1), changed);
                 yield z7.Unit.a;
             }
             case 7 -> {
