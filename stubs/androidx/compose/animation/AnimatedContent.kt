@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's AnimatedContent and fades (the real names): the renderer does not
 // animate, so the target state's content shows at once (as a_2.b does); EnterTransition and
-// ExitTransition are the s.J_2 and s.K_2 stand-ins; a decay spec keeps the density it decays for.
+// ExitTransition are the s.J_2 and s.K_2 stand-ins; a decay spec keeps the density it decays for; the
+// transition spec may be one of the app's untyped Java lambdas.
 package androidx.compose.animation
 
 import androidx.compose.animation.core.DecayAnimationSpec
@@ -27,7 +28,7 @@ infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform =
 fun <S> AnimatedContent(
     targetState: S,
     modifier: Modifier = Modifier,
-    transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
+    transitionSpec: AnimatedContentTransitionScope<S>.() -> Any? = { fadeIn() togetherWith fadeOut() },
     label: String = "AnimatedContent",
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
 ) {

@@ -39,5 +39,10 @@ interface Alignment {
         val Center: Alignment = c0.c_2.t
         val CenterVertically: Vertical = c0.c_2.z
         val Top: Vertical = c0.c_2.y
+        val TopStart: Alignment = c0.c_2.p
+        val Start: Horizontal = c0.c_2.B
+        val TopEnd: Alignment = c0.h_2("TopEnd")
+        val BottomCenter: Alignment = c0.c_2.w
+        val CenterHorizontally: Horizontal = c0.c_2.C
     }
 }

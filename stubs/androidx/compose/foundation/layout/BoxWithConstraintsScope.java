@@ -7,4 +7,9 @@ public interface BoxWithConstraintsScope extends BoxScope {
     default float getMaxWidth() {
         return Float.POSITIVE_INFINITY;
     }
+
+    /** maxHeight in dp */
+    default float getMaxHeight() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

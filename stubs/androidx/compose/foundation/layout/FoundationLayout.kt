@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's layouts (the real names): Box, Row and Spacer are plain renderer
+// Stand-in for Compose foundation's layouts (the real names): Box, Row, Column and Spacer are plain renderer
 // nodes; sizes are rules the renderer does not apply; window insets are the A.l0_2 stand-ins (bottom
-// only, what the padding reads); the scopes are the R8 ones (A.u_2, A.g0_2) below these names.
+// only, what the padding reads); the scopes are the R8 ones (A.u_2, A.g0_2, A.B_2) below these names.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -10,7 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface BoxScope
+interface BoxScope {
+    /** align: a placement rule, nothing the renderer shows */
+    fun Modifier.align(alignment: Alignment): Modifier = this
+}
+
+typealias ColumnScope = A.B_2
 
 interface RowScope
 
@@ -60,8 +65,23 @@ fun Row(
 }
 
 @Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    renderer.Node("column", modifier as c0.p_2) { A.B_2.a.content() }
+}
+
+@Composable
 fun Spacer(modifier: Modifier) = A.d_2.b(Q.o_2.of(currentComposer), modifier as ui.Modifier)
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = d_2.f(this as ui.Modifier, width.value, height.value)
+
+fun Modifier.size(size: Dp): Modifier = size(size, size)
+
+fun Modifier.padding(all: Dp): Modifier = a_2.g(this as ui.Modifier, all.value)
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d_2.c(this as ui.Modifier, fraction)
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = d_2.a(this as ui.Modifier, fraction)

@@ -1,8 +1,9 @@
-// Stand-in for Compose's BoxScopeInstance under the R8 name androidx.compose.foundation.layout.b_2: a is
-// the instance, a(modifier, alignment) is align (a placement rule, nothing the renderer shows).
+// Stand-in for Compose's BoxScopeInstance under the R8 name androidx.compose.foundation.layout.b_2 (also the
+// BoxWithConstraintsScope c_2, as the renderer has no size): a is the instance, a(modifier, alignment) is
+// align (a placement rule, nothing the renderer shows).
 package androidx.compose.foundation.layout;
 
-public class b_2 implements A.u_2 {
+public class b_2 implements A.u_2, c_2 {
     public static final BoxScopeInstance a = Holder.INSTANCE;
 
     /** The instance is made outside the class chain, so it exists whichever class initialises first. */

@@ -17,13 +17,18 @@ fun Color(color: Long): Color = Color(graphics.ColorUnits.fromArgb(color).toULon
 
 fun Color.toArgb(): Int = graphics.ColorUnits.toArgb(value.toLong())
 
-open class ColorFilter
+open class ColorFilter {
+    companion object {
+        fun tint(color: Color): ColorFilter = j0.j_2(color.value.toLong(), BlendMode.SrcIn.value)
+    }
+}
 
 @JvmInline
 value class BlendMode(val value: Int) {
     companion object {
         val Clear = BlendMode(0)
         val SrcOver = BlendMode(3)
+        val SrcIn = BlendMode(5)
     }
 }
 

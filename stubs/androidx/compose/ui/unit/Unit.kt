@@ -16,6 +16,8 @@ class IntOffset(val x: Int, val y: Int)
 @JvmInline
 value class Dp(val value: Float)
 
+val Int.dp: Dp get() = Dp(toFloat())
+
 class DpSize(val width: Dp, val height: Dp) {
     companion object {
         val Unspecified = DpSize(Dp(Float.NaN), Dp(Float.NaN))

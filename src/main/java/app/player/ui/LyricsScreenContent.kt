@@ -18,6 +18,7 @@ import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,18 +28,23 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.valentinilk.shimmer.shimmer
 import components.TextPlaceholder
-import factories.StateInitializer
-import input.FocusController
-import kotlinx.collections.immutable.toPersistentMap
-import modifiers.widthFraction
-import navigation.Navigator
-import search.SearchResults
-import search.SearchState
+import app.lambdas.StateSetterAction as StateInitializer
+import androidx.compose.ui.unit.Density as FocusController
+import immutable.ItemMap
+import androidx.compose.foundation.layout.fillMaxWidth as widthFraction
+import app.library.ui.SettingsItemState as Navigator
+import app.credentials.SentenceIndexer as SearchResults
+import app.credentials.SynchronizedLyricsState as SearchState
 import app.theme.ColorPalette
 import app.theme.Typography
 import theme.colorPalette
+import theme.shimmer
 import transitions.OffsetLambda
-import viewmodels.LyricsViewModel
+import app.player.ui.ActionDispatcher as TransitionLambda
+import app.player.ui.SettingsGroupContent as HintBar
+import app.player.ui.TrackAnimatedContent as ResultsPage
+import app.player.ui.VisibilityText as HeaderBar
+import app.ui.player.MediaState as LyricsViewModel
 
 internal class LyricsScreenContent(
     private val searchText: String?,
@@ -79,7 +85,7 @@ internal class LyricsScreenContent(
             enter = slideInVertically(initialOffsetY = OffsetLambda(29)),
             exit = slideOutVertically(targetOffsetY = TransitionLambda(0)),
         ) {
-            HeaderBar(isEnabled, theme, colors, isCompact)(this)
+            HeaderBar(isEnabled, theme, colors, isCompact)(this, Q.o_2.of(currentComposer), 0)
         }
 
         // Requires non-blank text, the lyrics flag, enabled and not expanded. Because it also
@@ -93,19 +99,19 @@ internal class LyricsScreenContent(
             enter = slideInVertically(initialOffsetY = TransitionLambda(1)),
             exit = slideOutVertically(targetOffsetY = TransitionLambda(2)),
         ) {
-            HintBar(theme, colors, isCompact)(this)
+            HintBar(theme, colors, isCompact)(this, Q.o_2.of(currentComposer), 0)
         }
 
         // Keyed on searchText, so new text creates a fresh SearchState. The state survives
         // recreation while the text stays the same.
-        val searchState = rememberSaveable<SearchState>(searchText, init = StateInitializer(24, pageState))
+        val searchState = rememberSaveable<SearchState>(searchText, init = StateInitializer(24, pageState) as () -> SearchState)
         val results = remember(searchState) {
             // Runs only when searchState changes, setting the flag to true exactly when the state
             // holds no results.
-            hasLyricsState.value = searchState.results == null
+            hasLyricsState.value = searchState.sentences == null
             // results stays null while searchState has no results.
-            searchState.results?.let { items ->
-                SearchResults(items.toPersistentMap(), ResultAction(navigator, searchState, pageState, 10))
+            searchState.sentences?.let { items ->
+                SearchResults(ItemMap(items), ResultAction(navigator, searchState, pageState, 10))
             }
         }
 
@@ -117,16 +123,16 @@ internal class LyricsScreenContent(
             label = "",
         ) { target ->
             ResultsPage(
-                scrollState,
+                scrollState as runtime.MutableState,
                 results,
                 focusManager,
                 animatedHeight,
-                scope,
+                scope as androidx.compose.foundation.layout.c_2,
                 colors,
                 theme,
-                expandedState,
-                pageState,
-            )(this, target)
+                expandedState as runtime.MutableState,
+                pageState as runtime.MutableState,
+            )(this, target, Q.o_2.of(currentComposer), 0)
         }
 
         // Shimmering placeholder lines while nothing has been loaded yet.
@@ -154,7 +160,7 @@ internal class LyricsScreenContent(
                 Image(
                     painter = painterResource(2131230853),
                     contentDescription = null,
-                    colorFilter = ColorFilter.tint(colorPalette.text),
+                    colorFilter = ColorFilter.tint(Color(colorPalette.text.toULong())),
                     modifier = Modifier
                         .padding(4.dp)
                         .clickable(
@@ -173,7 +179,7 @@ internal class LyricsScreenContent(
             Image(
                 painter = painterResource(2131230849),
                 contentDescription = null,
-                colorFilter = ColorFilter.tint(colorPalette.text),
+                colorFilter = ColorFilter.tint(Color(colorPalette.text.toULong())),
                 modifier = Modifier
                     .padding(4.dp)
                     .clickable(
