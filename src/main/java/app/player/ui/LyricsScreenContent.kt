@@ -71,9 +71,9 @@ internal class LyricsScreenContent(
     private val pageState: MutableState<*>,
     private val scrollState: MutableState<*>,
     private val focusManager: FocusController,
-) {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
     @Composable
-    operator fun invoke(scope: BoxWithConstraintsScope): Unit = with(scope) {
+    override operator fun invoke(scope: BoxWithConstraintsScope): Unit = with(scope) {
         // Smooths changes to the available height before ResultsPage receives it.
         val animatedHeight = animateDpAsState(maxHeight)
         val isActive = selectedState.value
