@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontWeight under the invented name font.FontWeights (below font.FontWeight): the weight values used.
+// Stand-in for Compose's FontWeight under the invented name font.FontWeights (below fonts.FontWeight): the weight values used.
 package font;
 
-public final class FontWeights extends FontWeight {
+public final class FontWeights extends fonts.FontWeight {
     public static final FontWeights normal = new FontWeights(400);
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights semiBold = new FontWeights(600);
