@@ -90,15 +90,29 @@ public final class d_2 {
     }
 
     /**
-     * A media item's menu (AppHelpersKt.mediaItemMenu): play next, enqueue and the optional actions. The
-     * sixth action (ComposableEffect kind 12 gives app.library.U_2 kind 0; its purpose is not in the
-     * first commit) gets no entry.
+     * A media item's menu (AppHelpersKt.mediaItemMenu): play next, enqueue and the optional actions; the
+     * sixth action (a stored song's: app.library.U_2 deletes it) follows as a delete entry.
      */
     public static void A(kotlin.jvm.functions.Function0 onDismiss, T1.G_2 mediaItem, kotlin.jvm.functions.Function0 onRemoveFromQueue,
             kotlin.jvm.functions.Function0 onRemoveFromPlaylist, kotlin.jvm.functions.Function0 onHideFromDatabase,
             kotlin.jvm.functions.Function0 sixthAction, Q.o_2 composer, int changed, int defaults) {
+        if (sixthAction == null) {
+            app.util.AppHelpersKt.mediaItemMenu(onDismiss, mediaItem, onRemoveFromQueue, onRemoveFromPlaylist, onHideFromDatabase, null,
+                    composer, changed, defaults | 32);
+            return;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Nodes.start(composer, "menu", c0.m_2.b, node -> {
+        });
         app.util.AppHelpersKt.mediaItemMenu(onDismiss, mediaItem, onRemoveFromQueue, onRemoveFromPlaylist, onHideFromDatabase, null,
                 composer, changed, defaults | 32);
+        O7.Function0 delete = () -> {
+            sixthAction.invoke();
+            return onDismiss.invoke();
+        };
+        components.Menus.menuEntry(it.vfsfitvnm.Spotify.R.drawable.ic_trash, context.getString(it.vfsfitvnm.Spotify.R.string.delete),
+                delete, null, null, true, null, null, composer, 0, 0);
+        composer.endNode();
     }
 
     /** The album header of an album in the library: its title. */
