@@ -1,5 +1,5 @@
 // Stand-in for the helpers R8 merged as O6.c_2: kotlin-stdlib's collection helpers (w listOf, r lastIndex,
-// R throwIndexOverflow) and Compose's Dialog (b).
+// R throwIndexOverflow) and Compose's Dialog (b); a is the app's own page composable.
 package O6;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public final class c_2 {
         renderer.Nodes.start(composer, "dialog", c0.m_2.b, node -> node.onLongClick = onDismiss);
         content.k(composer, 0);
         composer.endNode();
+    }
+
+    /** A page of D6.c_2 (ComposableEffect kind 11 restarts it; nothing builds that kind): the page, under its name. */
+    public static void a(D6.c_2 page, c0.p_2 modifier, Q.o_2 composer, int changed) {
+        renderer.Nodes.leaf(composer, "page", modifier == null ? c0.m_2.b : modifier, node -> node.description = page.name());
     }
 }

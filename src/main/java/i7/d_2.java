@@ -125,4 +125,26 @@ public final class d_2 {
         String title = ((app.innertube.PlaylistPage) page).getTitle();
         Nodes.leaf(composer, "header", modifier == null ? c0.m_2.b : modifier, node -> node.text = title);
     }
+
+    /** Three texts, one under the other (ComposableUpdater kind 4 restarts it; nothing builds that kind). */
+    public static void E(String first, String second, String third, Q.o_2 composer, int changed) {
+        Nodes.start(composer, "column", c0.m_2.b, node -> {
+        });
+        for (String text : new String[]{first, second, third}) {
+            Nodes.leaf(composer, "text", c0.m_2.b, node -> node.text = text);
+        }
+        composer.endNode();
+    }
+
+    /**
+     * A clickable item taking Compose's (onClick, modifier, enabled, interactionSource) order: tapping it runs
+     * onClick (ComposableAction kind 1 restarts it; nothing builds that kind).
+     */
+    public static void r(kotlin.jvm.functions.Function0 onClick, c0.p_2 modifier, boolean enabled, u.Z_2 interactionSource,
+            Q.o_2 composer, int changed) {
+        Nodes.leaf(composer, "button", modifier == null ? c0.m_2.b : modifier, node -> {
+            node.onClick = onClick;
+            node.enabled = enabled;
+        });
+    }
 }
