@@ -383,4 +383,8 @@ public abstract class AlbumViews {
     public static void SongsList(lists.SongList songs, Y.e_2 content, Y.e_2 content2, c0.p_2 modifier, O7.e_2 trailingContent, Q.o_2 composer, int changed) {
         AlbumSongList((b8.b_2) songs, content, content2, modifier, trailingContent, composer, changed);
     }
+
+    public static void content(lists.SongList songs, Y.e_2 content, Y.e_2 content2, c0.p_2 modifier, O7.e_2 trailingContent, Q.o_2 composer, int changed) {
+        AlbumSongList((b8.b_2) songs, content, content2, modifier, trailingContent, composer, changed);
+    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for ktor's ByteWriteChannel writers under their real names (ByteWriteChannel is Q_2): bytes, big-endian
-// shorts and whole packets.
+// Stand-in for ktor's ByteWriteChannel writers under their real names: bytes, big-endian shorts and whole packets.
 package io.ktor.utils.io
 
 import kotlinx.io.Source
 import kotlinx.io.readByteArray
-
-typealias ByteWriteChannel = Q_2
 
 @Suppress("RedundantSuspendModifier")
 suspend fun ByteWriteChannel.writeByte(value: Byte) = writeFully(byteArrayOf(value), 0, 1)
