@@ -53,17 +53,18 @@ public final class Widgets {
     }
 
     /** A dialog listing options: tapping one hands it to onSelect; the dialog's back closes it through onDismiss. */
-    public static void OptionList(O7.a_2 onDismiss, String title, c0.p_2 modifier, b8.b_2 options, O7.c_2 onSelect, Object selected,
-            O7.f_2 label, Q.o_2 composer, int changed, int defaults) {
+    public static void OptionList(O7.a_2 onDismiss, String title, c0.p_2 modifier, Iterable options,
+            kotlin.jvm.functions.Function1 onSelect, Object selected, kotlin.jvm.functions.Function3 label, Q.o_2 composer, int changed,
+            int defaults) {
         Nodes.start(composer, "dialog", c0.m_2.b, node -> {
             node.text = title;
             node.onLongClick = onDismiss;
         });
         for (Object option : options) {
-            String text = (String) label.j(option, composer, 0);
+            String text = (String) label.invoke(option, composer, 0);
             Nodes.leaf(composer, "option", c0.m_2.b, node -> {
                 node.text = text;
-                node.onClick = () -> onSelect.b(option);
+                node.onClick = () -> onSelect.invoke(option);
             });
         }
         composer.endNode();
