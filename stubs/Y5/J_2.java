@@ -6,6 +6,8 @@ import java.net.URI;
 
 public final class J_2 extends app.http.HttpRequest {
     public final URI uri;
+    /** The path split at '/' (a path starting with '/' gives an empty first segment, as in ktor). */
+    public final kotlin.Lazy pathSegments;
 
     public J_2(String urlString) {
         super(urlString, URI.create(urlString).getScheme());
@@ -14,5 +16,6 @@ public final class J_2 extends app.http.HttpRequest {
             throw new IllegalArgumentException("Fail to parse url: " + urlString);
         }
         this.uri = parsed;
+        this.pathSegments = kotlin.LazyKt.lazy(() -> java.util.Arrays.asList(parsed.getPath().split("/", -1)));
     }
 }
