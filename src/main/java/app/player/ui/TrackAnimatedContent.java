@@ -95,7 +95,7 @@ public final class TrackAnimatedContent implements Function4 {
                 // The value is read again after the effect is launched. checkNotNull throws if it
                 // is null at this point.
                 Intrinsics.checkNotNull(lyrics);
-                PlayerComponentsKt.itemList(lyrics, null, composer, 0);
+                PlayerComponentsKt.lyricsList(lyrics, null, composer, 0);
                 composer.end(false);
                 // This early return closes only the replace group opened in this branch. The later
                 // branches open and close their own groups.
