@@ -1,9 +1,9 @@
-// Stand-in for Compose's ColumnScope under its R8 name A.B_2: a is the instance (and align), b is
-// weight (size and placement rules, nothing the renderer shows).
+// Stand-in for Compose's ColumnScope under its R8 name A.B_2: a is the instance (a layout.GroupScope, below
+// it) and align, b is weight (size and placement rules, nothing the renderer shows).
 package A;
 
 public interface B_2 extends scopes.ShimmerHostScope, compose.layout.ColumnScope, app.layout.ColumnScope, layout.SettingsScope {
-    B_2 a = new B_2() {
+    B_2 a = new layout.GroupScope() {
     };
 
     /** weight(modifier, weight, fill) */

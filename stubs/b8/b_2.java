@@ -2,5 +2,5 @@
 // spellings, implemented by immutable.ItemList.
 package b8;
 
-public interface b_2 extends immutable.ItemCollection, app.songs.SongList, app.util.lists.SizedList {
+public interface b_2 extends immutable.ItemCollection, app.songs.SongList, app.util.lists.SizedList, collections.ReadOnlyList {
 }

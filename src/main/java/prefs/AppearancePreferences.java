@@ -16,6 +16,7 @@ public class AppearancePreferences extends y_2 {
             "notificationPlayerVolumeEnabled", "playbackTargetEnabled");
     public static final SharedPreferenceProperty themeStyle = PreferenceDelegates.ofEnum("themeStyle", theme.ThemeStyle.class);
     public static final SharedPreferenceProperty themeMode = PreferenceDelegates.ofEnum("themeMode", theme.ThemeMode.System);
+    public static final SharedPreferenceProperty themeContrast = PreferenceDelegates.ofEnum("themeContrast", theme.ThemeContrast.Default);
     public static final SharedPreferenceProperty sliderValue = PreferenceDelegates.ofInt("sliderValue", 0);
     private static f7.d_2 instance;
     public static final AppearancePreferences INSTANCE = instance();

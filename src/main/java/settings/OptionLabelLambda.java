@@ -1,7 +1,7 @@
 package settings;
 
 /** An option's label in an option list (kind 1): the option's text. */
-public final class OptionLabelLambda implements O7.f_2 {
+public class OptionLabelLambda implements O7.f_2 {
     public final int kind;
 
     public OptionLabelLambda(int kind) {
