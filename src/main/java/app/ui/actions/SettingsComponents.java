@@ -18,13 +18,15 @@ public class SettingsComponents {
     protected SettingsComponents() {
     }
 
-    /** A titled group of settings, with its description when given; its content gets the column scope. */
+    /** A titled group of settings, with its description when there is one; its content gets the column scope. */
     public static void SettingsGroup(String title, c0.p_2 modifier, String description, boolean important, Object unused,
             Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
         Nodes.start(composer, "group", modifier == null ? c0.m_2.b : modifier, node -> node.text = title);
+        composer.X(description == null ? 0 : 1);
         if (description != null) {
             SettingsDescription(description, null, important, composer, 0, 0);
         }
+        composer.p(false);
         content.j(A.B_2.a, composer, 6);
         composer.endNode();
     }
