@@ -22,7 +22,7 @@ public final class a_2 {
         return value == INFINITY ? Integer.MAX_VALUE : value;
     }
 
-    private static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return bits(minWidth) | bits(maxWidth) << 16 | bits(minHeight) << 32 | bits(maxHeight) << 48;
     }
 

@@ -1,14 +1,8 @@
 // Stand-in for Compose's Shadow under the spelling graphics.ShadowStyle: blur radius, colour and packed offset.
 package graphics;
 
-public final class ShadowStyle {
-    public final float blurRadius;
-    public final long color;
-    public final long offset;
-
+public final class ShadowStyle extends j0.J_2 {
     public ShadowStyle(float blurRadius, long color, long offset) {
-        this.blurRadius = blurRadius;
-        this.color = color;
-        this.offset = offset;
+        super(color, offset, blurRadius);
     }
 }

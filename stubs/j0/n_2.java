@@ -20,6 +20,11 @@ public abstract class n_2 {
         return 0.2126f * linear(argb >> 16 & 0xFF) + 0.7152f * linear(argb >> 8 & 0xFF) + 0.0722f * linear(argb & 0xFF);
     }
 
+    /** Paint() */
+    public static AndroidPaint h() {
+        return new AndroidPaint();
+    }
+
     /** toArgb */
     public static int x(long color) {
         return graphics.ColorUnits.toArgb(color);
@@ -28,5 +33,35 @@ public abstract class n_2 {
     private static float linear(int channel) {
         double value = channel / 255.0;
         return (float) (value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4));
+    }
+
+    /** Compose's AndroidPaint: b is the Android paint it sets up. */
+    public static final class AndroidPaint {
+        public final android.graphics.Paint b = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+        /** color */
+        public void i(long color) {
+            b.setColor(x(color));
+        }
+
+        /** alpha */
+        public void g(float alpha) {
+            b.setAlpha(Math.round(alpha * 255f));
+        }
+
+        /** blendMode: 0 Clear; the others draw as SrcOver */
+        public void h(int blendMode) {
+            b.setXfermode(blendMode == 0 ? new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR) : null);
+        }
+
+        /** colorFilter */
+        public void j(android.graphics.ColorFilter filter) {
+            b.setColorFilter(filter);
+        }
+
+        /** style: 0 fill, 1 stroke */
+        public void p(int style) {
+            b.setStyle(style == 0 ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE);
+        }
     }
 }

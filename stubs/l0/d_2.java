@@ -31,4 +31,12 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
 
     /** drawPath(path, color, style) */
     void x(j0.G_2 path, long color, g style);
+
+    /** drawContext */
+    DrawContext C();
+
+    /** Compose's DrawContext: h is the canvas drawn on. */
+    interface DrawContext {
+        androidx.compose.ui.graphics.Canvas h();
+    }
 }
