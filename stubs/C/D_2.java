@@ -1,10 +1,11 @@
 // Stand-in for Compose's LazyListState under its R8 name C.D_2: every item is composed, so the list is
-// never scrolled on screen; scrollToItem only records the first visible item. h is its layout info
+// never scrolled on screen; scrollToItem only records the first visible item (d.b its index). h is its layout info
 // (nothing is laid out, so no item is listed as visible).
 package C;
 
 public final class D_2 implements lazy.ListState, lazylist.SheetState, lazylist.LazyListState, lists.ListState, app.lazy.LazyListState {
     public int firstVisibleItemIndex;
+    public final ScrollPosition d = new ScrollPosition();
 
     public D_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -12,6 +13,28 @@ public final class D_2 implements lazy.ListState, lazylist.SheetState, lazylist.
 
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
+    }
+
+    /** scrollToItem (static form) */
+    public static void j(D_2 state, int index) {
+        state.scrollToItem(index);
+    }
+
+    /** animateScrollToItem(index, offset): animations jump to their target */
+    public void f(int index, int scrollOffset) {
+        scrollToItem(index);
+    }
+
+    /** LazyListScrollPosition: b the first visible item's index. */
+    public final class ScrollPosition {
+        public final Index b = new Index();
+    }
+
+    /** The index as an int state: j its value. */
+    public final class Index {
+        public int j() {
+            return firstVisibleItemIndex;
+        }
     }
 
     public LayoutInfo h() {

@@ -1,0 +1,46 @@
+// Stand-in for Compose's LazyGridState under its R8 name D.E_2: every item is composed, so the grid is
+// never scrolled on screen; scrolling only records the first visible item (d.b its index). g is its
+// layout info (nothing is laid out, so no item is listed as visible); c runs a scroll block on it.
+package D;
+
+public final class E_2 {
+    public int firstVisibleItemIndex;
+    public final ScrollPosition d = new ScrollPosition();
+
+    public E_2(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    /** scrollToItem */
+    public static void i(E_2 state, int index) {
+        state.firstVisibleItemIndex = index;
+    }
+
+    public LayoutInfo g() {
+        return LayoutInfo.EMPTY;
+    }
+
+    /** scroll(priority, block) */
+    public void c(u.e0_2 priority, O7.c_2 block) {
+        block.b(this);
+    }
+
+    /** LazyGridScrollPosition: b the first visible item's index. */
+    public final class ScrollPosition {
+        public final Index b = new Index();
+    }
+
+    /** The index as an int state: j its value. */
+    public final class Index {
+        public int j() {
+            return firstVisibleItemIndex;
+        }
+    }
+
+    /** LazyGridLayoutInfo: l the visible items' infos. */
+    public static final class LayoutInfo {
+        static final LayoutInfo EMPTY = new LayoutInfo();
+
+        public final java.util.List<t_2> l = java.util.List.of();
+    }
+}
