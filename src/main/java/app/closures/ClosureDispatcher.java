@@ -274,7 +274,7 @@ public final class ClosureDispatcher implements lambdas.UnaryFunction {
                 // PictureInPictureParams needs API 26. Below that, nothing is set and the callback
                 // only returns.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    PictureInPictureParams.Builder builder = (PictureInPictureParams.Builder) pipParamsModifier.apply(pipcompat.PipParamsFactory.newBuilder());
+                    PictureInPictureParams.Builder builder = (PictureInPictureParams.Builder) pipParamsModifier.b(pipcompat.PipParamsFactory.newBuilder());
                     builder.setSourceRectHint(rect);
                     builder.setAspectRatio(new Rational(1, 1));
                     // Auto-enter is only available from API 31, so on 26 to 30 the hint and the

@@ -202,9 +202,9 @@ public final class DispatchBlock implements O7.c_2 {
                     P7.k_2.e("$this$LazyColumn", columnScope);
                     Integer columnZero = 0;
                     columnScope.n("header", columnZero, new Y.e_2(1809531565, new SettingsScreenContent(padding, 1), true));
-                    // Rows follow the iteration order of sentenceIndexer.items and sit between the
+                    // Rows follow the iteration order of sentenceIndexer.sentences and sit between the
                     // header and the footer.
-                    b8.b_2 asPersistentList = O6.a_2.z((Iterable) sentenceIndexer.items.values());
+                    b8.b_2 asPersistentList = O6.a_2.z((Iterable) sentenceIndexer.sentences.values());
                     columnScope.o(((A7.b_2) asPersistentList).b(), null, new g0_2(6, asPersistentList, false), new Y.e_2(-1091073711, new AlbumItemSlot(asPersistentList, sentenceIndexer, settings, itemListener, 1), true));
                     columnScope.n("footer", columnZero, new Y.e_2(-695163754, new SettingsScreenContent(padding, 2), true));
                     return z_2.a;
