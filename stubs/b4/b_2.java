@@ -75,4 +75,25 @@ public final class b_2 {
                 return null;
         }
     }
+
+    /** URLBuilder(url) */
+    public static Y5.E_2 e(Y5.J_2 url) {
+        Y5.E_2 builder = new Y5.E_2();
+        builder.d = url.z;
+        builder.a_3 = url.p;
+        builder.port = url.a();
+        builder.path = url.w;
+        return builder;
+    }
+
+    /** fullPath: the encoded path and query */
+    public static String z(Y5.J_2 url) {
+        String query = url.uri.getRawQuery();
+        return url.w + (query == null ? "" : "?" + query);
+    }
+
+    /** hostWithPort */
+    public static String A(Y5.J_2 url) {
+        return url.p + ":" + url.a();
+    }
 }

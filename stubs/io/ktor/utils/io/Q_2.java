@@ -2,4 +2,13 @@
 package io.ktor.utils.io;
 
 public interface Q_2 extends ByteWriteChannel {
+    /** flush */
+    default void e() {
+        flush();
+    }
+
+    /** close */
+    default void h() {
+        a(null);
+    }
 }
