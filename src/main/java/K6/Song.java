@@ -9,4 +9,9 @@ public abstract class Song extends app.music.SongItem {
     protected Song(Extra extra) {
         this.extra = extra;
     }
+
+    /** Its video id (the endpoint of its title link). */
+    public String getId() {
+        return ((L6.Payload) extra.post).videoId;
+    }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Per-index row content for a lazy list. Variant 1 draws a Song card and every other variant draws
- * an Artist card. items must hold elements of that type, because each row casts items.get(index)
+ * the card of a music API song (ItemCards.ArtistItem). items must hold elements of that type, because each row casts items.get(index)
  * without checking.
  */
 public final class ItemsContent extends P7.l_2 implements O7.g {
@@ -69,7 +69,7 @@ public final class ItemsContent extends P7.l_2 implements O7.g {
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                     // The index must be below items.size(). LazyListContent passes the size of
                     // this same list as the item count.
-                    Artist artist = (Artist) this.items.get(intValue);
+                    K6.Song artist = (K6.Song) this.items.get(intValue);
                     composer.X(-845670679);
                     Tokens.sizes.getClass();
                     Sizes sizes = Sizes.INSTANCE;
@@ -163,7 +163,7 @@ public final class ItemsContent extends P7.l_2 implements O7.g {
                     dirty3 |= composer3.e(intValue3) ? 32 : 16;
                 }
                 if (composer3.P(dirty3 & 1, (dirty3 & 0x93) != 146)) {
-                    Artist artist2 = (Artist) this.items.get(intValue3);
+                    K6.Song artist2 = (K6.Song) this.items.get(intValue3);
                     composer3.X(-823724740);
                     Tokens.sizes.getClass();
                     Sizes sizes3 = Sizes.INSTANCE;

@@ -2,14 +2,17 @@ package app.ui.items;
 
 import renderer.Nodes;
 
-/** The list rows of artists (the name, marked when highlighted; the modifier carries the taps) and songs (app.model.Composables.SongListItem). */
+/**
+ * The list rows of music API songs (ArtistItem, as the artist page's lists name it: the title, marked when highlighted;
+ * the modifier carries the taps) and stored songs (app.model.Composables.SongListItem).
+ */
 public final class ItemCards {
     private ItemCards() {
     }
 
-    public static void ArtistItem(app.model.Artist artist, c0.p_2 modifier, boolean alternative, boolean showPlaceholder,
+    public static void ArtistItem(K6.Song song, c0.p_2 modifier, boolean alternative, boolean showPlaceholder,
             boolean highlighted, boolean compact, Q.o_2 composer, int changed, int defaults) {
-        Nodes.leaf(composer, highlighted ? "artist selected" : "artist", modifier, node -> node.text = artist.name);
+        Nodes.leaf(composer, highlighted ? "song selected" : "song", modifier, node -> node.text = ((musicitems.NamedLink) song.extra).name);
     }
 
     public static void SongItem(models.Song song, c0.p_2 modifier, Object onThumbnailContent, Object trailingContent,
