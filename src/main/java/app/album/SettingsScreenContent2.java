@@ -39,6 +39,7 @@ import app.theme.ColorPalette;
 import app.theme.Typography;
 
 import app.ui.ClickLambda;
+import app.ui.actions.InstanceListJob;
 import app.ui.actions.ResolveUrlAction;
 import app.ui.SettingsComponents;
 import app.ui.actions.StartLoadingAction;
@@ -614,7 +615,7 @@ public final class SettingsScreenContent2 implements ComposeFunction3 {
                                 Repository repositoryRef;
                                 MutableState availableState;
                                 MutableState busyState;
-                                effect = new StartLoadingAction(selectedState = selectedIndex, instancesState = instances,
+                                effect = new InstanceListJob(selectedState = selectedIndex, instancesState = instances,
                                         availableState = instancesAvailable, busyState = busy, trailingVisible,
                                         loadingInstances, repositoryRef = repository, context = localContext,
                                         usernameState = username, passwordState = password, null);
