@@ -75,7 +75,11 @@ public final class Typography implements Parcelable, F6.w_2, theme.AppTypography
         return (TextColor) this.captionStyle.getValue();
     }
 
-    // The other spellings of the size getters: xs is 14 sp, small 16 sp, as in b and c.
+    // The other spellings of the size getters: a is 12 sp; xs is 14 sp, small 16 sp, as in b and c.
+    public final TextColor a() {
+        return (TextColor) this.displayStyle.getValue();
+    }
+
     public final TextColor b() {
         return getHeadlineStyle();
     }

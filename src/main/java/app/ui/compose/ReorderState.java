@@ -8,12 +8,12 @@ import Q.d0_2;
  * dragged row's animated offset. A drag starts in ItemOffsetLambda, moves through onDrag and ends in
  * DragEndLambda, which hands (from, to) to onMove. reordering.ReorderingState is the one to make.
  */
-public abstract class ReorderState {
+public abstract class ReorderState extends p_2 {
     public final C.D_2 listState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int lastIndex;
     public final kotlin.jvm.functions.Function2 onMove;
-    public final d0_2 draggingIndex = new d0_2(-1);
+    public final d0_2 draggingIndex = g;
     public final d0_2 draggingIndexState = draggingIndex;
     public final d0_2 targetIndex = new d0_2(-1);
     public final d0_2 itemSize = new d0_2(0);
