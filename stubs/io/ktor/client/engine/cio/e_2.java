@@ -1,0 +1,22 @@
+// Stand-in for ktor's CIOEngine under its R8 name io.ktor.client.engine.cio.e_2 (what the CIO factory a_2 builds;
+// t is its configuration). Its endpoints (o_2) make no connections here: EngineLoader selects the OkHttp engine
+// first, so a request that reaches this engine fails.
+package io.ktor.client.engine.cio;
+
+public final class e_2 extends CioEngine implements httpengine.ClientEngine {
+    public final f_2 t;
+
+    public e_2(f_2 config) {
+        this.t = config;
+    }
+
+    @Override
+    public okhttp3.Response execute(okhttp3.Request request) throws java.io.IOException {
+        throw new java.io.IOException("The CIO engine makes no connections; " + request.url() + " needs the OkHttp engine");
+    }
+
+    @Override
+    public void close() {
+        connections.clear();
+    }
+}
