@@ -4,7 +4,7 @@ import renderer.Nodes;
 
 /**
  * The settings screens' own components under their R8 names, built from the stand-in kit: an entry
- * (l), a value selector (t), a switch (r) and the spacer between groups (o).
+ * (l), a value selector (t), a switch (r), a slider (q), the spacer between groups (o), a list item (d) and the sync entry (s).
  */
 public final class m_2 {
 
@@ -104,5 +104,48 @@ public final class m_2 {
     public static void o(c0.p_2 modifier, Q.o_2 composer, int changed) {
         Nodes.leaf(composer, "spacer", modifier == null ? c0.m_2.b : modifier, node -> {
         });
+    }
+
+    /** A lazy list item showing the item it is handed; nothing builds this (ComposableUpdater kind 8) in the first commit. */
+    public static void d(C.d_2 scope, app.credentials.A_2 item, c0.p_2 modifier, Q.o_2 composer, int changed) {
+        Nodes.leaf(composer, "item", modifier == null ? c0.m_2.b : modifier, node -> node.text = String.valueOf(item));
+    }
+
+    /**
+     * The sync entry: tapping it opens the sync dialog, whose body (instance, username, password) is
+     * SettingsScreenContent2 kind 4. Nothing builds this (MultiCaseLambda's default kind) in the first commit.
+     */
+    public static void s(t1.f_2 repository, Q.o_2 composer, int changed) {
+        Object remembered = composer.M();
+        if (remembered == Q.k_2.a) {
+            remembered = Q.b_2.v(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        Q.g0_2 dialogState = (Q.g0_2) remembered;
+        String title = b4.b_2.K(2131755397, composer);
+        Nodes.leaf(composer, "entry", c0.m_2.b, node -> {
+            node.text = title;
+            node.onClick = () -> {
+                dialogState.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        composer.startReplaceGroup(((Boolean) dialogState.getValue()) ? 1 : 0);
+        if ((Boolean) dialogState.getValue()) {
+            app.theme.Typography typography = (app.theme.Typography) ((app.theme.Appearance) composer.k(app.theme.Appearances.LocalAppearance)).typography;
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            kotlinx.coroutines.CoroutineScope scope = Q.b_2.o(composer);
+            Nodes.start(composer, "dialog", c0.m_2.b, node -> {
+                node.text = title;
+                node.onLongClick = () -> {
+                    dialogState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
+            new app.album.SettingsScreenContent2(typography, dialogState, (app.data.Repository) repository, context,
+                    new Z5.a_2(scope.getCoroutineContext())).invoke(compose.layout.ColumnScope.INSTANCE, composer, 0);
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -21,6 +21,8 @@ public final class AnimatedContentValue implements app.screen.ScreenController {
     public final ContentKey host;
     // Routers here are not nested, so a scope has no enclosing one.
     public final AnimatedContentValue parent = null;
+    /** Strings written under a key (SerializerAction kind 14, which nothing builds in the first commit). */
+    public final java.util.Map<String, String> strings = new java.util.HashMap<>();
 
     public AnimatedContentValue(ArgsKey route, Object[] args, O7.c_2 onChange, A7.n_2 pop, ContentKey host) {
         this.key = route;
@@ -55,5 +57,9 @@ public final class AnimatedContentValue implements app.screen.ScreenController {
         args[0] = arg;
         args[1] = flag;
         onChange.b(route);
+    }
+
+    public void putString(String key, String value) {
+        strings.put(key, value);
     }
 }
