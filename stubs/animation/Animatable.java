@@ -2,14 +2,15 @@
 // so the value is always the target (internalState holds the value, targetValue the target).
 package animation;
 
-public final class Animatable implements motion.Animatable, t.d_2<Object, Object>, anim.AnimState {
+public final class Animatable extends t.d_2<Object, Object> implements motion.Animatable, anim.AnimState {
     public final FlingState internalState;
     public final Q.g0_2 targetValue;
     public final t.E0_2 typeConverter;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the defaults mask last */
     public Animatable(Object initialValue, t.E0_2 typeConverter, Object visibilityThreshold, int defaults) {
-        this.internalState = new FlingState(initialValue);
+        super(typeConverter, initialValue);
+        this.internalState = c;
         this.targetValue = Q.b_2.v(initialValue);
         this.typeConverter = typeConverter;
     }

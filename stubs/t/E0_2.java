@@ -1,11 +1,37 @@
-// Stand-in for Compose's TwoWayConverter under its R8 name t.E0_2: the renderer does not animate, so a
-// converter is known by its name only.
+// Stand-in for Compose's TwoWayConverter under its R8 name t.E0_2: the converters used here are all
+// one-dimensional, so a is a number to a one-value vector and b the vector back ("Int" rounds).
 package t;
 
 public final class E0_2 {
     public final String name;
+    public final O7.c_2 a = value -> new Vector1D(((Number) value).floatValue());
+    public final O7.c_2 b;
 
     public E0_2(String name) {
         this.name = name;
+        this.b = vector -> name.equals("Int") ? (Object) Math.round(((s_2) vector).a(0)) : (Object) ((s_2) vector).a(0);
+    }
+
+    private static final class Vector1D extends s_2 {
+        private final float value;
+
+        Vector1D(float value) {
+            this.value = value;
+        }
+
+        @Override
+        public float a(int index) {
+            return value;
+        }
+
+        @Override
+        public int b() {
+            return 1;
+        }
+
+        @Override
+        public String toString() {
+            return "AnimationVector1D: value = " + value;
+        }
     }
 }

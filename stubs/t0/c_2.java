@@ -120,4 +120,9 @@ public final class c_2 {
     public static c0.p_2 N(c0.p_2 modifier) {
         return modifier;
     }
+
+    /** A modifier that shifts the content by a dp offset (a dragged list item): the renderer does no layout */
+    public static c0.p_2 G(c0.p_2 modifier, float offset, Object unused, int defaults) {
+        return modifier;
+    }
 }

@@ -11,8 +11,12 @@ public final class AnchorStateHolder implements O7.c_2 {
 
     public final Y_2 state;
 
+    /** The same state under the name the player listener reads. */
+    public final Y_2 valueState;
+
     public AnchorStateHolder(int kind, Y_2 state) {
         this.state = state;
+        this.valueState = state;
     }
 
     @Override

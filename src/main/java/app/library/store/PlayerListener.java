@@ -149,7 +149,7 @@ public final class PlayerListener implements V_2 {
                             // properties[5] is handed to the isFromPersistentQueue delegate, so
                             // the index depends on the declaration order in TrackArguments.
                             KProperty property = TrackArguments.properties[5];
-                            fromPersistentQueue = (Boolean) trackArguments.isFromPersistentQueue.getValue(trackArguments, property);
+                            fromPersistentQueue = (Boolean) trackArguments.isFromPersistentQueue.getValue(trackArguments, (reflection.PropertyInfo) property);
                         }
                         // A playlist change not restored from the persistent queue
                         if (!fromPersistentQueue) {
