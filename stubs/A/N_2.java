@@ -2,7 +2,7 @@
 package A;
 
 public final class N_2 implements androidx.compose.foundation.layout.PaddingValues, arrange.PaddingValues, layout.Padding, layout.ScreenState,
-        app.layout.measure.PaddingValues {
+        app.layout.measure.PaddingValues, Y_2 {
     public final float bottom;
 
     public N_2(float bottom) {

@@ -13,11 +13,11 @@ public final class j_2 {
     }
 
     /** Arrangement.Horizontal */
-    public interface Horizontal {
+    public interface Horizontal extends f_2 {
     }
 
     /** Arrangement.Vertical */
-    public interface Vertical {
+    public interface Vertical extends h_2 {
     }
 
     /** spacedBy(space) */

@@ -6,6 +6,13 @@ package D;
 public final class E_2 {
     public int firstVisibleItemIndex;
     public final ScrollPosition d = new ScrollPosition();
+    /** Modifiers LazyCarousel chains (k remeasurement, l await layout, m.k item animations): nothing to show. */
+    public final c0.p_2 k = c0.m_2.b;
+    public final c0.p_2 l = c0.m_2.b;
+    public final ItemAnimator m = new ItemAnimator();
+    public final BeyondBoundsInfo n = new BeyondBoundsInfo();
+    public final y.i f = new y.i();
+    public final PrefetchState o = new PrefetchState();
 
     public E_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -35,6 +42,19 @@ public final class E_2 {
         public int j() {
             return firstVisibleItemIndex;
         }
+    }
+
+    /** LazyLayoutItemAnimator: k its modifier. */
+    public static final class ItemAnimator {
+        public final c0.p_2 k = c0.m_2.b;
+    }
+
+    /** LazyLayoutBeyondBoundsInfo: every item is composed, so it keeps no ranges. */
+    public static final class BeyondBoundsInfo {
+    }
+
+    /** LazyLayoutPrefetchState: every item is composed, so nothing is prefetched. */
+    public static final class PrefetchState {
     }
 
     /** LazyGridLayoutInfo: l the visible items' infos. */

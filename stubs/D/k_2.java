@@ -41,6 +41,11 @@ public final class k_2 {
     public static void composeAll(Function1 content, Q.o_2 composer) {
         k_2 scope = new k_2();
         content.invoke(scope);
-        C.j_2.composeItems(scope.keys, scope.contents, scope.indices, ITEM_SCOPE, composer);
+        scope.composeItems(composer);
+    }
+
+    /** Composes the collected items in order. */
+    public void composeItems(Q.o_2 composer) {
+        C.j_2.composeItems(keys, contents, indices, ITEM_SCOPE, composer);
     }
 }

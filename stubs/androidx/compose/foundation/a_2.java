@@ -1,7 +1,7 @@
 // Stand-in for Compose's ClickableKt under the R8 name androidx.compose.foundation.a_2: e is
 // clickable (d with an interaction source and indication) and g combinedClickable; their element puts
-// the handlers on the node it is set on. a and b are background (brush or colour): nothing the renderer
-// shows.
+// the handlers on the node it is set on. a and b are background (brush or colour) and k scrollingContainer:
+// nothing the renderer shows.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -58,5 +58,11 @@ public final class a_2 {
             node.onLongClick = onLongClick;
             node.enabled = enabled;
         }
+    }
+
+    /** scrollingContainer: nothing scrolls in the plain renderer, so it adds nothing to the modifier. */
+    public static c0.p_2 k(c0.p_2 modifier, D.E_2 state, w.r0_2 orientation, boolean enabled, boolean reverseScrolling,
+            w.Y_2 flingBehavior, y.i interactionSource, boolean useLocalOverscroll, u.m_2 overscrollEffect) {
+        return modifier;
     }
 }
