@@ -192,7 +192,7 @@ public final class ClosureDispatcher implements lambdas.UnaryFunction {
                 } while (!flowImpl.compareAndSet(current, newValue));
                 return unit;
             case 9:
-                return DiskLruCache.a((DiskLruCache) obj, (IOException) object);
+                return okhttp.bridge.DiskLruCacheAccess.a((DiskLruCache) obj, (IOException) object);
             case 10:
                 piped.PipedSource source = (piped.PipedSource) obj;
                 pipedapi.PipedEntry entry = (pipedapi.PipedEntry) object;
