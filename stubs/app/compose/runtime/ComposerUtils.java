@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under the spelling app.compose.runtime.ComposerUtils (Q.b_2 holds them):
-// mutableStateOf, LaunchedEffect(key), Updater.set and updateChangedFlags.
+// mutableStateOf, rememberUpdatedState (rememberMutableState), LaunchedEffect(key), Updater.set and updateChangedFlags.
 package app.compose.runtime;
 
 public final class ComposerUtils {
@@ -8,6 +8,17 @@ public final class ComposerUtils {
 
     public static Q.g0_2 mutableStateOf(Object value) {
         return Q.b_2.v(value);
+    }
+
+    /** rememberUpdatedState: one remembered state that every composition sets to the latest value */
+    public static MutableState rememberMutableState(Object value, Q.o_2 composer) {
+        Object state = composer.M();
+        if (state == Q.k_2.a) {
+            state = Q.b_2.v(value);
+            composer.i0(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 
     public static void effectWithKey(kotlin.jvm.functions.Function2 block, Q.o_2 composer, Object key) {
