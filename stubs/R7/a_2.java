@@ -1,5 +1,5 @@
 // Stand-in for helpers R8 merged under the name R7.a_2: w is isLandscape (the activity's configuration), v observeResumed,
-// b is Lottie's LottieAnimation (a node showing the animation's progress).
+// b is Lottie's LottieAnimation (a node showing the animation's progress), u ktor's header(key, value) on a request.
 package R7;
 
 import android.content.Context;
@@ -24,5 +24,12 @@ public final class a_2 {
             int changed) {
         Object value = progress.invoke();
         renderer.Nodes.leaf(composer, "animation", modifier, node -> node.description = "animation " + value);
+    }
+
+    /** header(key, value): appends the header when the value is not null */
+    public static void u(U5.d_2 request, String key, Object value) {
+        if (value != null) {
+            request.c.append(key, value.toString());
+        }
     }
 }

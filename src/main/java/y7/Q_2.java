@@ -1,6 +1,6 @@
 package y7;
 
-/** Media item helpers, and H, the iterator of a step function. */
+/** Media item helpers, H, the iterator of a step function, and P, the songs of a carousel shelf. */
 public final class Q_2 {
     private Q_2() {
     }
@@ -27,5 +27,20 @@ public final class Q_2 {
                 return value;
             }
         };
+    }
+
+    /** The page of a carousel shelf's list rows that from turns into items (a carousel has no next page). */
+    public static <T> app.innertube.ItemsPage<T> P(L6.CarouselShelf shelf,
+            kotlin.jvm.functions.Function1<? super app.innertube.models.MusicResponsiveListItemRenderer, ? extends T> from) {
+        java.util.List<T> items = new java.util.ArrayList<>();
+        if (shelf.b != null) {
+            for (L6.CarouselItem item : shelf.b) {
+                T value = item.b == null ? null : from.invoke(item.b);
+                if (value != null) {
+                    items.add(value);
+                }
+            }
+        }
+        return new app.innertube.ItemsPage<>(items, null);
     }
 }

@@ -12,7 +12,10 @@ import app.innertube.models.WatchEndpoint
 data class ItemsPage<T>(
     val items: List<T>?,
     val continuation: String?
-) : app.model.ItemsPage(items, continuation)
+) : app.model.ItemsPage(items, continuation) {
+    /** items, as the explore fetch reads them */
+    val b: List<T>? get() = items
+}
 
 /**
  * The queue after a song: its items, and the playlist it plays from.

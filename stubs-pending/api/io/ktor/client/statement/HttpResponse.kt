@@ -19,6 +19,12 @@ class HttpResponse(
     val rawContent: io.ktor.utils.io.t_2
         get() = io.ktor.utils.io.m_2().apply { writeFully(bytes, 0, bytes.size); a(null) }
 
+    /** call under its R8 name */
+    fun b() = this
+
+    /** body(typeInfo) under its R8 name */
+    suspend fun a(type: t6.a_2): Any? = receive(type.a.java)
+
     suspend fun <T> receive(type: Class<T>): T {
         val container = client.v.execute(this, V5.ResponseContainer(app.reflect.AttributeType(type), bytes)) as V5.ResponseContainer
         @Suppress("UNCHECKED_CAST")

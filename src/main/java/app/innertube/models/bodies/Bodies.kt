@@ -8,7 +8,11 @@ data class BrowseBody(
     val context: ClientContext = ClientContext.Default,
     val browseId: String,
     val params: String? = null
-)
+) {
+    /** The decompiled callers' spelling of the defaults: bit 1 of defaults keeps the default context. */
+    constructor(context: ClientContext?, browseId: String, params: String?, defaults: Int) :
+        this(if (defaults and 1 != 0) ClientContext.Default else context!!, browseId, params)
+}
 
 @Serializable
 data class NextBody(
