@@ -4,6 +4,7 @@ import C0.x0_2
 import E.u0_2
 import L6.L3_2
 import L6.M1_2
+import O6.from
 import Q.S0_2
 import android.content.Context
 import android.graphics.Paint
