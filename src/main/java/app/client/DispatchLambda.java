@@ -99,6 +99,11 @@ public final class DispatchLambda implements Function1 {
     public final Object second;
     public final int kind;
 
+    @Override
+    public final Object b(Object p0) {
+        return invoke(p0);
+    }
+
     /**
      * Every branch casts first, second and p0 to the types its call site stores. A mismatched kind
      * fails with ClassCastException.
