@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under the spelling app.compose.runtime.ComposerUtils (Q.b_2 holds them):
-// mutableStateOf, rememberUpdatedState (rememberMutableState), LaunchedEffect(key), Updater.set and updateChangedFlags.
+// mutableStateOf, rememberUpdatedState (rememberMutableState), LaunchedEffect(key) and (key1, key2) (effectWithTwoKeys), Updater.set and updateChangedFlags.
 package app.compose.runtime;
 
 public final class ComposerUtils {
@@ -23,6 +23,10 @@ public final class ComposerUtils {
 
     public static void effectWithKey(kotlin.jvm.functions.Function2 block, Q.o_2 composer, Object key) {
         Q.b_2.g(block, composer, key);
+    }
+
+    public static void effectWithTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Q.o_2 composer) {
+        Q.b_2.h(key1, key2, block, composer);
     }
 
     public static void composerSet(kotlin.jvm.functions.Function2 setter, Q.o_2 composer, Object value) {

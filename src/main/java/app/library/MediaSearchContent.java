@@ -77,7 +77,7 @@ public final class MediaSearchContent implements Function2 {
                     // Without an item, neither the playback effect nor the sheet is composed.
                     if (item != null) {
                         app.ui.state.ItemGraphic graphic = item.graphic();
-                        Pair pair = TextLayoutUtils.collectPlaylistState(composer3);
+                        Pair pair = PlaybackSheetState.collect(composer3);
                         PlaybackSheetState sheetState = (PlaybackSheetState) pair.first;
                         PlaybackRoute route = (PlaybackRoute) pair.second;
                         // Bitwise OR is used so that all three change checks run on every pass. A
@@ -89,7 +89,7 @@ public final class MediaSearchContent implements Function2 {
                         // The effect is rebuilt on first composition (the Empty sentinel) or when
                         // any of its three inputs changes.
                         if (changedState || effect == empty) {
-                            effect = new PlaybackEffect(sheetState, route, query, null);
+                            effect = new app.player.ui.SheetCloseEffect(sheetState, route, query, null);
                             composer3.updateRememberedValue(effect);
                         }
                         // Keyed on sheetState and route, so the effect restarts only when one of

@@ -21,6 +21,10 @@ public class SettingsItemState extends Binder implements service.MusicService, a
         this.cache = cache;
     }
 
+    public app.ui.state.ItemGraphic graphic() {
+        return new app.ui.state.ItemGraphic(player.getCurrentMediaItem());
+    }
+
     public G_2 getPlayer() {
         return player;
     }

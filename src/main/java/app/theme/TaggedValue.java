@@ -26,6 +26,8 @@ public final class TaggedValue extends styling.Appearance implements Parcelable 
 
     public final G.d_2 thumbnailShape;
 
+    public final ShapeSet shapes;
+
     public final float thumbnailRoundness;
 
     public TaggedValue(ColorPalette colorPalette, Typography typography, float thumbnailRoundness) {
@@ -33,7 +35,8 @@ public final class TaggedValue extends styling.Appearance implements Parcelable 
         this.palette = colorPalette;
         this.value = colorPalette;
         this.theme = colorPalette;
-        this.thumbnailShape = G.e_2.a(thumbnailRoundness);
+        this.shapes = new ShapeSet(thumbnailRoundness);
+        this.thumbnailShape = shapes;
         this.thumbnailRoundness = thumbnailRoundness;
     }
 
