@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class h_2 implements O7.a_2 {
+public final class h_2 implements O7.Function0 {
     private final int kind;
 
     public h_2(int kind) {

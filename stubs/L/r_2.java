@@ -3,7 +3,7 @@
 // span a line break here, so the current line needs no clamping.
 package L;
 
-public final class r_2 implements kotlin.jvm.functions.Function0<o_2> {
+public final class r_2 implements O7.Function0 {
     private final n_2 info;
     private final int offset;
     private final int otherOffset;

@@ -2,7 +2,7 @@
 // of the offset in the selectable's text.
 package L;
 
-public final class s_2 implements kotlin.jvm.functions.Function0<Integer> {
+public final class s_2 implements O7.Function0 {
     private final n_2 info;
     private final int offset;
 

@@ -2,7 +2,7 @@
 // values of the composition locals in UriOpenerKt (no player binder bound, no window insets, no value).
 package U5;
 
-public final class c_2 implements O7.a_2 {
+public final class c_2 implements O7.Function0 {
     private final int kind;
 
     public c_2(int kind) {

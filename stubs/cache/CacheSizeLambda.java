@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Kotlin lambda under the name cache.CacheSizeLambda: kind 8 reads the song cache's size.
 package cache;
 
-public final class CacheSizeLambda implements O7.a_2 {
+public final class CacheSizeLambda implements O7.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -1,7 +1,7 @@
 package C6;
 
 /** Reads the state it is bound to (kind 17: the slider's current value). */
-public final class StateReader implements O7.a_2 {
+public final class StateReader implements O7.Function0 {
     public final int kind;
     public final Q.Y_2 state;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * "Export" button: the library database is copied to backup.db in the app's files directory, with
  * the buttons held busy until the copy ends.
  */
-public final class q_2 implements O7.a_2 {
+public final class q_2 implements O7.Function0 {
     private final Object scope;
     private final Object busy;
     private final Object context;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * stops and the cached files are deleted), kind 18 stores the settings slider's value when the drag
  * ends and closes its dialog.
  */
-public final class b_2 implements Runnable, O7.a_2 {
+public final class b_2 implements Runnable, O7.Function0 {
     private final Object first;
     private final Object second;
     private final Object third;

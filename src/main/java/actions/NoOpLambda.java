@@ -1,7 +1,7 @@
 package actions;
 
 /** A callback that does nothing (kind 24: a settings entry without an action, a video's end). */
-public final class NoOpLambda implements O7.a_2 {
+public final class NoOpLambda implements O7.Function0 {
     public final int kind;
 
     public NoOpLambda(int kind) {

@@ -1,7 +1,7 @@
 package cards;
 
 /** A card's click: kind 1 runs the card's onClick. */
-public final class ClickLambda implements O7.a_2 {
+public final class ClickLambda implements O7.Function0 {
     public final int kind;
     public final O7.a_2 onClick;
 

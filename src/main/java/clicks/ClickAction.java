@@ -1,7 +1,7 @@
 package clicks;
 
 /** Click handlers of the player's artists line; kind 3 opens the artist page of the entry. */
-public final class ClickAction implements functions.Function0 {
+public final class ClickAction implements O7.Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package info;
 
 /** A dismiss button's click: kind 10 runs the suspending onDismiss in the screen's coroutine scope. */
-public final class DismissLambda implements O7.a_2 {
+public final class DismissLambda implements O7.Function0 {
     public final int kind;
     public final g8.B_2 scope;
     public final O7.c_2 onDismiss;

@@ -4,7 +4,7 @@ package lastfm;
  * The API-key dialog's save (kind 7): the key stays in its state, editing ends and the dialog that
  * explains the key for the user's account is shown.
  */
-public final class SaveKeyLambda implements O7.a_2 {
+public final class SaveKeyLambda implements O7.Function0 {
     public final String username;
     public final Q.Y_2 apiKey;
     public final Q.Y_2 showInfoDialog;

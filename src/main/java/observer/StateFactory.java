@@ -1,6 +1,6 @@
 package observer;
 
-public final class StateFactory extends P7.i implements O7.a_2 {
+public final class StateFactory extends P7.i implements O7.Function0 {
     public static final StateFactory INSTANCE = new StateFactory(0, ObserverState.class, "<init>", "<init>()V", 0);
 
     public StateFactory(int arity, Class owner, String name, String signature, int flags) {

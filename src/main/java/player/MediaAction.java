@@ -12,7 +12,7 @@ import settings.SettingsItemState;
  * Playlist page actions, by kind. Kind 5 is the page's shuffle button: the page's songs that can be
  * played replace the queue in a random order and play from the first.
  */
-public final class MediaAction implements functions.Function0 {
+public final class MediaAction implements O7.Function0 {
     public final MutableState pageState;
     public final SettingsItemState binder;
     public final int kind;

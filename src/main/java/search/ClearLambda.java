@@ -1,7 +1,7 @@
 package search;
 
 /** A text field's clear button: kind 10 hands an empty field value to onClear. */
-public final class ClearLambda implements O7.a_2 {
+public final class ClearLambda implements O7.Function0 {
     public final O7.c_2 onClear;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package settings;
 
 /** The initial state of a text field (kind 1): an empty text. */
-public final class EmptyTextLambda implements O7.a_2 {
+public final class EmptyTextLambda implements O7.Function0 {
     public final int kind;
 
     public EmptyTextLambda(int kind) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** The advanced entry's click (kind 2): opens the system screen of the app's supported links. */
-public final class LauncherLambda implements O7.a_2 {
+public final class LauncherLambda implements O7.Function0 {
     public final d.g launcher;
     public final Context context;
     public final int kind;

@@ -1,7 +1,7 @@
 package settings;
 
 /** The lyrics entry's click (kind 3): opens the page of the lyrics source (the app's lyrics come from Kugou). */
-public class UriLambda implements O7.a_2 {
+public class UriLambda implements O7.Function0 {
     public final C0.m0_2 uriHandler;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package u7;
 
 /** Opens (kind 4) or dismisses (kinds 2 and 5) the dialog whose visibility the state holds. */
-public final class StateLambda implements O7.a_2 {
+public final class StateLambda implements O7.Function0 {
     public final int kind;
     public final Q.Y_2 state;
 

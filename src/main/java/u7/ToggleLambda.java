@@ -1,7 +1,7 @@
 package u7;
 
 /** Flips the Boolean the state holds (kinds 7 and 17). */
-public class ToggleLambda implements O7.a_2 {
+public class ToggleLambda implements O7.Function0 {
     public final int kind;
     public final Q.Y_2 state;
 

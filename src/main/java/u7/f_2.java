@@ -1,7 +1,7 @@
 package u7;
 
 /** Shows the dialog whose visibility the state holds (kind 18). */
-public final class f_2 implements O7.a_2 {
+public final class f_2 implements O7.Function0 {
     public final int kind;
     public final Q.Y_2 state;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 // Deferred actions; kind 9 (a picked search suggestion) hands the suggestion on, then dismisses.
-public final class ActionLambda implements O7.a_2 {
+public final class ActionLambda implements O7.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object suggestion;
     public final kotlin.jvm.functions.Function0 onDismiss;

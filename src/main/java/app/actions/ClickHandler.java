@@ -3,7 +3,7 @@ package app.actions;
 import app.common.PlayerPrefs;
 
 // Click handlers without captures; kind 26 (the time label) switches between total and remaining time.
-public final class ClickHandler implements O7.a_2 {
+public final class ClickHandler implements O7.Function0 {
     public final int kind;
 
     public ClickHandler(int kind) {

@@ -8,7 +8,7 @@ import app.models.PlaylistEntry;
 import it.vfsfitvnm.Spotify.DatabaseInitializer;
 
 /** Adds a media item to a playlist at a position: its song row first, then the entry referring to it. */
-public final class PlaylistAction implements O7.a_2 {
+public final class PlaylistAction implements O7.Function0 {
     public final T1.G_2 mediaItem;
     public final Playlist playlist;
     public final int position;

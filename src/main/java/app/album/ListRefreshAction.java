@@ -20,7 +20,7 @@ import java.util.List;
  * Prepares source, converts pages to local media items and passes them with position to
  * CredentialsUtils.setItemsAt. All three kinds do the same work.
  */
-public final class ListRefreshAction implements O7.a_2 {
+public final class ListRefreshAction implements O7.Function0 {
     public final int kind;
     public final List pages;
     public final int position;

@@ -8,7 +8,7 @@ import app.ui.player.MediaState;
  * Opens an overlay on controller. Kinds 0 and 1 hand the same kind to HideOverlayLambda. Every
  * other kind hands it 2, which shows the playlist menu.
  */
-public final class OverlayLambda implements O7.a_2 {
+public final class OverlayLambda implements O7.Function0 {
     public final int kind;
     public final MediaState controller;
     public final Song page;

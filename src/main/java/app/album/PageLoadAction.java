@@ -22,7 +22,7 @@ import java.util.Iterator;
  * PlaylistScreenKt.enqueueSongs. Kinds 1 and 2 convert the songs and pass them to
  * CredentialsUtils.setItems. Any other kind passes the list to setItems without converting it.
  */
-public final class PageLoadAction implements O7.a_2 {
+public final class PageLoadAction implements O7.Function0 {
     public final int kind;
     public final SongList pages;
     public final SettingsItemState source;

@@ -25,7 +25,7 @@ import core.Unit;
  * copies the fields read here and passes $localAlbumId as the added argument. The state must hold
  * the type that its variant casts to.
  */
-public final class UpdateAction implements Function0 {
+public final class UpdateAction implements O7.Function0 {
     // Selects which of the merged bodies runs.
     public final int variant;
     public final Long $localAlbumId;

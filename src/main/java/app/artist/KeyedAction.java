@@ -6,7 +6,7 @@ import app.model.KeyedItem;
  * Runs action with the item's key. Kinds 0, 1, 2 and any other value behave the same, and only 3
  * differs.
  */
-public final class KeyedAction implements O7.a_2 {
+public final class KeyedAction implements O7.Function0 {
     public final int kind;
     public final O7.c_2 action;
     public final KeyedItem item;

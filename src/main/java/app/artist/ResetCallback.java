@@ -7,7 +7,7 @@ import app.settings.SettingsItemState;
 /**
  * Calls f on the state, then e with the item and false. Both kinds do exactly this.
  */
-public final class ResetCallback implements O7.a_2 {
+public final class ResetCallback implements O7.Function0 {
     public final PlaybackItem callback;
     public final SettingsItemState state;
     public final int kind;

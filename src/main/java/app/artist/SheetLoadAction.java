@@ -22,7 +22,7 @@ import z7.Unit;
  * Resets the settings item and reloads it from the song. When the state is null, no call is made
  * on it.
  */
-public final class SheetLoadAction implements Function0 {
+public final class SheetLoadAction implements O7.Function0 {
     public final int index;
     public final Song song;
     public final SettingsItemState state;

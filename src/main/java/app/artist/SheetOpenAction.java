@@ -14,7 +14,7 @@ import z7.Unit;
  * Click action that opens the song's sheet. Each call builds a new SheetActionLambda, so nothing
  * is kept between clicks.
  */
-public final class SheetOpenAction implements Function0 {
+public final class SheetOpenAction implements O7.Function0 {
     public final int index;
     public final Song sheet;
     public final MediaState state;

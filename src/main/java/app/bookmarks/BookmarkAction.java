@@ -6,7 +6,7 @@ import it.vfsfitvnm.Spotify.DatabaseInitializer;
  * Stores bookmarkedAt (null: no bookmark) for the album (kind 0) or artist (kind 1) in itemState.
  * Nothing happens while the state holds no item.
  */
-public final class BookmarkAction implements O7.a_2 {
+public final class BookmarkAction implements O7.Function0 {
     public final Long bookmarkedAt;
     public final Q.Y_2 itemState;
     public final int kind;

@@ -5,7 +5,7 @@ package app.common;
  * so the next page should load. The list state lays nothing out (every item of a lazy list is
  * composed and shown), so a layout without visible items means the whole list shows.
  */
-public class ListStateCondition implements O7.a_2 {
+public class ListStateCondition implements O7.Function0 {
     public final int kind;
     public final app.lazy.LazyListState listState;
 

@@ -6,7 +6,7 @@ import java.util.zip.Deflater;
  * Condition over a Deflater. Mode 0 yields true while input is still pending; other modes yield
  * true until the deflater has finished.
  */
-public final class DeflaterCondition implements O7.a_2 {
+public final class DeflaterCondition implements O7.Function0 {
     public final int mode;
     public final Deflater deflater;
 

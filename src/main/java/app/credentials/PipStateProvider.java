@@ -8,7 +8,7 @@ import app.media.util.PlayerUtils;
  * One class that covers three actions chosen by mode. Mode 0 reports the picture-in-picture state,
  * mode 1 enters it, and any other value exits to back.
  */
-public final class PipStateProvider implements O7.a_2 {
+public final class PipStateProvider implements O7.Function0 {
     public final Activity activity;
     public final int mode;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Context actions; kind 14 shares the link of the playlist page with this browse id through the system chooser. */
-public final class ContextActionLambda implements O7.a_2 {
+public final class ContextActionLambda implements O7.Function0 {
     public final String browseId;
     public final Context context;
     public final int kind;

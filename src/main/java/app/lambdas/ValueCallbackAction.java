@@ -2,7 +2,7 @@ package app.lambdas;
 
 import Q.Y_2;
 
-public final class ValueCallbackAction implements O7.a_2 {
+public final class ValueCallbackAction implements O7.Function0 {
     public final int $case;
     public final O7.c_2 $callback;
     public final Y_2 $state;

@@ -31,7 +31,7 @@ import app.ui.player.MediaState;
  * Callback holding a target and an argument, with the kind selecting the action. Which field holds
  * which object differs per kind, so casts here and construction sites must stay in step.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements O7.Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -2,7 +2,7 @@ package app.library;
 
 import app.items.DismissibleItem;
 
-public final class DismissAction implements O7.a_2 {
+public final class DismissAction implements O7.Function0 {
     public final int caseIndex;
     public final DismissibleItem item;
     public final O7.c_2 onDismiss;

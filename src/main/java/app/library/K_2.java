@@ -1,7 +1,7 @@
 package app.library;
 
 /** Click actions of the search field's header; kind 9 (the clear button) empties the field. */
-public final class K_2 implements O7.a_2 {
+public final class K_2 implements O7.Function0 {
     public final O7.c_2 onValueChange;
     public final int kind;
 

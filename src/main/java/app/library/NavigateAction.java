@@ -10,7 +10,7 @@ import app.routes.RouteSetup;
  * Zero-argument navigation callback bound to an animated content scope. The kind picks the
  * destination.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements O7.Function0 {
     public final int kind;
     public final AnimatedContentValue navigator;
 

@@ -15,7 +15,7 @@ import utils.SongUtils;
 
 import java.util.ArrayList;
 
-public final class ScrollToSelectedAction implements Function0 {
+public final class ScrollToSelectedAction implements O7.Function0 {
     // Selects which of the two lambda bodies runs.
     public final int branch;
     public final g1_2 callback;

@@ -13,7 +13,7 @@ import z7.Unit;
  * Opens the per-song menu in the sheet. The overlay is built on each call and captures the index
  * and song given at construction.
  */
-public final class OverlayLauncher implements Function0 {
+public final class OverlayLauncher implements O7.Function0 {
 
     public final MediaState sheet;
     public final Playlist item;

@@ -27,7 +27,7 @@ import z7.Unit;
  * One action type serves three menu entries. The mode chooses the behaviour, and the real types of
  * host and target depend on that mode.
  */
-public final class PlaylistItemAction implements Function0 {
+public final class PlaylistItemAction implements O7.Function0 {
 
     public final int mode;
     public final MediaState sheet;

@@ -11,7 +11,7 @@ import z7.Unit;
 /**
  * Hides the sheet, then sets the given flag to true.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements O7.Function0 {
 
     public final int mode;
     public final MediaState sheet;

@@ -167,7 +167,7 @@ import okhttp3.internal.ws.RealWebSocket;
  * casts first and second to its own types. The values passed to the constructor must match that
  * case, or the invoke call fails with ClassCastException.
  */
-public final class SerializerAction implements Function0 {
+public final class SerializerAction implements O7.Function0 {
     public final int switching_field;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import app.functions.Function0;
 /**
  * Function0 over a list of parts. Mode 0 needs at least one element.
  */
-public final class SubListSupplier implements Function0 {
+public final class SubListSupplier implements O7.Function0 {
     public final int switching_field;
 
     public final ArrayList parts;

@@ -20,7 +20,7 @@ import app.core.Unit;
  * Function0 over a single list, with the action picked by switching_field. Modes 0 and 1 need at
  * least one element.
  */
-public final class ValueListSupplier implements Function0 {
+public final class ValueListSupplier implements O7.Function0 {
     public final int switching_field;
 
     public final List values;

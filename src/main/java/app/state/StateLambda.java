@@ -1,7 +1,7 @@
 package app.state;
 
 /** The artist songs header's icon button (kind 0): opens what the state shows. */
-public final class StateLambda implements O7.a_2 {
+public final class StateLambda implements O7.Function0 {
     public final int kind;
     public final Q.Y_2 state;
 

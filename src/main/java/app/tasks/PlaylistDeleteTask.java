@@ -6,7 +6,7 @@ import entities.Playlist;
 import it.vfsfitvnm.Spotify.DatabaseInitializer;
 
 /** Deletes a playlist in one transaction; kind 2 is the playlist screen's delete. */
-public final class PlaylistDeleteTask implements kotlin.jvm.functions.Function0 {
+public final class PlaylistDeleteTask implements O7.Function0 {
     public final int kind;
     public final Playlist playlist;
 

@@ -14,7 +14,7 @@ import s.AnimatedVisibilityScope;
  * The song is made sure to be in the database first (the function in songInserter), as
  * DeferredAction kind 1 does before insertMediaInfo.
  */
-public final class QueryUpdate implements O7.a_2 {
+public final class QueryUpdate implements O7.Function0 {
     public final AnimatedVisibilityScope scope;
     public final boolean synchronized_;
     public final String songId;

@@ -10,7 +10,7 @@ import units.Dimens;
  * Builds one size variant of the typography's style when invoked. Index 0 to 4 give 12, 14, 16, 18
  * and 20 sp. Any other index gives 32 sp.
  */
-public final class TextStyleFactory implements Function0 {
+public final class TextStyleFactory implements O7.Function0 {
 
     public final Typography typography;
 

@@ -16,7 +16,7 @@ import tasks.TaskRunner;
  * Variant 0 only hands a copy with variant 1 to TaskRunner.launch. Variant 1 performs the two
  * database writes.
  */
-public final class DatabaseInitLambda implements Function0 {
+public final class DatabaseInitLambda implements O7.Function0 {
     public final int variant;
     public final long playlistId;
     public final int position;

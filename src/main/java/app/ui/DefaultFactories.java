@@ -54,7 +54,7 @@ import util.Defaults;
  * Value factory selected by variant. Each case builds a fresh default or runs one side effect and
  * returns Unit.
  */
-public final class DefaultFactories implements Function0 {
+public final class DefaultFactories implements O7.Function0 {
     public final int variant;
 
     public DefaultFactories(int variant) {

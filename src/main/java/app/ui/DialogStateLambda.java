@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Closes (kind 3) or opens (kind 4) a dialog through its visibility state. */
-public final class DialogStateLambda implements O7.a_2 {
+public final class DialogStateLambda implements O7.Function0 {
     public final int kind;
     public final Q.Y_2 visible;
 

@@ -14,7 +14,7 @@ import routes.PlaylistRoute;
 /**
  * Three playback actions on one media entry. Each one does nothing when the state is null.
  */
-public final class PlaybackActionLambda implements Function0 {
+public final class PlaybackActionLambda implements O7.Function0 {
     public final int variant;
     public final SettingsItemState state;
     public final MediaEntry mediaEntry;

@@ -8,7 +8,7 @@ import functions.Function1;
  * Both variants do the same thing: run first, then pass value to then. The order is fixed, so then
  * sees any change first made.
  */
-public final class SequenceLambda implements Function0 {
+public final class SequenceLambda implements O7.Function0 {
     public final int variant;
     public final Function0 first;
     public final Function1 then;

@@ -4,7 +4,7 @@ package app.ui;
  * Every kind runs first and then second, and returns the same result. The kind changes no
  * behavior.
  */
-public final class SequentialAction implements O7.a_2 {
+public final class SequentialAction implements O7.Function0 {
    public final int kind;
    public final O7.a_2 first;
    public final O7.a_2 second;

@@ -6,7 +6,7 @@ import Q.S0_2;
  * Kind 0 and the default both return the state as a float. Kind 1 returns a pair running from the
  * negated value up to 0.
  */
-public final class SizeProvider implements O7.a_2 {
+public final class SizeProvider implements O7.Function0 {
    public final int kind;
    public final S0_2 state;
 

@@ -9,7 +9,7 @@ import models.QueryRecord;
 /**
  * Runs one of four actions on text, selected by kind.
  */
-public final class StringActionLambda implements O7.a_2 {
+public final class StringActionLambda implements O7.Function0 {
    public final int kind;
    public final String text;
 

@@ -4,7 +4,7 @@ import O7.a_2;
 
 import io.ktor.utils.io.V_2;
 
-public final class ProducerThunk implements a_2 {
+public final class ProducerThunk implements O7.Function0 {
     public final int kind;
     public final b6.h_2 source;
 

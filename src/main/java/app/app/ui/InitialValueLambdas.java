@@ -1,7 +1,7 @@
 package app.app.ui;
 
 /** Initial values of remembered states; kind 6 (the album screen's selected tab) is a flow starting at tab 0. */
-public final class InitialValueLambdas implements O7.a_2 {
+public final class InitialValueLambdas implements O7.Function0 {
     public final int kind;
 
     public InitialValueLambdas(int kind) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * opens this app's details settings, and any other value opens the app locale settings through the
  * hosting activity.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements O7.Function0 {
     public final int variant;
     public final Context $path;
 

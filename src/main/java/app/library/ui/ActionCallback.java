@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * inside a Wrapper, to the handler together with the callback. What the three fields must hold
  * depends on kind.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements O7.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * kind 1 a TrackList, and kind 2 an AlbumDetails. Nothing plays when sheet is null or the data is
  * missing.
  */
-public final class RefreshCallback implements Function0 {
+public final class RefreshCallback implements O7.Function0 {
     public final int kind;
     public final MutableState state;
     public final SettingsItemState sheet;

@@ -45,7 +45,7 @@ import P7.Intrinsics;
  * Single Function0 for several deferred actions. What source and target hold depends entirely on
  * kind.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements O7.Function0 {
     public final int kind;
     public final Object source;
     public final Object target;

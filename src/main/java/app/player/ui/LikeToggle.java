@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** The like button: likes the song now when it is not liked, otherwise clears the like. */
-public final class LikeToggle implements O7.a_2 {
+public final class LikeToggle implements O7.Function0 {
     public final O7.c_2 setLikedAt;
     public final Long likedAt;
 

@@ -8,7 +8,7 @@ import it.vfsfitvnm.Spotify.DatabaseInitializer;
  * Stores value for the id of the item currently in itemState. Nothing happens when the item or its
  * id is null.
  */
-public final class PersistFloatAction implements O7.a_2 {
+public final class PersistFloatAction implements O7.Function0 {
     public final Q.Y_2 itemState;
     public final float value;
 

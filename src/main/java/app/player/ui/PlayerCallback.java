@@ -9,7 +9,7 @@ import playback.SettingsItemState;
  * One callback type covers several actions, selected by kind. With a null player, every kind
  * returns a fallback and never touches the player.
  */
-public final class PlayerCallback implements Function0 {
+public final class PlayerCallback implements O7.Function0 {
     public final int kind;
     public final SettingsItemState player;
 

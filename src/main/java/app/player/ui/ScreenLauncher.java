@@ -14,7 +14,7 @@ import runtime.MutableState;
  * value is forwarded to SettingsList as it is, so the form reads and writes the same MutableState
  * objects the caller holds.
  */
-public final class ScreenLauncher implements Function0 {
+public final class ScreenLauncher implements O7.Function0 {
     public final Function0 $onBack;
     public final FormManager $formManager;
     public final boolean $isPremium;

@@ -4,7 +4,7 @@ import app.ui.player.BottomSheetState;
 import app.ui.player.SettingsItemState;
 
 /** Closing the player sheet by dismissing it: the queue is cleared and playback ends. */
-public final class SheetDismissAction implements O7.a_2 {
+public final class SheetDismissAction implements O7.Function0 {
     public final SettingsItemState playerConnection;
     public final BottomSheetState state;
 

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 /** The import header's button (kind 4): hands the text of the URL field to onImport. */
-public final class ImportLambda implements O7.a_2 {
+public final class ImportLambda implements O7.Function0 {
     public final int kind;
     public final O7.c_2 onImport;
     public final S0.z_2 field;

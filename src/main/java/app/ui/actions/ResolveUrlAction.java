@@ -13,7 +13,7 @@ import t1.f_2;
  * Prefers a playlist parsed from the typed url. Falls back to the item selected by index when the
  * url is null or cannot be parsed.
  */
-public final class ResolveUrlAction implements Function0 {
+public final class ResolveUrlAction implements O7.Function0 {
     public final Context context;
     public final Y_2 error;
     public final Y_2 index;

@@ -6,7 +6,7 @@ import Q.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StartLoadingAction implements Function0 {
+public final class StartLoadingAction implements O7.Function0 {
     public final Context context;
     public final Y_2 error;
     public final Y_2 loading;

@@ -17,7 +17,7 @@ import java.util.List;
  * Kind 0 runs a SessionQuery on the PipedSession at index in the list held by state. Any other
  * kind writes index into state.
  */
-public final class StateUpdateLambda implements Function0 {
+public final class StateUpdateLambda implements O7.Function0 {
     public final int kind;
     public final int index;
     public final S0_2 state;

@@ -15,7 +15,7 @@ import java.util.ServiceConfigurationError;
  * Returns a different value for each kind fixed at construction. Callers choose the branch by
  * number, so renumbering or reusing a kind changes what every caller gets.
  */
-public final class SwitchInitializer implements Function0 {
+public final class SwitchInitializer implements O7.Function0 {
     public final int kind;
 
     public SwitchInitializer(int i) {

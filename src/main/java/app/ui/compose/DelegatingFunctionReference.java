@@ -32,7 +32,7 @@ import z7.z_2;
  * A single function reference serves many receivers, chosen by kind. The receiver q must have the
  * type its kind casts to.
  */
-public final class DelegatingFunctionReference extends P7.i implements O7.a_2 {
+public final class DelegatingFunctionReference extends P7.i implements O7.Function0 {
     public final int kind;
 
     public DelegatingFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.state.VisibilityState;
 
-public final class ResetAction implements O7.a_2 {
+public final class ResetAction implements O7.Function0 {
     public final int kind;
     public final VisibilityState key;
     public final P7.s_2 holder;

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /** The initial value of the queue list's remembered selection: index 0. */
-public final class SaverAdapter implements O7.a_2 {
+public final class SaverAdapter implements O7.Function0 {
     public SaverAdapter(int kind) {
     }
 

@@ -12,7 +12,7 @@ import units.Dp;
  * Sheet actions chosen by the variant. 0 animates to half, 1 hides, 2 to 4 test which anchor the
  * offset sits on, 5 tests the animation target, and any other value returns the fraction.
  */
-public final class SheetActions implements Function0 {
+public final class SheetActions implements O7.Function0 {
    public final int variant;
    public final BottomSheetState state;
 

@@ -25,7 +25,7 @@ import java.util.List;
  * the argument order differs. A null controller turns cases 2 through 7 and the default into
  * no-ops.
  */
-public final class StateSyncAction implements O7.a_2 {
+public final class StateSyncAction implements O7.Function0 {
     public final int kind;
     public final Y_2 state;
     public final SettingsItemState controller;

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /** The play button: pauses while playing, otherwise plays. */
-public final class ToggleCallback implements O7.a_2 {
+public final class ToggleCallback implements O7.Function0 {
     public final boolean isPlaying;
     public final SettingsItemState playerConnection;
 

@@ -9,7 +9,7 @@ import it.vfsfitvnm.Spotify.DatabaseInitializer;
  * A merged database block of the app under this R8 name. Kind 1, the one built (MultiCaseLambda 16),
  * moves the playlist's song at one position to another in one transaction.
  */
-public final class e_2 implements kotlin.jvm.functions.Function0 {
+public final class e_2 implements O7.Function0 {
     public final Playlist playlist;
     public final int from;
     public final int to;

@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import urls.Address;
 
-public final class b_2 implements O7.a_2 {
+public final class b_2 implements O7.Function0 {
   public final Address p;
   public final String q;
   public final int r;
