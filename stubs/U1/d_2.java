@@ -25,6 +25,11 @@ public final class d_2 {
         return uri;
     }
 
+    /** MusicUtils.toMediaItemFromSong under its R8 name: the media item of a music API song. */
+    public static T1.G_2 o(K6.A_2 song) {
+        return app.music.MusicUtils.toMediaItemFromSong((app.innertube.SongItem) song);
+    }
+
     /** The media item of a song: its id, title, artists, thumbnail, and the duration text and explicit flag as extras. */
     public static T1.G_2 r(app.models.Song song) {
         Bundle extras = new Bundle();

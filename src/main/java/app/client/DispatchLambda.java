@@ -94,7 +94,7 @@ import java.util.List;
 import okhttp3.internal.cache.DiskLruCache;
 
 // One lambda class for many call sites; kind selects the behaviour.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements O7.c_2 {
     public final Object first;
     public final Object second;
     public final int kind;

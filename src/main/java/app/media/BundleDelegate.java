@@ -174,7 +174,7 @@ public final class BundleDelegate implements PropertyDelegate {
             // Failure is wrapped in PlaybackError with code 1000. Any other throwable is rethrown
             // unchanged.
             if (throwable instanceof Failure) {
-                throw new PlaybackError("Illegal access of data source methods before calling open()", 1000, throwable);
+                throw sneakyThrow(new PlaybackError("Illegal access of data source methods before calling open()", 1000, throwable));
             }
             throw sneakyThrow(throwable);
         }

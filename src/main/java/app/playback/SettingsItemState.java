@@ -40,4 +40,16 @@ public class SettingsItemState extends Binder implements service.MusicService, a
             radio = null;
         }
     }
+
+    // Starts a radio from the endpoint's song (none when it is null); the songs go after the queue.
+    public void open(app.dialogs.DialogData endpoint, boolean justAdd) {
+        stopRadio();
+        if (endpoint != null) {
+            radio = Radio.startRadio(player, endpoint);
+        }
+    }
+
+    public void update(L6.Payload endpoint, boolean justAdd) {
+        open(endpoint, justAdd);
+    }
 }

@@ -450,7 +450,7 @@ public final class SerializerAction implements O7.Function0 {
                 ((Http2Connection) this.first).getListener$okhttp().onSettings((Http2Connection) this.first, (okhttp3.internal.http2.Settings) ((ObjectRef) this.second).element);
                 return Unit.INSTANCE;
             case 21:
-                return RealWebSocket.d((ObjectRef) this.first, (ObjectRef) this.second);
+                return okhttp.bridge.WebSocketAccess.d((ObjectRef) this.first, (ObjectRef) this.second);
             case 22:
                 ((Function1) this.second).invoke((String) this.first);
                 return Unit.INSTANCE;

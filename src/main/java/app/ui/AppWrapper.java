@@ -20,8 +20,7 @@ import it.vfsfitvnm.Spotify.MainActivity;
 import renderer.Nodes;
 
 /**
- * The app's root (MainActivity.Content): it gives every screen the activity, the screen density, the
- * link opener and the appearance (the dark or light palette by the theme mode, the app's typography),
+ * The app's root (MainActivity.Content): it gives every screen the appearance (the dark or light palette by the theme mode, the app's typography),
  * then draws content in a box and hands content the box's constraints.
  */
 public final class AppWrapper {
@@ -29,18 +28,11 @@ public final class AppWrapper {
     private AppWrapper() {
     }
 
-    public static void Content(MainActivity activity, c0.p_2 modifier, Y.e_2 content, Q.o_2 composer, int changed) {
-        composer.startReplaceGroup(-1043178235);
-        theme.ThemeMode mode = prefs.AppearancePreferences.INSTANCE.getThemeMode();
-        int nightMode = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        boolean dark = mode == theme.ThemeMode.Dark || mode == theme.ThemeMode.System && nightMode == Configuration.UI_MODE_NIGHT_YES;
-        boolean darkChanged = composer.h(dark);
-        Object appearance = composer.M();
-        if (darkChanged || appearance == Q.k_2.a) {
-            ColorPalette palette = dark ? ColorPalettes.darkPalette : ColorPalettes.lightPalette;
-            appearance = new TaggedValue(palette, Typographies.createTypography(palette.text, FontFamily.DEFAULT, false), 8);
-            composer.i0(appearance);
-        }
+    /**
+     * What the platform's compose view gives the whole tree on a device: the activity, the screen density,
+     * the link opener and the back-dispatcher owner (MainActivity's setContent).
+     */
+    public static void Platform(MainActivity activity, kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content, Q.o_2 composer) {
         Object density = composer.M();
         if (density == Q.k_2.a) {
             density = new Z0.c_2(activity.getResources().getDisplayMetrics().density);
@@ -55,8 +47,25 @@ public final class AppWrapper {
                 AndroidCompositionLocals_androidKt.b.a(activity),
                 C0.x0_2.h.a(density),
                 C0.x0_2.r.a(uriHandler),
-                ThemeLocals.LocalTheme.provides((TaggedValue) appearance),
                 d.f_2.LocalOnBackPressedDispatcherOwner.a(activity),
+        };
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, 8);
+    }
+
+    public static void Content(MainActivity activity, c0.p_2 modifier, Y.e_2 content, Q.o_2 composer, int changed) {
+        composer.startReplaceGroup(-1043178235);
+        theme.ThemeMode mode = prefs.AppearancePreferences.INSTANCE.getThemeMode();
+        int nightMode = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        boolean dark = mode == theme.ThemeMode.Dark || mode == theme.ThemeMode.System && nightMode == Configuration.UI_MODE_NIGHT_YES;
+        boolean darkChanged = composer.h(dark);
+        Object appearance = composer.M();
+        if (darkChanged || appearance == Q.k_2.a) {
+            ColorPalette palette = dark ? ColorPalettes.darkPalette : ColorPalettes.lightPalette;
+            appearance = new TaggedValue(palette, Typographies.createTypography(palette.text, FontFamily.DEFAULT, false), 8);
+            composer.i0(appearance);
+        }
+        ProvidedValue[] values = {
+                ThemeLocals.LocalTheme.provides((TaggedValue) appearance),
         };
         androidx.compose.foundation.layout.c_2 constraints = new androidx.compose.foundation.layout.c_2() {
         };

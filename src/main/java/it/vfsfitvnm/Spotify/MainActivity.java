@@ -20,6 +20,9 @@ public class MainActivity extends ComponentActivity implements c.B_2 {
     private final SongViewModel viewModel = new SongViewModel();
 
     // Back goes to the callbacks the screens add (the router's), else to the activity's own back.
+    // Binds the player service; its binder goes into the view model's song state (kind 1).
+    private final app.service.DelegatingServiceConnection serviceConnection = new app.service.DelegatingServiceConnection(1, this);
+
     private final c.A_2 backDispatcher = new c.A_2(super::onBackPressed);
 
     @Override
@@ -48,10 +51,24 @@ public class MainActivity extends ComponentActivity implements c.B_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = new ComposeHost();
+        bindService(new android.content.Intent(this, it.vfsfitvnm.Spotify.service.PlayerService.class), serviceConnection, BIND_AUTO_CREATE);
+        host.setContent((composer, changed) -> {
+            app.ui.AppWrapper.Platform(this, (inner, innerChanged) -> {
+                new app.lambdas.MultiCaseLambda(7, this).k(Q.o_2.of(inner), innerChanged);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's root: the theme, locals and insets around the content (the app wrapper). */
+    public final void Content(c0.p_2 modifier, Y.e_2 content, Q.o_2 composer, int changed) {
+        app.ui.AppWrapper.Content(this, modifier, content, composer, changed);
     }
 
     @Override
     protected void onDestroy() {
+        unbindService(serviceConnection);
         host.dispose();
         super.onDestroy();
     }
