@@ -23,6 +23,10 @@ public final class Nodes {
             composer.useNode();
         }
         composer.apply(materialized, B0.h_2.c);
+        composer.apply(kind, (node, value) -> {
+            ((UiNode) node).kind = (String) value;
+            return kotlin.Unit.INSTANCE;
+        });
         composer.apply(update, (node, value) -> {
             ((Consumer<UiNode>) value).accept((UiNode) node);
             return kotlin.Unit.INSTANCE;

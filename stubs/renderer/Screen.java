@@ -39,6 +39,7 @@ public final class Screen {
         }
         if (node.onClick != null) line.append(line.length() == 0 ? "<tap>" : " <tap>");
         if (node.onLongClick != null) line.append(" <long>");
+        if (line.length() > 0 && node.kind != null && node.kind.endsWith(" selected")) line.append(" (selected)");
         if (line.length() > 0 && !node.enabled) line.append(" (disabled)");
         return line.length() == 0 ? null : line.toString();
     }
