@@ -65,8 +65,17 @@ public class AppSession {
         }
     }
 
-    /** Runs what the main looper has queued, a little time included, so effects and recomposition land. */
+    /**
+     * Runs what the main looper has queued, a little time included, so effects and recomposition land;
+     * then gives work on background threads (e.g. preference writes) a moment and runs what they posted.
+     */
     static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
