@@ -29,9 +29,7 @@ public class AnimateOffsetCoroutine extends F7.i implements O7.e_2 {
     @Override
     public final Object t(Object result) {
         t0.c_2.J(result);
-        units.Dp target = new units.Dp(offset);
-        state.animatable.targetValue.setValue(target);
-        state.animatable.internalState.value.setValue(target);
+        state.animatable.e(new units.Dp(offset), null);
         return z7.z_2.a;
     }
 }

@@ -26,9 +26,7 @@ public final class AnimateTask extends F7.i implements O7.e_2 {
     @Override
     public final Object t(Object result) {
         t0.c_2.J(result);
-        units.Dp target = new units.Dp(state.getOffset() + density.toDp(Math.round(delta)));
-        state.animatable.targetValue.setValue(target);
-        state.animatable.internalState.value.setValue(target);
+        state.animatable.e(new units.Dp(state.getOffset() + density.toDp(Math.round(delta))), null);
         return z7.z_2.a;
     }
 }
