@@ -5,7 +5,8 @@ package Q;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j0_2 implements runtime.SlotTable, runtime.CompositionLocalMap, runtime.LocalValues, compose.runtime.SlotTable, app.compose.runtime.CompositionLocalMap, app.compose.runtime.SlotTable, app.runtime.SlotTable, runtime.LocalMap {
+public final class j0_2 implements runtime.SlotTable, runtime.CompositionLocalMap, runtime.LocalValues, compose.runtime.SlotTable,
+        app.compose.runtime.CompositionLocalMap, app.compose.runtime.SlotTable, app.runtime.SlotTable, runtime.LocalMap {
     public final CompositionLocalMap map;
 
     public j0_2(CompositionLocalMap map) {
