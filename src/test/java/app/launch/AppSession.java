@@ -69,7 +69,7 @@ public class AppSession {
      * Runs what the main looper has queued, a little time included, so effects and recomposition land;
      * then gives work on background threads (e.g. preference writes) a moment and runs what they posted.
      */
-    static void settle() {
+    public static void settle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         try {
             Thread.sleep(200);

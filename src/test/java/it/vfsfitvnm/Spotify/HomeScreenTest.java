@@ -2,31 +2,23 @@ package it.vfsfitvnm.Spotify;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import java.time.Duration;
+import app.launch.AppSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import renderer.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    private static void settle() throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Thread.sleep(200);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
     @Test
-    public void tappingATabSelectsIt() throws InterruptedException {
+    public void tappingATabSelectsIt() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            settle();
+            AppSession.settle();
             assertTrue(Screen.tap(controller.get().host.getRoot(), "Songs", false));
-            settle();
+            AppSession.settle();
             String screen = Screen.dump(controller.get().host.getRoot());
             assertTrue(screen, screen.contains("Songs <tap> (selected)"));
             assertTrue(screen, screen.contains("Quick picks <tap>\n"));
@@ -34,9 +26,9 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void startShowsTheHomeScreenWithItsTabs() throws InterruptedException {
+    public void startShowsTheHomeScreenWithItsTabs() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            settle();
+            AppSession.settle();
             String screen = Screen.dump(controller.get().host.getRoot());
             assertTrue(screen, screen.startsWith("[home]"));
             for (String tab : new String[] {"Quick picks", "Discover", "Songs", "Playlists", "Artists", "Albums", "On device"}) {
