@@ -1,6 +1,7 @@
 // Stand-in for WorkManager's WorkManagerImpl under its R8 name x3.q_2 (androidx.work.impl.WorkManagerImpl,
 // below it, is the one made): b the configuration, d the task executor, the unique periodic work it keeps
-// by name; N is getInstance (the one made last; WorkManager must have been initialized).
+// by name; N is getInstance (the one made last; the first call makes it with the default configuration,
+// as WorkManager's startup initializer does when the app starts).
 package x3;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ public class q_2 {
 
     public static synchronized q_2 N(Context context) {
         if (instance == null) {
-            throw new IllegalStateException("WorkManager is not initialized properly.");
+            app.util.AppHelpersKt.createWorkManager(context, new androidx.work.Configuration(java.util.concurrent.ForkJoinPool.commonPool(), System::currentTimeMillis));
         }
         return instance;
     }
