@@ -1,20 +1,18 @@
 package app.helpers;
 
-import android.os.Bundle;
-
 import app.library.store.AppDatabase;
+import app.library.store.MediaSyncTask;
 
 /** Database writes for media items. */
 public final class StringBuilders {
     private StringBuilders() {
     }
 
-    /** Inserts the item's song (unless its id is taken), so playlist entries can refer to it. */
+    /**
+     * Inserts the item's song (unless its id is taken) with its album and artists, so playlist
+     * entries can refer to it: MediaSyncTask kind 0 in a transaction, the song kept as built.
+     */
     public static void insertMediaItem(AppDatabase database, T1.G_2 item) {
-        T1.J_2 metadata = item.d;
-        Bundle extras = metadata.I == null ? new Bundle() : metadata.I;
-        database.insert(new entities.Song(item.a, metadata.a == null ? "" : metadata.a.toString(),
-                metadata.b == null ? null : metadata.b.toString(), extras.getString("durationText"),
-                metadata.m == null ? null : metadata.m.toString(), null, 0L, null, false, extras.getBoolean("explicit")));
+        T8.j_2.D(database.roomDatabase, false, true, new MediaSyncTask(database, item, (O7.c_2) song -> song, 0));
     }
 }

@@ -144,9 +144,9 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         return FlowUtil.createFlow(roomDatabase, false, new PlaylistQuery(id, 0));
     }
 
-    /** Writes the song's title, artists and like time (null: not liked). */
+    /** Writes the song's like time (null: not liked) through the DAO's like statement (DispatchLambda kind 10). */
     public void updateSong(app.models.SongMetadata song) {
-        update("UPDATE Song SET title = ?, artistsText = ?, likedAt = ? WHERE id = ?", song.title, song.artists, song.time, song.songId);
+        T8.j_2.D(roomDatabase, false, true, new app.client.DispatchLambda(10, song.time, song.songId));
     }
 
     /** When the song was liked; null when it is not liked or not in the library. */
@@ -232,7 +232,7 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
                     ? String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
                     : String.format("%d:%02d", seconds / 60, seconds % 60);
         }
-        update("UPDATE Song SET durationText = ? WHERE id = ?", text, songId);
+        T8.j_2.D(roomDatabase, false, true, new app.client.DispatchLambda(11, text, songId));
     }
 
     /** Runs one statement in a transaction, binding the values in order (null, Long or String). */
