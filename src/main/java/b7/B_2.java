@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's merged lambda b7.B_2 (its body is not in the first commit): kind 1 the content of the
- * activity's wrapper, the home routes; kind 2 the menu scrim's pointer input, a tap releases (hides)
+ * activity's wrapper, the home routes and the menu sheet; kind 2 the menu scrim's pointer input, a tap releases (hides)
  * the sheet; kind 5 a row of a mood page section.
  */
 public final class B_2 implements Function2, Function3 {
@@ -35,6 +35,12 @@ public final class B_2 implements Function2, Function3 {
                     }, (Continuation) second);
         }
         app.library.MoreRoutes.showHome(0, (app.runtime.Composer) first);
+        // Over the routes, the menu sheet: the scrim while a menu shows (a tap hides it), then the sheet.
+        Q.o_2 composer = (Q.o_2) first;
+        app.ui.player.MediaState menu = (app.ui.player.MediaState) composer.k(app.ui.player.BottomSheetKt.DefaultContentLocal);
+        androidx.compose.animation.b_2.e((Boolean) menu.visible.getValue(), null, null, null, null,
+                Y.k_2.e(0, new app.ui.compose.SettingsLambda(2, menu, c), composer), composer, 0, 0);
+        app.ui.player.BottomSheetKt.BottomSheet((ui.Modifier) c0.m_2.b, menu, (runtime.ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
