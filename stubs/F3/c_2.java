@@ -32,7 +32,7 @@ public class c_2 {
         p((o3.a_2) connection, entity);
     }
 
-    /** upsert, under the name the DAO's merged lambda saves playlist entries with */
+    /** upsert, under the name the DAO's merged lambda saves the album row with */
     public void save(app.sqlite.SqlConnection connection, Object entity) {
         p((o3.a_2) connection, entity);
     }

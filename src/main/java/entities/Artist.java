@@ -1,7 +1,7 @@
 package entities;
 
 /** An artist row as it is built; see app.database.Artist. */
-public class Artist extends app.model.Artist {
+public class Artist extends AlbumEntity {
     /**
      * The three further values are thumbnailUrl, timestamp and bookmarkedAt, the three the code
      * reads; every caller gives them as null.

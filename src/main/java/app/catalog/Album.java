@@ -1,7 +1,8 @@
 package app.catalog;
 
 /**
- * An album row. Its spellings are one chain: app.catalog.Album ← app.state.ProfileUiState ← app.models.Album ← entities.Album,
+ * An album row. Its spellings are one chain: app.catalog.Album ← app.state.ProfileUiState ← app.models.Album ← d7.a_2 ←
+ * entities.SongEntity ← entities.Album,
  * the one that is built.
  */
 public abstract class Album {

@@ -225,7 +225,7 @@ public final class DispatchLambda implements O7.c_2 {
                 }
                 case 8: {
                     AppDatabase database = (AppDatabase) dispatch;
-                    PlaylistEntry playlist = (PlaylistEntry) leafLambda;
+                    AlbumEntry playlist = (AlbumEntry) leafLambda; // the album row (UpdateAction variant 0 passes it)
                     SqlConnection connection = (SqlConnection) p0;
                     Intrinsics.e("_connection", connection);
                     database.playlistAdapter.save(connection, playlist);

@@ -2,7 +2,7 @@ package app.database;
 
 /**
  * An artist row. Its spellings are one chain: app.database.Artist ← app.state.SyncUiState ← app.models.Artist ←
- * entities.Artist, the one that is built.
+ * app.model.Artist ← entities.AlbumEntity ← entities.Artist, the one that is built.
  */
 public abstract class Artist {
     public final String id;

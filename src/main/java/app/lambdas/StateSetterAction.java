@@ -2,7 +2,7 @@ package app.lambdas;
 
 import Q.Y_2;
 
-import app.bookmarks.BookmarkAction;
+import app.album.UpdateAction;
 import app.credentials.SynchronizedLyricsState;
 import app.database.Database;
 import app.items.GroupItem;
@@ -85,7 +85,7 @@ public final class StateSetterAction implements O7.Function0 {
                 if ((album != null ? album.bookmarkedAt : null) == null) {
                     bookmarkedAt = System.currentTimeMillis();
                 }
-                Database.query(new BookmarkAction(bookmarkedAt, state, 0));
+                Database.query(new UpdateAction(bookmarkedAt, (runtime.MutableState) state, 0));
                 return unit;
             }
             case 11: {
@@ -95,7 +95,7 @@ public final class StateSetterAction implements O7.Function0 {
                 if ((artist != null ? artist.bookmarkedAt : null) == null) {
                     bookmarkedAt = System.currentTimeMillis();
                 }
-                Database.query(new BookmarkAction(bookmarkedAt, state, 1));
+                Database.query(new UpdateAction(bookmarkedAt, (runtime.MutableState) state, 1));
                 return unit;
             }
             case 12: {

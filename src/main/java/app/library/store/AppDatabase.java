@@ -2,7 +2,6 @@ package app.library.store;
 
 import androidx.room.coroutines.FlowUtil;
 
-import entities.Album;
 import entities.Artist;
 import entities.SongAlbumMap;
 import entities.SongArtistMap;
@@ -44,18 +43,6 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         statement.j(2, entry.playlistId);
         statement.j(3, entry.position);
     });
-    /** SongPlaylistMap rows saved by DispatchLambda kind 8: a song already in the playlist moves to the entry's position. */
-    public final F3.c_2 playlistAdapter = new F3.c_2(new g3.d_2("INSERT INTO SongPlaylistMap (songId, playlistId, position) VALUES (?, ?, ?)", (statement, item) -> {
-        PlaylistEntry entry = (PlaylistEntry) item;
-        statement.bindText(1, entry.songId);
-        statement.j(2, entry.playlistId);
-        statement.j(3, entry.position);
-    }), new g3.d_2("UPDATE SongPlaylistMap SET position = ? WHERE songId = ? AND playlistId = ?", (statement, item) -> {
-        PlaylistEntry entry = (PlaylistEntry) item;
-        statement.j(1, entry.position);
-        statement.bindText(2, entry.songId);
-        statement.j(3, entry.playlistId);
-    }));
     public final g3.d_2 playlistEntryDeleteAdapter = new g3.d_2("DELETE FROM SongPlaylistMap WHERE songId = ? AND playlistId = ?", (statement, item) -> {
         PlaylistEntry entry = (PlaylistEntry) item;
         statement.bindText(1, entry.songId);
@@ -68,12 +55,18 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         statement.bindText(3, ((Artist) artist).id);
     });
     public final F3.c_2 artistUpsertAdapter = new F3.c_2(new g3.d_2("INSERT INTO Artist (id, name) VALUES (?, ?)", AppDatabase::bindArtist), artistUpdateAdapter);
+    /** The artist bookmark toggle's write (DatabaseWriteTask); the page loader's upsert keeps the bookmark. */
+    public final g3.d_2 artistBookmarkAdapter = new g3.d_2("UPDATE Artist SET bookmarkedAt = ? WHERE id = ?", (statement, item) -> {
+        app.models.Artist artist = (app.models.Artist) item;
+        bindLong(statement, 1, artist.bookmarkedAt);
+        statement.bindText(2, artist.id);
+    });
 
-    public final g3.d_2 albumInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO Album (id, title) VALUES (?, ?)", AppDatabase::bindAlbum);
-    public final F3.c_2 albumUpsertAdapter = new F3.c_2(new g3.d_2("INSERT INTO Album (id, title) VALUES (?, ?)", AppDatabase::bindAlbum),
-            new g3.d_2("UPDATE Album SET id = ?, title = ? WHERE id = ?", (statement, album) -> {
+    public final g3.d_2 albumInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO Album (id, title, bookmarkedAt) VALUES (?, ?, ?)", AppDatabase::bindAlbum);
+    public final F3.c_2 albumUpsertAdapter = new F3.c_2(new g3.d_2("INSERT INTO Album (id, title, bookmarkedAt) VALUES (?, ?, ?)", AppDatabase::bindAlbum),
+            new g3.d_2("UPDATE Album SET id = ?, title = ?, bookmarkedAt = ? WHERE id = ?", (statement, album) -> {
                 bindAlbum(statement, album);
-                statement.bindText(3, ((Album) album).id);
+                statement.bindText(4, ((app.models.Album) album).id);
             }));
 
     public final g3.d_2 songAlbumMapInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO SongAlbumMap (songId, albumId, position) VALUES (?, ?, ?)", AppDatabase::bindSongAlbumMap);
@@ -115,6 +108,8 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
     public final g3.d_2 sessionDeleteAdapter = new g3.d_2("DELETE FROM PipedSession WHERE id = ?", (statement, session) -> statement.j(1, ((app.entities.PipedSession) session).id));
     /** The upserts under the names the DAO's merged lambda uses. */
     public final F3.c_2 albumAdapter = albumUpsertAdapter;
+    /** DispatchLambda kind 8: the album bookmark toggle (UpdateAction variant 0) saves the album row with it. */
+    public final F3.c_2 playlistAdapter = albumUpsertAdapter;
     public final F3.c_2 artistAdapter = artistUpsertAdapter;
 
     protected AppDatabase(g3.z_2 roomDatabase) {
@@ -211,11 +206,6 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
                 statement.close();
             }
         });
-    }
-
-    /** Sets the bookmark time (null: no bookmark) of the row of table Album or Artist with this id. */
-    public void bookmark(String table, String id, Long bookmarkedAt) {
-        update("UPDATE " + table + " SET bookmarkedAt = ? WHERE id = ?", bookmarkedAt, id);
     }
 
     /** When the song was last played, or null. */
@@ -340,9 +330,10 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
     }
 
     private static void bindAlbum(o3.c_2 statement, Object item) {
-        Album album = (Album) item;
+        app.models.Album album = (app.models.Album) item;
         statement.bindText(1, album.id);
         bindText(statement, 2, album.title);
+        bindLong(statement, 3, album.bookmarkedAt);
     }
 
     private static void bindSongAlbumMap(o3.c_2 statement, Object item) {
@@ -353,6 +344,14 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
             statement.bindNull(3);
         } else {
             statement.j(3, map.position);
+        }
+    }
+
+    private static void bindLong(o3.c_2 statement, int index, Long value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.j(index, value);
         }
     }
 

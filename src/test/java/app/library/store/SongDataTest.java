@@ -10,8 +10,11 @@ import android.os.Bundle;
 import app.database.AppDatabase_Impl;
 import app.dispatch.LambdaDispatch;
 import app.model.EventWithSong;
+import app.lambdas.StateSetterAction;
 import app.player.ui.PersistFloatAction;
 
+import entities.Album;
+import entities.Artist;
 import entities.Song;
 
 import it.vfsfitvnm.Spotify.DatabaseInitializer;
@@ -19,12 +22,16 @@ import it.vfsfitvnm.Spotify.DatabaseInitializer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The song data jobs: a media item stored with its album and artists, the loudness boost, the play history. */
+import tasks.TaskRunner;
+
+/** The song data jobs: a media item stored with its album and artists, the loudness boost, the play history, the bookmarks. */
 @RunWith(RobolectricTestRunner.class)
 public class SongDataTest {
     private static AppDatabase_Impl database() {
@@ -106,5 +113,33 @@ public class SongDataTest {
             rows.add(event.event.timestamp + " " + event.event.playTime + " " + ((Song) event.song).title);
         }
         assertEquals(Arrays.asList("300 7000 Title b", "200 6000 Title a", "100 5000 Title a"), rows);
+    }
+
+    private static void runQueued() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        TaskRunner.launch(() -> {
+            done.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        done.await(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void theBookmarkTogglesStoreAndClearTheAlbumAndArtistRows() throws InterruptedException {
+        T8.j_2.D(database().db, false, true, new SongPlaylistWriter(database(), new Artist("UC1", "Ann", null, null, null), 1));
+        Q.g0_2 albumState = new Q.g0_2(new Album("MPRE1", "Album one", null, null, null, null, null, null, null, null));
+        Q.g0_2 artistState = new Q.g0_2(new Artist("UC1", "Ann", null, null, null));
+
+        new StateSetterAction(10, albumState).invoke();
+        new StateSetterAction(11, artistState).invoke();
+        runQueued();
+        assertEquals("MPRE1,Album one,1;", rows("SELECT id, title, bookmarkedAt IS NOT NULL FROM Album"));
+        assertEquals("UC1,Ann,1;", rows("SELECT id, name, bookmarkedAt IS NOT NULL FROM Artist"));
+
+        // an album already bookmarked is cleared
+        albumState.setValue(new Album("MPRE1", "Album one", null, null, null, null, null, null, 5L, null));
+        new StateSetterAction(10, albumState).invoke();
+        runQueued();
+        assertEquals("MPRE1,Album one,null;", rows("SELECT id, title, bookmarkedAt FROM Album"));
     }
 }
