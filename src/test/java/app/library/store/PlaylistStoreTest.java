@@ -149,16 +149,14 @@ public class PlaylistStoreTest {
     }
 
     @Test
-    public void likeLastPlayedAndDurationUpdateTheSongRow() {
+    public void likeAndDurationUpdateTheSongRow() {
         run(new SongWriter(database(), song("a"), 1));
         database().updateSong(new app.models.SongMetadata("a", "Title a", "Artist", 1234L));
-        database().updateLastPlayed("a", 99L);
         database().updateDuration("a", 3_725_000L);
-        try (Cursor rows = database().db.openHelper.getReadableDatabase().rawQuery("SELECT likedAt, lastPlayed, durationText FROM Song", null)) {
+        try (Cursor rows = database().db.openHelper.getReadableDatabase().rawQuery("SELECT likedAt, durationText FROM Song", null)) {
             rows.moveToFirst();
             assertEquals(1234L, rows.getLong(0));
-            assertEquals(99L, rows.getLong(1));
-            assertEquals("1:02:05", rows.getString(2));
+            assertEquals("1:02:05", rows.getString(1));
         }
         database().updateDuration("a", 65_000L);
         database().updateSong(new app.models.SongMetadata("a", "Title a", "Artist", null));

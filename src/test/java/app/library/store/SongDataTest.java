@@ -12,12 +12,14 @@ import app.dispatch.LambdaDispatch;
 import app.model.EventWithSong;
 import app.lambdas.StateSetterAction;
 import app.player.ui.PersistFloatAction;
+import app.serialization.SerializerAction;
 
 import entities.Album;
 import entities.Artist;
 import entities.Song;
 
 import it.vfsfitvnm.Spotify.DatabaseInitializer;
+import it.vfsfitvnm.Spotify.service.PlayerService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,7 +100,7 @@ public class SongDataTest {
     }
 
     @Test
-    public void thePlayHistoryListsEventsNewestFirstWithTheirSongs() {
+    public void thePlayHistoryListsEventsNewestFirstWithTheirSongsAndPlaysRecordWhen() {
         for (String id : new String[] {"a", "b"}) {
             T8.j_2.D(database().db, false, true, new SongWriter(database(), new Song(id, "Title " + id, null, null, null, false, 480), 1));
         }
@@ -113,6 +115,14 @@ public class SongDataTest {
             rows.add(event.event.timestamp + " " + event.event.playTime + " " + ((Song) event.song).title);
         }
         assertEquals(Arrays.asList("300 7000 Title b", "200 6000 Title a", "100 5000 Title a"), rows);
+
+        // playing a song records when, unless the history is paused (then it is cleared)
+        PlayerService service = new PlayerService();
+        new SerializerAction(8, service, T1.G_2.of("a", T1.J_2.of("Title a", null, null, null, null))).invoke();
+        assertEquals("a,1;b,0;", rows("SELECT id, lastPlayed IS NOT NULL FROM Song ORDER BY id"));
+        service.sleepTimer.state.setValue(Boolean.TRUE);
+        new SerializerAction(8, service, T1.G_2.of("a", T1.J_2.of("Title a", null, null, null, null))).invoke();
+        assertEquals("a,0;b,0;", rows("SELECT id, lastPlayed IS NOT NULL FROM Song ORDER BY id"));
     }
 
     private static void runQueued() throws InterruptedException {
