@@ -19,7 +19,8 @@ public final class Screen {
     private static void dump(UiNode node, String indent, StringBuilder out) {
         String line = line(node);
         if (line != null) {
-            out.append(indent).append(line).append('\n');
+            // the lines of a multi-line text (a setting's title and value) stay under the node's indent
+            out.append(indent).append(line.replace("\n", "\n" + indent + "  ")).append('\n');
             indent = indent + "  ";
         }
         for (UiNode child : node.children) {
@@ -40,11 +41,12 @@ public final class Screen {
         if (node.onClick != null) line.append(line.length() == 0 ? "<tap>" : " <tap>");
         if (node.onLongClick != null) line.append(" <long>");
         if (line.length() > 0 && node.kind != null && node.kind.endsWith(" selected")) line.append(" (selected)");
+        if (line.length() > 0 && node.kind != null && node.kind.startsWith("switch ")) line.append(" (").append(node.kind.substring(7)).append(')');
         if (line.length() > 0 && !node.enabled) line.append(" (disabled)");
         return line.length() == 0 ? null : line.toString();
     }
 
-    /** The path from the root to the first node showing text (its text or description). */
+    /** The path from the root to the first node showing text (its text, one of its lines, or its description). */
     static List<UiNode> find(UiNode root, String text) {
         List<UiNode> path = new ArrayList<>();
         return find(root, text, path) ? path : null;
@@ -52,7 +54,8 @@ public final class Screen {
 
     private static boolean find(UiNode node, String text, List<UiNode> path) {
         path.add(node);
-        if (text.equals(node.text) || text.equals(node.description)) return true;
+        if (text.equals(node.text) || text.equals(node.description)
+                || node.text != null && java.util.Arrays.asList(node.text.split("\n")).contains(text)) return true;
         for (UiNode child : node.children) {
             if (find(child, text, path)) return true;
         }

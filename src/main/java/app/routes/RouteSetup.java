@@ -7,7 +7,7 @@ import app.lambdas.TagElement;
 
 /**
  * The app's routes. prepare registers the routes every routed screen can open (album and artist
- * pages); the home screen registers its own (playlists, moods) with RouteKeys' contents.
+ * pages, the settings); the home screen registers its own (playlists, moods) with RouteKeys' contents.
  */
 public final class RouteSetup {
 
@@ -43,6 +43,7 @@ public final class RouteSetup {
         composer.startReplaceGroup(-1589546232);
         toggleKey.renderWithArgs(scope, albumContent, composer, (changed & 14) | 432);
         artistRoute.renderWithArgs(scope, artistContent, composer, (changed & 14) | 432);
+        openKey.renderContent(scope, (Y.e_2) Y.k_2.e(-1770337120, new app.settings.SettingsScreen(scope), composer), composer, (changed & 14) | 432);
         composer.endReplaceGroup();
     }
 }

@@ -31,6 +31,12 @@ public class SettingsComponents {
         composer.endNode();
     }
 
+    /** SettingsGroup under the name the appearance settings use. */
+    public static void settingsGroup(String title, c0.p_2 modifier, String description, boolean important, Object unused,
+            Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
+        SettingsGroup(title, modifier, description, important, unused, content, composer, changed, defaults);
+    }
+
     /** A line of explanation under a setting. */
     public static void SettingsDescription(String text, c0.p_2 modifier, boolean important, Q.o_2 composer, int changed,
             int defaults) {

@@ -1,0 +1,101 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.lambdas.AnimatedContentValue;
+import app.ui.IconRegistry;
+import app.ui.ScreenHost;
+
+import it.vfsfitvnm.Spotify.MainActivity;
+import it.vfsfitvnm.Spotify.R;
+
+import renderer.Nodes;
+
+/**
+ * The settings route (RouteSetup.openKey, the home screen's top icon): the app's tab scaffold with
+ * one tab per settings category whose body the first commit holds. A tab's title is the title its
+ * body shows first; its top icon goes back.
+ */
+public final class SettingsScreen implements O7.e_2 {
+    public final AnimatedContentValue scope;
+
+    public SettingsScreen(AnimatedContentValue scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changed) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        Object tabSlot = composer.M();
+        if (tabSlot == Q.k_2.a) {
+            tabSlot = Q.b_2.v(0);
+            composer.i0(tabSlot);
+        }
+        Q.Y_2 tab = (Q.Y_2) tabSlot;
+        kotlin.jvm.functions.Function1<Object, Object> onTabChanged = index -> {
+            tab.setValue(index);
+            return z7.z_2.a;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> tabs = registry -> {
+            IconRegistry icons = (IconRegistry) registry;
+            icons.register(0, R.string.appearance, R.drawable.ic_sparkles, true);
+            icons.register(1, R.string.interface_title, R.drawable.ic_list, true);
+            icons.register(2, R.string.cache, R.drawable.ic_folder, true);
+            icons.register(3, R.string.shortcuts, R.drawable.ic_notification, true);
+            return z7.z_2.a;
+        };
+        O7.g content = (scaffoldScope, index, c, flags) -> {
+            category((Integer) index, (Q.o_2) c);
+            return z7.z_2.a;
+        };
+        ScreenHost.show("settings", R.drawable.ic_back, scope.entry, (Integer) tab.getValue(), onTabChanged, tabs, null, null,
+                (Y.e_2) Y.k_2.e(-1305418766, content, composer), composer, 0, 192);
+        return z7.z_2.a;
+    }
+
+    /** The body of one category, built with the app's objects its constructor takes. */
+    private static void category(int index, Q.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        F6.TaggedValue appearance = (F6.TaggedValue) composer.k(F6.ThemeLocals.LocalAppTheme);
+        Object body;
+        switch (index) {
+            case 0:
+                boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                        == Configuration.UI_MODE_NIGHT_YES;
+                body = new app.ui.actions.SettingsScreenContent(app.prefs.delegates.AppPreferences.INSTANCE, systemDark,
+                        appearance.colors, context);
+                break;
+            case 1:
+                body = new app.album.SettingsScreenContent(state(false, composer), (C0.m0_2) composer.k(C0.x0_2.r),
+                        state(false, composer), appearance.typography, state(A7.v_2.p, composer), state(0, composer), appearance.colors);
+                break;
+            case 2:
+                body = new app.ui.SettingsLambda(null, ((MainActivity) context).k().c(), prefs.Preferences.INSTANCE, context, 11);
+                break;
+            default:
+                body = new app.player.ui.UiLambda(12);
+                break;
+        }
+        SettingsCategoryScreen((kotlin.jvm.functions.Function3) body, composer);
+    }
+
+    private static Q.g0_2 state(Object initial, Q.o_2 composer) {
+        Object slot = composer.M();
+        if (slot == Q.k_2.a) {
+            slot = Q.b_2.v(initial);
+            composer.i0(slot);
+        }
+        return (Q.g0_2) slot;
+    }
+
+    /** A settings category: a column running its body. */
+    public static void SettingsCategoryScreen(kotlin.jvm.functions.Function3 body, Q.o_2 composer) {
+        Nodes.start(composer, "column", c0.m_2.b, node -> {
+        });
+        body.invoke(A.B_2.a, composer, 0);
+        composer.endNode();
+    }
+}
