@@ -2,7 +2,7 @@
 // is weight (a size rule, nothing the renderer shows).
 package A;
 
-public interface g0_2 extends compose.layout.RowScope, layout.RowContentScope, androidx.compose.foundation.layout.RowScope {
+public interface g0_2 extends compose.layout.RowScope, app.modifier.ColumnScope, layout.RowContentScope, androidx.compose.foundation.layout.RowScope {
     g0_2 a = new g0_2() {
     };
 

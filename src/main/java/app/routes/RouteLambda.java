@@ -32,8 +32,9 @@ public final class RouteLambda implements O7.e_2 {
             composer.S();
             return z7.z_2.a;
         }
-        // Home tabs: 1 discover (moods), 5 albums, 6 on-device songs; the others have no screen here.
-        int screen = kind == 1 ? tabIndex : kind == 2 ? 5 : 1;
+        // Home tabs: 1 discover (moods), 3 playlists, 6 on-device songs; the others have no screen here.
+        // 7 is the more-albums grid (new releases), not the library's albums tab.
+        int screen = kind == 1 ? tabIndex : kind == 2 ? 7 : 1;
         O7.c_2 onMoodClick = mood -> {
             scope.navigateWith(RouteSetup.contentTag, mood);
             return z7.z_2.a;
@@ -46,7 +47,10 @@ public final class RouteLambda implements O7.e_2 {
             case 1:
                 MoodsAndGenresKt.MoodsListSection(onMoodClick, null, 2, (runtime.Composer) composer, 0);
                 break;
-            case 5:
+            case 3:
+                HomeTabs.playlists(scope, composer);
+                break;
+            case 7:
                 MoodsAndGenresKt.AlbumsSection(0, onAlbumClick, (runtime.Composer) composer, null);
                 break;
             case 6:

@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import renderer.Nodes;
 
 /** Small components of the library screens, built from the stand-in kit. */
@@ -25,5 +29,39 @@ public final class UiComponents {
     /** A section title. */
     public static void titleText(String text, c0.p_2 modifier, Object style, Q.o_2 composer, int changed, int defaults) {
         Nodes.leaf(composer, "title", modifier == null ? c0.m_2.b : modifier, node -> node.text = text);
+    }
+
+    /** An icon button: its icon's name, marked when selected; tapping it runs onClick. */
+    public static void IconActionButton(kotlin.jvm.functions.Function0 onClick, int iconId, c0.p_2 modifier, boolean selected,
+            Object indication, Q.o_2 composer, int changed, int defaults) {
+        IconItem(onClick, iconId, 0L, modifier, selected, indication, composer, changed, defaults);
+    }
+
+    /** A clickable icon: its icon's name, marked when selected; tapping it runs onClick. */
+    public static void IconItem(kotlin.jvm.functions.Function0 onClick, int iconId, long color, app.modifier.Modifier modifier,
+            boolean selected, Object indication, Q.o_2 composer, int changed, int defaults) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Nodes.leaf(composer, selected ? "button selected" : "button", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
+            node.description = context.getResources().getResourceEntryName(iconId);
+            node.onClick = onClick;
+        });
+    }
+
+    /** A thin line between controls. */
+    public static void Divider(c0.p_2 modifier, float thickness, long color, Q.o_2 composer, int changed) {
+        Nodes.leaf(composer, "divider", modifier, node -> {
+        });
+    }
+
+    /** A section: its title, then the content in a row. */
+    public static void SectionHeader(String title, c0.p_2 modifier, Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
+        Nodes.start(composer, "column", modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+        titleText(title, null, null, composer, 0, 0);
+        Nodes.start(composer, "row", c0.m_2.b, node -> {
+        });
+        content.j(A.g0_2.a, composer, 0);
+        composer.endNode();
+        composer.endNode();
     }
 }

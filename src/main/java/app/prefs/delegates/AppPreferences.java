@@ -28,6 +28,10 @@ public class AppPreferences extends prefs.AppPreferences {
         return (Boolean) enabledDelegate.c(this, PROPERTIES[3]);
     }
 
+    public final boolean isGridLayoutEnabled() {
+        return isEnabled();
+    }
+
     public final void select(int tabIndex) {
         artistTabIndex.d(this, PROPERTIES[0], tabIndex);
     }

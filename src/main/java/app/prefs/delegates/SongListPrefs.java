@@ -14,4 +14,9 @@ public final class SongListPrefs extends y_2 {
     public static final SharedPreferenceProperty secondarySortOptionProperty = PreferenceDelegates.ofEnum("secondarySortOption", app.sort.SortOption.class);
     public static final SharedPreferenceProperty secondarySortDirectionProperty = PreferenceDelegates.ofEnum("secondarySortDirection", app.sort.SortDirection.class);
     public static final SongListPrefs instance = new SongListPrefs();
+
+    /** What the playlist list is sorted by (the secondary option; the on-device songs use the first). */
+    public app.sort.SortOption getSortField() {
+        return (app.sort.SortOption) secondarySortOptionProperty.readValue(this, properties[5]);
+    }
 }

@@ -1,0 +1,47 @@
+package app.routes;
+
+import app.lambdas.AnimatedContentValue;
+import app.library.LibraryGridItems;
+import app.library.SongListHeader;
+import app.prefs.delegates.SongListPrefs;
+import app.sort.SortDirection;
+import app.theme.ColorPalette;
+import app.theme.TaggedValue;
+import app.theme.Tokens;
+
+/** The home tabs whose first-commit parts have no host of their own, composed in their plainest form. */
+final class HomeTabs {
+
+    private HomeTabs() {
+    }
+
+    /**
+     * The Playlists tab: a grid of the playlists' sort header, then the built-in playlists' cards
+     * (by their ids: favorites, offline, top, history); a card opens its built-in playlist route.
+     */
+    static void playlists(AnimatedContentValue scope, Q.o_2 composer) {
+        ColorPalette palette = ((TaggedValue) composer.k(Tokens.localTheme)).palette;
+        Object creating = composer.M();
+        if (creating == Q.k_2.a) {
+            creating = Q.b_2.v(Boolean.FALSE);
+            composer.i0(creating);
+        }
+        Q.g0_2 newPlaylist = (Q.g0_2) creating;
+        SongListPrefs prefs = SongListPrefs.instance;
+        SortDirection direction = (SortDirection) SongListPrefs.secondarySortDirectionProperty.readValue(prefs, SongListPrefs.properties[0]);
+        Q.g0_2 arrowAngle = Q.b_2.v(direction == SortDirection.Descending ? 180f : 0f);
+        O7.c_2 onBuiltInPlaylistClick = playlist -> {
+            scope.navigateWith(RouteSetup.titleTag, playlist);
+            return z7.z_2.a;
+        };
+        O7.c_2 content = gridScope -> {
+            D.k_2 grid = (D.k_2) gridScope;
+            grid.n("header", null, null, new Y.e_2(-1, new SongListHeader(newPlaylist, prefs, palette, arrowAngle, 1), true));
+            for (int kind : new int[] {2, 1, 0, 3}) {
+                grid.n(kind, null, null, new Y.e_2(kind, new LibraryGridItems(palette, onBuiltInPlaylistClick, kind), true));
+            }
+            return z7.z_2.a;
+        };
+        grid.Credentials.verticalGrid(null, null, null, null, null, null, null, true, null, content, composer, 0, 0);
+    }
+}

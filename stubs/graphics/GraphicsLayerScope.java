@@ -1,0 +1,6 @@
+// Stand-in for Compose's GraphicsLayerScope under the spelling graphics.GraphicsLayerScope.
+package graphics;
+
+public interface GraphicsLayerScope {
+    void setRotationZ(float rotationZ);
+}
