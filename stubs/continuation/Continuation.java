@@ -1,5 +1,24 @@
 // Stand-in for Kotlin's Continuation under the spelling continuation.Continuation.
 package continuation;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+import kotlin.coroutines.CoroutineContext;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** A continuation of the real runtime under this spelling (the runtime hands real ones to create). */
+    static Continuation of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }
