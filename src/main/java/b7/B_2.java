@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's merged lambda b7.B_2 (its body is not in the first commit): kind 1 the content of the
- * activity's wrapper, the home routes and the menu sheet; kind 2 the menu scrim's pointer input, a tap releases (hides)
- * the sheet; kind 5 a row of a mood page section.
+ * activity's wrapper, the home routes and the menu sheet; kind 2 the menu scrim's pointer input, a
+ * tap releases (hides) the sheet; kind 5 a row of a mood page section.
  */
 public final class B_2 implements Function2, Function3 {
     private final Object a;
