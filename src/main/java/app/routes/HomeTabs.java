@@ -1,5 +1,6 @@
 package app.routes;
 
+import app.compression.DispatchFunction;
 import app.lambdas.AnimatedContentValue;
 import app.library.LibraryGridItems;
 import app.library.SongListHeader;
@@ -17,7 +18,8 @@ final class HomeTabs {
 
     /**
      * The Playlists tab: a grid of the playlists' sort header, then the built-in playlists' cards
-     * (by their ids: favorites, offline, top, history); a card opens its built-in playlist route.
+     * (by their ids: favorites, offline, top, history); a card opens its built-in playlist route. The
+     * header's new-playlist button shows the playlist name dialog, whose text DispatchFunction 9 saves.
      */
     static void playlists(AnimatedContentValue scope, Q.o_2 composer) {
         ColorPalette palette = ((TaggedValue) composer.k(Tokens.localTheme)).palette;
@@ -43,5 +45,14 @@ final class HomeTabs {
             return z7.z_2.a;
         };
         grid.Credentials.verticalGrid(null, null, null, null, null, null, null, true, null, content, composer, 0, 0);
+        composer.startReplaceGroup(-1);
+        if ((Boolean) newPlaylist.getValue()) {
+            kotlin.jvm.functions.Function0<Object> onDismiss = () -> {
+                newPlaylist.setValue(Boolean.FALSE);
+                return z7.z_2.a;
+            };
+            components.DialogsKt.TextFieldDialog(b4.b_2.K(2131755149, composer), onDismiss, new DispatchFunction(9), "", null, composer, 0, 24);
+        }
+        composer.endReplaceGroup();
     }
 }

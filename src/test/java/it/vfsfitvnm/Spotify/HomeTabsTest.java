@@ -1,6 +1,10 @@
 package it.vfsfitvnm.Spotify;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
 
 import app.launch.AppSession;
 import org.junit.Test;
@@ -9,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import renderer.Screen;
+import renderer.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
@@ -27,6 +32,26 @@ public class HomeTabsTest {
             assertTrue(screen, screen.contains("  Playlists\n  New playlist <tap>\n"));
             assertTrue(screen, screen.contains("[ic_sort_song_count] <tap> (selected)"));
             assertTrue(screen, screen.contains("Favorites <tap>\n  History <tap>\n  Top 10 <tap>\n  Offline <tap>"));
+        }
+    }
+
+    @Test
+    public void newPlaylistButtonSavesTheNamedPlaylist() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tapTab(controller, "Playlists");
+            UiNode root = controller.get().host.getRoot();
+            assertTrue(Screen.tap(root, "New playlist", false));
+            AppSession.settle();
+            assertTrue(Screen.type(root, "Road trip"));
+            AppSession.settle();
+            assertTrue(Screen.tap(root, "Done", false));
+            AppSession.settle();
+            String sql = "SELECT name FROM Playlist";
+            try (Cursor cursor = DatabaseInitializer.instance.getDatabase().db.openHelper.getReadableDatabase().rawQuery(sql, null)) {
+                assertTrue(cursor.moveToNext());
+                assertEquals("Road trip", cursor.getString(0));
+            }
+            assertFalse(Screen.dump(root).contains("Done <tap>"));
         }
     }
 }
