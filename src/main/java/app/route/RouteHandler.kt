@@ -1,6 +1,8 @@
 package app.route
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -22,9 +24,10 @@ fun RouteHandler(
     val currentContent = rememberUpdatedState(content)
     val routeContent = remember {
         // A plain three-argument function: a composable lambda inside another fails the runtime's arity check.
+        // The content is a ComposableLambda (Function2 first, so a cast to a function type fails Kotlin's
+        // arity check too): it is called through that interface.
         Y.e_2(0x52a1e7, { scope: Any?, composer: Any?, changed: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            (currentContent.value as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+            (currentContent.value as Any as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
         }, true)
     }
     RouterHost.RouterLayout(modifier as c0.p_2?, listenToGlobalEmitter, transitionSpec, routeContent, Q.o_2.of(currentComposer) as Q.Composer, 0)

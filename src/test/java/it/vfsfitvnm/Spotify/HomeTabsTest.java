@@ -32,6 +32,11 @@ public class HomeTabsTest {
             assertTrue(screen, screen.contains("  Playlists\n  New playlist <tap>\n"));
             assertTrue(screen, screen.contains("[ic_sort_song_count] <tap> (selected)"));
             assertTrue(screen, screen.contains("Favorites <tap>\n  History <tap>\n  Top 10 <tap>\n  Offline <tap>"));
+            // A card opens its built-in playlist's route.
+            assertTrue(Screen.tap(controller.get().host.getRoot(), "Favorites", false));
+            AppSession.settle();
+            screen = Screen.dump(controller.get().host.getRoot());
+            assertTrue(screen, !screen.startsWith("[home]") && screen.endsWith("History <tap>\nFavorites\n"));
         }
     }
 
