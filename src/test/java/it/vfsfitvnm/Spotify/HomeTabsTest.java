@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 
 import app.launch.AppSession;
+import app.prefs.delegates.SongListPrefs;
+import app.sort.SortDirection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +32,28 @@ public class HomeTabsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             String screen = tapTab(controller, "Playlists");
             assertTrue(screen, screen.contains("  Playlists\n  New playlist <tap>\n"));
-            assertTrue(screen, screen.contains("[ic_sort_song_count] <tap> (selected)"));
+            assertTrue(screen, screen.contains("[ic_sort_song_count] <tap>"));
             assertTrue(screen, screen.contains("Favorites <tap>\n  History <tap>\n  Top 10 <tap>\n  Offline <tap>"));
             // A card opens its built-in playlist's route.
             assertTrue(Screen.tap(controller.get().host.getRoot(), "Favorites", false));
             AppSession.settle();
             screen = Screen.dump(controller.get().host.getRoot());
             assertTrue(screen, !screen.startsWith("[home]") && screen.endsWith("History <tap>\nFavorites\n"));
+        }
+    }
+
+    @Test
+    public void playlistSortButtonsSelectTheirFieldAndFlipTheDirection() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tapTab(controller, "Playlists");
+            UiNode root = controller.get().host.getRoot();
+            Object direction = SongListPrefs.secondarySortDirectionProperty.readValue(SongListPrefs.instance, SongListPrefs.properties[0]);
+            assertTrue(Screen.tap(root, "ic_sort_date_added", false));
+            assertTrue(Screen.tap(root, "ic_sort_direction", false));
+            AppSession.settle();
+            String screen = Screen.dump(root);
+            assertTrue(screen, screen.contains("[ic_sort_song_count] <tap>\n  [ic_sort_name] <tap>\n  [ic_sort_date_added] <tap> (selected)"));
+            assertEquals(direction == SortDirection.Ascending ? SortDirection.Descending : SortDirection.Ascending, SongListPrefs.secondarySortDirectionProperty.readValue(SongListPrefs.instance, SongListPrefs.properties[0]));
         }
     }
 
