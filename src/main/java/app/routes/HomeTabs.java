@@ -17,8 +17,8 @@ final class HomeTabs {
     }
 
     /**
-     * The Playlists tab: a grid of the playlists' sort header, then the built-in playlists' cards
-     * (by their ids: favorites, offline, top, history); a card opens its built-in playlist route. The
+     * The Playlists tab: a grid of the playlists' sort header, then the built-in playlists' cards in
+     * the order of the ids they open (BuiltInPlaylist ordinals 0 to 3); a card opens that route. The
      * header's new-playlist button shows the playlist name dialog, whose text DispatchFunction 9 saves.
      */
     static void playlists(AnimatedContentValue scope, Q.o_2 composer) {
