@@ -3,7 +3,7 @@
 // layout info (nothing is laid out, so no item is listed as visible); c runs a scroll block on it.
 package D;
 
-public final class E_2 {
+public final class E_2 implements app.lazy.LazyListState {
     public int firstVisibleItemIndex;
     public final ScrollPosition d = new ScrollPosition();
     /** Modifiers LazyCarousel chains (k remeasurement, l await layout, m.k item animations): nothing to show. */

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class b4.b_2; O is the app's own LRC file builder.
+// Stand-in for the R8-merged statics class b4.b_2; O is the app's own LRC file builder, d GridItemPlaceholder.
 package b4;
 
 import java.util.ArrayList;
@@ -32,6 +32,11 @@ public final class b_2 {
             }
         }
         return new LrcFile(metadata, lines, errors);
+    }
+
+    /** GridItemPlaceholder$default (app.items.GridItemPlaceholderKt) */
+    public static void d(c0.p_2 modifier, boolean shimmer, Q.o_2 composer, int changed, int defaults) {
+        app.items.GridItemPlaceholderKt.GridItemPlaceholder(modifier, shimmer, composer, changed, defaults);
     }
 
     /** stringResource(id) */

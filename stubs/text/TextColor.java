@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under the invented name text.TextColor; the bottom of the chain below M0.L_2.
 package text;
 
-public class TextColor extends TextStyle implements app.text.TextColor {
+public class TextColor extends app.textstyle.TextStyle implements app.text.TextColor {
     public TextColor(long color, long fontSize, Object fontWeight, Object fontFamily, ParagraphStyle paragraphStyle) {
         super(color, fontSize, fontWeight, fontFamily, paragraphStyle);
     }

@@ -3,7 +3,7 @@
 // d() canScrollForward never. scroll.SwipeState is below it, the one made.
 package u;
 
-public class w0_2 {
+public class w0_2 implements app.paging.PagingState {
     public final Q.d0_2 a;
 
     public w0_2(int initial) {
@@ -18,5 +18,15 @@ public class w0_2 {
     /** canScrollForward */
     public boolean d() {
         return false;
+    }
+
+    @Override
+    public boolean canScrollBackward() {
+        return a();
+    }
+
+    @Override
+    public boolean canScrollForward() {
+        return d();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ktor's DefaultRequest plugin under the R8 holder M5.k_2: a is defaultRequest (install with a
-// block on the M5.g builder). A request without a host takes the default protocol, host and the query
+// block on the M5.g builder). A request without a host takes the default protocol, host, port and the query
 // parameters and headers it lacks.
 package M5;
 
@@ -18,6 +18,7 @@ public final class k_2 {
                 if (request.a.a_3.isEmpty()) {
                     request.a.d = defaults.b.d;
                     request.a.a_3 = defaults.b.a_3;
+                    request.a.port = defaults.b.port;
                 }
                 request.a.i.appendMissing(defaults.b.i);
                 request.c.appendMissing(defaults.getHeaders());

@@ -3,4 +3,8 @@
 package app.intrinsics;
 
 public class Intrinsics extends P7.k_2 {
+    /** checkNotNullParameter with the name first, as P7.k_2.e */
+    public static void checkNotNullParameter(String name, Object value) {
+        e(name, value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under the spelling app.modifier.Modifier (c0.p_2 extends it).
+// Stand-in for Compose's Modifier under the spelling app.modifier.Modifier (below ui.Modifier; c0.p_2 extends it).
 package app.modifier;
 
-public interface Modifier {
+public interface Modifier extends ui.Modifier {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under the spelling app.runtime.MutableState; below Q.Y_2 (Q.g0_2 implements it).
+// Stand-in for Compose's MutableState under the spelling app.runtime.MutableState; below Q.Y_2 and app.runtime.StateHolder
+// (Q.g0_2 implements it).
 package app.runtime;
 
-public interface MutableState extends Q.Y_2 {
+public interface MutableState extends Q.Y_2, StateHolder {
 }

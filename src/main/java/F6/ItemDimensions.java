@@ -1,11 +1,9 @@
 package F6;
 
-/** The size of a list item (dp). */
-public final class ItemDimensions {
+/** The size of a list item (dp; height is theme.ItemDimensions's). */
+public final class ItemDimensions extends theme.ItemDimensions {
 
     public static final ItemDimensions INSTANCE = new ItemDimensions();
-
-    public static final float height = 64;
 
     private ItemDimensions() {
     }

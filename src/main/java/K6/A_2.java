@@ -6,7 +6,7 @@ import java.util.List;
  * A song of the music API (app.innertube.SongItem) under its R8 name: b is its authors. Companion is what
  * the parser O6.from extends; the static b is copy(authors = ...).
  */
-public abstract class A_2 extends Song {
+public abstract class A_2 extends app.items.KeyedItem {
     public final List b;
 
     public static final SongParser Companion = new SongParser();

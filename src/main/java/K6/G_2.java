@@ -12,6 +12,9 @@ public final class G_2 {
 
     public static final io.ktor.client.HttpClient i_2 = app.innertube.Innertube.client;
 
+    /** The client object the explore request (y7.AppUtils.fetchExploreSection) is called on. */
+    public static final G_2 INSTANCE = new G_2();
+
     private G_2() {
     }
 

@@ -29,13 +29,17 @@ class Runs(@SerialName("runs") @JvmField val a: List<L3_2>? = null) {
 @Serializable
 class NavigationEndpoint(@SerialName("browseEndpoint") @JvmField val c: BrowseEndpoint? = null)
 
-/** A browse page: c its id, d its page type, params what the page is opened with. */
+/** A browse page: c its id (also Detail's url), d its page type, params what the page is opened with. */
 @Serializable
 class BrowseEndpoint(
     @SerialName("browseId") @JvmField val c: String? = null,
     @SerialName("browseEndpointContextSupportedConfigs") @JvmField val d: Configs? = null,
     @SerialName("params") @JvmField val params: String? = null,
-) {
+) : app.detail.Detail() {
+    init {
+        url = c
+    }
+
     @Serializable
     class Configs(@SerialName("browseEndpointContextMusicConfig") @JvmField val a: MusicConfig? = null)
 

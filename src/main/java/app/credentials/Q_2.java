@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Merged statics the playlist screens and the library call: a remembered scroll state and the
- * vertical scroll, opening a link in the music app, a toast, playing a list from one item, and
+ * vertical scroll, the explore page's horizontal grid, opening a link in the music app, a toast, playing a list from one item, and
  * WorkManager's launchOperation.
  */
 public final class Q_2 {
@@ -22,6 +22,16 @@ public final class Q_2 {
     /** rememberScrollState() */
     public static u.w0_2 N(Q.o_2 composer) {
         return scrolling.SwipeUtils.rememberSwipeState(composer);
+    }
+
+    /** LazyHorizontalGrid(rows, modifier, state, contentPadding, …, content): a grid node that composes every item (D.k_2 runs the DSL). */
+    public static void b(Object rows, c0.p_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, kotlin.jvm.functions.Function1 content, Q.o_2 composer,
+            int changed) {
+        renderer.Nodes.start(composer, "grid", modifier, node -> {
+        });
+        D.k_2.composeAll(content, composer);
+        composer.endNode();
     }
 
     /** verticalScroll(state, enabled): the renderer has no viewport, so the modifier stays as it is. */

@@ -210,6 +210,14 @@ public final class ConfigInitializer implements O7.c_2 {
                 // urlBlock runs after scheme and host are set, so anything it changes on url takes
                 // precedence over them.
                 urlBlock.invoke(url);
+                // The system property app.innertube.url (scheme://host:port) points the client at another server.
+                String address = System.getProperty("app.innertube.url");
+                if (address != null) {
+                    java.net.URI uri = java.net.URI.create(address);
+                    url.d = android.support.v4.media.session.b_2.o(uri.getScheme());
+                    url.a_3 = uri.getHost();
+                    url.port = uri.getPort();
+                }
                 return unit;
             case 19:
                 M5.v_2 validator = (M5.v_2) obj;

@@ -9,7 +9,7 @@ import models.Page;
 
 import java.util.List;
 
-public final class LazyGridContentLambda implements Function1 {
+public final class LazyGridContentLambda implements Function1, app.functions.Function1 {
     public final Page items;
     public final Function1 onItemClick;
     public final float spacing;
@@ -31,7 +31,7 @@ public final class LazyGridContentLambda implements Function1 {
         int size = sortedSources.size();
         j0.k_2 keyProvider = new j0.k_2(5, itemsProvider, sortedSources);
         PageItemSelector item = new PageItemSelector(21, sortedSources, false);
-        ItemListLambda listenable = new ItemListLambda(sortedSources, this.onItemClick, this.spacing);
+        ItemListLambda listenable = new ItemListLambda(sortedSources, (O7.c_2) this.onItemClick, this.spacing);
         // The composable key 699646206 must stay stable across recompositions.
         lazy.o(size, keyProvider, item, new Y.e_2(699646206, listenable, true));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import service.PlayerBinder;
 
 import java.util.List;
 
-public final class LazyGridItemsLambda implements Function1 {
+public final class LazyGridItemsLambda implements Function1, app.functions.Function1 {
     public final Page items;
     public final MenuState onClick;
     public final PlayerBinder gridState;
@@ -37,7 +37,7 @@ public final class LazyGridItemsLambda implements Function1 {
         C.h_2 keyProvider = new C.h_2((List) list);
         C.h_2 typeProvider = new C.h_2(7, list);
         // The trailing 0 is passed through to ThumbnailLambda unchanged.
-        ThumbnailLambda listenable = new ThumbnailLambda((List) list, this.onClick, this.gridState, this.spacing, this.selectable, this.label, 0);
+        ThumbnailLambda listenable = new ThumbnailLambda((List) list, (app.ui.player.MediaState) this.onClick, this.gridState, this.spacing, this.selectable, this.label, 0);
         lazy.o(count, keyProvider, typeProvider, new Y.e_2(699646206, listenable, true));
         return Unit.INSTANCE;
     }

@@ -567,7 +567,7 @@ public final class SearchResultsContent implements ComposeFunction3 {
                boolean keysChanged = resultsChanged | composer.changed(sectionStyle) | composer.changed(queryState) | composer.changed(itemWidth) | composer.changed(switchOn) | composer.changed(query);
                Object gridContent = composer.rememberedValue();
                if (keysChanged || gridContent == empty) {
-                  gridContent = new ItemGridContentLambda(results, sectionStyle, queryState, itemWidth, switchOn, query);
+                  gridContent = new LazyGridItemsLambda(results, sectionStyle, (service.PlayerBinder) queryState, itemWidth, switchOn, query);
                   composer.updateRememberedValue(gridContent);
                }
 
@@ -620,7 +620,7 @@ public final class SearchResultsContent implements ComposeFunction3 {
             composer.startGroup(1611006998);
             // The placeholder gets the same gridState, listState, padding and itemWidth as the
             // primary grid, so it is laid out at the same item size.
-            MediaStateUtils.shimmerHost(null, null, null, ComposableLambdas.rememberComposableLambda(-2000444634, new ShimmerHostLambda(contentModifier, gridState, listState, contentPadding, itemWidth), composer), composer, 3072, 7);
+            MediaStateUtils.shimmerHost(null, null, null, ComposableLambdas.rememberComposableLambda(-2000444634, new ShimmerHostLambda((c0.p_2) contentModifier, gridState, (D.E_2) listState, (A.N_2) contentPadding, itemWidth), composer), composer, 3072, 7);
             composer.endGroup(false);
          } else {
             composer.startGroup(1610744087);

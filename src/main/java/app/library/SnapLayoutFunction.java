@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Branches 0–2 compute the same snap offset. Any other branch renders a title placeholder, with
  * fraction passed as its second argument.
  */
-public final class SnapLayoutFunction implements Function3 {
+public final class SnapLayoutFunction implements Function3, app.functions.ComposeFunction3 {
     // Selects which of the lambda bodies runs.
     public final int branch;
     public final float fraction;

@@ -3,7 +3,7 @@ package app.model;
 import renderer.Nodes;
 
 /**
- * The screen of ComposableAction's default kind (a screen opened with an id, like the album and artist
+ * keyCard: a song card of a grid. ModelContent: the screen of ComposableAction's default kind (a screen opened with an id, like the album and artist
  * screens of kinds 0 and 1); nothing builds that kind in the first commit, so it shows the id it is handed.
  */
 public final class ModelComposables {
@@ -12,5 +12,12 @@ public final class ModelComposables {
 
     public static void ModelContent(String id, runtime.Composer composer, int changed) {
         Nodes.leaf(composer, "text", c0.m_2.b, node -> node.text = id);
+    }
+
+    /** A song card of a grid: its title; the modifier carries its clicks. */
+    public static void keyCard(app.items.KeyedItem song, c0.p_2 modifier, boolean isPlaying, boolean thumbnailOnly, boolean isHighlighted,
+            boolean isLoading, Q.o_2 composer, int changed, int defaults) {
+        app.innertube.SongItem item = (app.innertube.SongItem) song;
+        Nodes.leaf(composer, "item", modifier, node -> node.text = item.getInfo() == null ? null : item.getInfo().getName());
     }
 }

@@ -32,9 +32,9 @@ public final class RouteLambda implements O7.e_2 {
             composer.S();
             return z7.z_2.a;
         }
-        // Home tabs: 1 discover (moods), 3 playlists, 6 on-device songs; the others have no screen here.
-        // 7 is the more-albums grid (new releases), not the library's albums tab.
-        int screen = kind == 1 ? tabIndex : kind == 2 ? 7 : 1;
+        // Home tabs: 1 discover, 3 playlists, 6 on-device songs; the others have no screen here.
+        // 7 is the more-albums grid (new releases), not the library's albums tab; 8 the more-moods grid.
+        int screen = kind == 1 ? tabIndex : kind == 2 ? 7 : 8;
         O7.c_2 onMoodClick = mood -> {
             scope.navigateWith(RouteSetup.contentTag, mood);
             return z7.z_2.a;
@@ -45,6 +45,9 @@ public final class RouteLambda implements O7.e_2 {
         };
         switch (screen) {
             case 1:
+                DiscoverContent.show(scope, onMoodClick, onAlbumClick, composer);
+                break;
+            case 8:
                 MoodsAndGenresKt.MoodsListSection(onMoodClick, null, 2, (runtime.Composer) composer, 0);
                 break;
             case 3:

@@ -21,6 +21,8 @@ public final class ThemeLocals {
 
     public static final ProvidableCompositionLocal<TaggedValue> Values = LocalTheme;
 
+    public static final ProvidableCompositionLocal<TaggedValue> LocalColors = LocalTheme;
+
     private ThemeLocals() {
     }
 }

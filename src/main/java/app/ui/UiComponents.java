@@ -18,9 +18,9 @@ public final class UiComponents {
         actionButton(text, onClick, modifier, enabledByDefault, primary, composer, changed, defaults);
     }
 
-    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, c0.p_2 modifier, boolean enabledByDefault,
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, app.modifier.Modifier modifier, boolean enabledByDefault,
             boolean primary, Q.o_2 composer, int changed, int defaults) {
-        Nodes.leaf(composer, "button", modifier == null ? c0.m_2.b : modifier, node -> {
+        Nodes.leaf(composer, "button", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
             node.text = text;
             node.onClick = onClick;
         });
@@ -29,6 +29,20 @@ public final class UiComponents {
     /** A section title. */
     public static void titleText(String text, c0.p_2 modifier, Object style, Q.o_2 composer, int changed, int defaults) {
         Nodes.leaf(composer, "title", modifier == null ? c0.m_2.b : modifier, node -> node.text = text);
+    }
+
+    /** The floating action button over a scrolling page (icon iconId); shown when there is onClick. */
+    public static void scaffoldFrame(androidx.compose.foundation.layout.BoxScope scope, app.paging.PagingState scrollState, Object lazyListState,
+            boolean visible, int iconId, Object modifier, kotlin.jvm.functions.Function0 onClick, Object windowInsets, Object onScrollToTop,
+            Q.o_2 composer, int changed) {
+        if (onClick == null) {
+            return;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Nodes.leaf(composer, "button", c0.m_2.b, node -> {
+            node.description = context.getResources().getResourceEntryName(iconId);
+            node.onClick = onClick;
+        });
     }
 
     /** An icon button: its icon's name, marked when selected; tapping it runs onClick. */

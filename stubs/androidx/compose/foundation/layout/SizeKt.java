@@ -9,6 +9,10 @@ public final class SizeKt {
         return (c0.p_2) modifier;
     }
 
+    public static c0.p_2 fillMaxSize(ui.Modifier modifier, float fraction) {
+        return (c0.p_2) modifier;
+    }
+
     public static c0.p_2 height(ui.Modifier modifier, float height) {
         return (c0.p_2) modifier;
     }

@@ -49,7 +49,7 @@ class HttpClient(
             is b6.e_2 -> content.e()
             else -> throw IllegalArgumentException("No way to send a body of ${content.javaClass}")
         }
-        val url = HttpUrl.Builder().scheme(request.a.d.name).host(request.a.a_3).port(request.a.d.defaultPort)
+        val url = HttpUrl.Builder().scheme(request.a.d.name).host(request.a.a_3).port(if (request.a.port != 0) request.a.port else request.a.d.defaultPort)
             .encodedPath(request.a.path.ifEmpty { "/" })
         for ((name, values) in request.a.i.entries()) values.forEach { url.addQueryParameter(name, it) }
         val okRequest = Request.Builder().url(url.build())

@@ -8,8 +8,18 @@ import jvm.CallableRef;
 import kotlin.collections.CollectionsKt;
 import reflection.PropertyInfo;
 
-/** Collection helpers and the String Bundle entry delegate, as the app's callers name them. */
+/**
+ * Collection helpers, the String Bundle entry delegate and the explore page's snap layout of a grid, as the app's
+ * callers name them.
+ */
 public final class AppUtilsKt {
+
+    /** rememberSnapLayoutInfoProvider(gridState, positionInLayout): the renderer neither scrolls nor snaps. */
+    public static app.credentials.GridState rememberLazyGridState(app.lazy.LazyListState gridState, app.functions.ComposeFunction3 positionInLayout,
+            Q.o_2 composer) {
+        return new app.credentials.GridState();
+    }
+
     private AppUtilsKt() {
     }
 

@@ -18,7 +18,7 @@ import media.SampleSource;
 import extractor.TrackSink;
 
 // One type serving several unrelated callbacks; p selects the variant where their behaviour differs.
-public class p_2 implements OutlineShape, SampleSource, menu.MenuCallback, saveable.StateSaver, scroll.ScrollFeedback, coroutine.ContextElement, sqlite.HelperFactory, extractor.ExtractorSink, extractor.OutputHooks, migration.PostMigration {
+public class p_2 implements OutlineShape, SampleSource, menu.MenuCallback, saveable.StateSaver, scroll.ScrollFeedback, coroutine.ContextElement, sqlite.HelperFactory, extractor.ExtractorSink, extractor.OutputHooks, migration.PostMigration, RectangleShape {
   public final int p;
 
   public p_2(int kind) {
