@@ -2,8 +2,11 @@ package K6;
 
 import java.util.List;
 
-/** An album of the music API (app.innertube.AlbumItem) under its R8 name: its title, artists, year and thumbnail. */
-public final class c_2 {
+/**
+ * An album of the music API (app.innertube.AlbumItem) under its R8 name: its title, artists, year and thumbnail; the
+ * explore page's album row keys it by its browse id.
+ */
+public final class c_2 implements app.model.KeyedItem {
     public final l_2 info;
     public final List<l_2> authors;
     public final String year;
@@ -14,5 +17,10 @@ public final class c_2 {
         this.authors = authors;
         this.year = year;
         this.thumbnail = thumbnail;
+    }
+
+    @Override
+    public String getKey() {
+        return info.endpoint == null ? null : info.endpoint.c;
     }
 }

@@ -21,6 +21,7 @@ class ItemContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val items: An
                 is AlbumItem -> item.info?.name
                 is ArtistItem -> item.info?.name
                 is PlaylistItem -> item.info?.name
+                is K6.c_2 -> item.info.name
                 else -> null
             }
             node.onClick = { onItemClick.invoke(item) }

@@ -1,16 +1,20 @@
 package app.library;
 
-/** An artist of the library grid: its id, and its details, whose custom id (when set) keys it instead. */
-public final class ArtistEntry {
+/**
+ * A mood as the explore page's mood grid keys it (DispatchFunction 5): its id (the title), and its details (its
+ * endpoint), whose custom id (the params, when set) keys it instead (model.Mood is below it).
+ */
+public class ArtistEntry extends app.rank.Ranked {
     public final String id;
     public final Details details;
 
     public ArtistEntry(String id, Details details) {
+        super(id);
         this.id = id;
         this.details = details;
     }
 
-    public static final class Details {
+    public static class Details {
         public final String customId;
 
         public Details(String customId) {
