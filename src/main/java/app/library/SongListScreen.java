@@ -10,8 +10,9 @@ import app.sort.SortOption;
 import renderer.Nodes;
 
 /**
- * The on-device song list's frame as LibraryScreen and MediaSearchContent call it: the title, the
- * search and sort buttons and the sort choices. The songs themselves are not handed to it.
+ * The song list's frame as LibraryScreen and MediaSearchContent call it (the first commit's restart of it,
+ * PageContentLambda kind 0, holds these seven arguments): the title, the search and sort buttons, the sort
+ * choices, then the songs' titles. The on-device list hands it no songs; the Songs tab the library's.
  */
 public final class SongListScreen {
     private SongListScreen() {
@@ -19,6 +20,12 @@ public final class SongListScreen {
 
     public static void SongListContent(Function0 onSearch, Function0 onSortClick, SortOption sortOption, Function1 onSortOption,
             SortDirection direction, Function1 onDirection, String title, Composer composer, int changed) {
+        SongListContent(onSearch, onSortClick, sortOption, onSortOption, direction, onDirection, title, java.util.List.of(), composer, changed);
+    }
+
+    public static void SongListContent(Function0 onSearch, Function0 onSortClick, SortOption sortOption, Function1 onSortOption,
+            SortDirection direction, Function1 onDirection, String title, java.util.List<? extends app.model.Song> songs, Composer composer,
+            int changed) {
         Nodes.start(composer, "column", c0.m_2.b, node -> { });
         Nodes.leaf(composer, "title", c0.m_2.b, node -> node.text = title);
         Nodes.leaf(composer, "button", c0.m_2.b, node -> node.onClick = onSearch);
@@ -37,6 +44,9 @@ public final class SongListScreen {
                 node.enabled = each != direction;
                 node.onClick = () -> onDirection.invoke(each);
             });
+        }
+        for (app.model.Song song : songs) {
+            Nodes.leaf(composer, "item", c0.m_2.b, node -> node.text = song.title);
         }
         composer.endNode();
     }

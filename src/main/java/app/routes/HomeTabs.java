@@ -3,9 +3,14 @@ package app.routes;
 import app.compression.DispatchFunction;
 import app.lambdas.AnimatedContentValue;
 import app.library.LibraryGridItems;
+import app.library.NavigateAction;
 import app.library.SongListHeader;
+import app.library.SongListScreen;
+import app.library.SortOptionAction;
+import app.library.SortSetter;
 import app.prefs.delegates.SongListPrefs;
 import app.sort.SortDirection;
+import app.sort.SortOption;
 import app.theme.ColorPalette;
 import app.theme.TaggedValue;
 import app.theme.Tokens;
@@ -54,5 +59,25 @@ final class HomeTabs {
             components.DialogsKt.TextFieldDialog(b4.b_2.K(2131755149, composer), onDismiss, new DispatchFunction(9), "", null, composer, 0, 24);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The Songs tab: the song list's frame as the on-device tab has it (its sort pair of SongListPrefs), titled
+     * Songs, with the library's songs in that sort.
+     */
+    static void songs(AnimatedContentValue scope, Q.o_2 composer) {
+        SongListPrefs prefs = SongListPrefs.instance;
+        SortOption option = (SortOption) SongListPrefs.sortOptionProperty.readValue(prefs, SongListPrefs.properties[6]);
+        SortDirection direction = (SortDirection) SongListPrefs.sortDirectionProperty.readValue(prefs, SongListPrefs.properties[1]);
+        Object songsState = composer.M();
+        if (songsState == Q.k_2.a) {
+            songsState = Q.b_2.v(java.util.List.of());
+            composer.i0(songsState);
+        }
+        Q.g0_2 songs = (Q.g0_2) songsState;
+        Q.b_2.h(option, direction, (kotlin.jvm.functions.Function2) SongsLoad.songsLoad(option, direction, songs), composer);
+        SongListScreen.SongListContent(new NavigateAction(scope, 3), new SortSetter(prefs, 7), option, new SortOptionAction(prefs, 0), direction,
+                new SortOptionAction(prefs, 1), b4.b_2.K(2131755500, composer), (java.util.List) songs.getValue(),
+                (app.compose.runtime.Composer) composer, 0);
     }
 }

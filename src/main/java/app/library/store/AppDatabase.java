@@ -268,12 +268,23 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         return songs("SELECT Song.id, Song.title, Song.artistsText, Song.durationText, Song.thumbnailUrl, Song.likedAt, Song.totalPlayTimeMs, Song.loudnessBoost, Song.blacklisted, Song.explicit FROM Song INNER JOIN SongAlbumMap ON Song.id = SongAlbumMap.songId WHERE SongAlbumMap.albumId = ? ORDER BY SongAlbumMap.position", albumId);
     }
 
-    /** The songs a query with one text parameter selects (the Song columns in table order). */
-    private Flow<java.util.List<entities.Song>> songs(String sql, String id) {
+    /**
+     * All songs of the library, again after every write: by title for the Name option, else in the order they were
+     * added (a song has no song count), in the given direction.
+     */
+    public Flow<java.util.List<entities.Song>> allSongs(app.sort.SortOption option, app.sort.SortDirection direction) {
+        return songs("SELECT id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted, explicit FROM Song ORDER BY "
+                + (option == app.sort.SortOption.Name ? "title" : "ROWID") + (direction == app.sort.SortDirection.Descending ? " DESC" : " ASC"));
+    }
+
+    /** The songs a query with text parameters selects (the Song columns in table order). */
+    private Flow<java.util.List<entities.Song>> songs(String sql, String... ids) {
         return FlowUtil.createFlow(roomDatabase, false, connection -> {
             o3.c_2 statement = connection.B0(sql);
             try {
-                statement.bindText(1, id);
+                for (int index = 0; index < ids.length; index++) {
+                    statement.bindText(index + 1, ids[index]);
+                }
                 java.util.ArrayList<entities.Song> songs = new java.util.ArrayList<>();
                 while (statement.r0()) {
                     songs.add(readSong(statement));

@@ -1,0 +1,11 @@
+@file:JvmName("SongsLoad")
+
+package app.routes
+
+import it.vfsfitvnm.Spotify.DatabaseInitializer
+import kotlinx.coroutines.CoroutineScope
+
+/** The Songs tab's load effect: keeps songsState at the library's songs in the given sort while the tab shows them. */
+fun songsLoad(option: app.sort.SortOption, direction: app.sort.SortDirection, songsState: Q.Y_2): suspend CoroutineScope.() -> Unit = {
+    DatabaseInitializer.instance.database.allSongs(option, direction).collect { songsState.value = it }
+}
