@@ -91,10 +91,10 @@ public final class SettingsScreen implements O7.e_2 {
         return (Q.g0_2) slot;
     }
 
-    /** A settings category: a column running its body. */
+    /** A settings category: a column (with the locals in force, as a layout node has them) running its body. */
     public static void SettingsCategoryScreen(kotlin.jvm.functions.Function3 body, Q.o_2 composer) {
-        Nodes.start(composer, "column", c0.m_2.b, node -> {
-        });
+        Q.j0_2 locals = composer.m();
+        Nodes.start(composer, "column", c0.m_2.b, node -> node.locals = locals);
         body.invoke(A.B_2.a, composer, 0);
         composer.endNode();
     }

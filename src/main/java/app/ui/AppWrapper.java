@@ -20,7 +20,8 @@ import it.vfsfitvnm.Spotify.MainActivity;
 import renderer.Nodes;
 
 /**
- * The app's root (MainActivity.Content): it gives every screen the appearance (the dark or light palette by the theme mode, the app's typography),
+ * The app's root (MainActivity.Content): it gives every screen the appearance (the dark or light palette by the theme mode, with the
+ * system's accent for the dynamic theme style; the app's typography),
  * then draws content in a box and hands content the box's constraints.
  */
 public final class AppWrapper {
@@ -57,10 +58,18 @@ public final class AppWrapper {
         theme.ThemeMode mode = prefs.AppearancePreferences.INSTANCE.getThemeMode();
         int nightMode = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         boolean dark = mode == theme.ThemeMode.Dark || mode == theme.ThemeMode.System && nightMode == Configuration.UI_MODE_NIGHT_YES;
-        boolean darkChanged = composer.h(dark);
+        // The dynamic style takes the accent from the system's colours (Android 12 and later).
+        boolean dynamic = prefs.AppearancePreferences.themeStyle.c(prefs.AppearancePreferences.INSTANCE,
+                prefs.AppearancePreferences.properties[0]) == theme.ThemeStyle.Dynamic && android.os.Build.VERSION.SDK_INT >= 31;
+        boolean darkChanged = composer.h(dark) | composer.h(dynamic);
         Object appearance = composer.M();
         if (darkChanged || appearance == Q.k_2.a) {
             ColorPalette palette = dark ? ColorPalettes.darkPalette : ColorPalettes.lightPalette;
+            if (dynamic) {
+                palette = new ColorPalette(palette.background0, palette.background1, palette.background2,
+                        graphics.ColorUnits.fromArgb(activity.getColor(android.R.color.system_accent1_500)), palette.onAccent,
+                        palette.red, palette.blue, palette.yellow, palette.text, palette.textSecondary, palette.textDisabled, false, dark);
+            }
             appearance = new TaggedValue(palette, Typographies.createTypography(palette.text, FontFamily.DEFAULT, false), 8);
             composer.i0(appearance);
         }
