@@ -45,6 +45,7 @@ public final class SettingsScreen implements O7.e_2 {
             icons.register(1, R.string.interface_title, R.drawable.ic_list, true);
             icons.register(2, R.string.cache, R.drawable.ic_folder, true);
             icons.register(3, R.string.shortcuts, R.drawable.ic_notification, true);
+            icons.register(4, R.string.display, R.drawable.ic_video, true);
             return z7.z_2.a;
         };
         O7.g content = (scaffoldScope, index, c, flags) -> {
@@ -75,11 +76,30 @@ public final class SettingsScreen implements O7.e_2 {
             case 2:
                 body = new app.ui.SettingsLambda(null, ((MainActivity) context).k().c(), prefs.Preferences.INSTANCE, context, 11);
                 break;
-            default:
+            case 3:
                 body = new app.player.ui.UiLambda(12);
+                break;
+            default:
+                body = (O7.f_2) (scope, c, flags) -> {
+                    displayGroups((Q.o_2) c);
+                    return z7.z_2.a;
+                };
                 break;
         }
         SettingsCategoryScreen((kotlin.jvm.functions.Function3) body, composer);
+    }
+
+    /**
+     * The display settings: UiLambda's settings groups whose category body the first commit does not hold (sync
+     * indicator, slideshow speed, mirror source and artwork, screen dim) with no group titles, then its slider.
+     */
+    private static void displayGroups(Q.o_2 composer) {
+        int[] kinds = {19, 20, 21, 23};
+        for (int kind : kinds) {
+            SettingsGroups.SettingsGroup(null, null, null, false, null, (Y.e_2) Y.k_2.e(-1305418700 + kind,
+                    new app.player.ui.UiLambda(kind), composer), composer, 196608, 30);
+        }
+        new app.player.ui.UiLambda(22).invoke(A.B_2.a, composer, 0);
     }
 
     private static Q.g0_2 state(Object initial, Q.o_2 composer) {

@@ -41,11 +41,18 @@ public final class Dialogs {
         composer.endNode();
     }
 
-    /** A slider between min and max under its title (or none): typing a number hands it to onValueChange. */
+    /**
+     * A slider between min and max under its title (or none), showing its value as label writes it (state is
+     * the value's reader, or a composable giving the slider's float state): typing a number hands it to onValueChange.
+     */
     public static void DialogSlider(Object scope, Object state, kotlin.jvm.functions.Function1 onValueChange,
             float min, float max, Object label, int steps, String title, Q.o_2 composer, int changed, int defaults) {
+        float value = state instanceof kotlin.jvm.functions.Function2
+                ? ((Q.c0_2) ((kotlin.jvm.functions.Function2) state).invoke(composer, 0)).j()
+                : ((Number) ((kotlin.jvm.functions.Function0) state).invoke()).floatValue();
+        String shown = (String) ((kotlin.jvm.functions.Function3) label).invoke(value, composer, 0);
         Nodes.leaf(composer, "slider", c0.m_2.b, node -> {
-            node.text = (title == null ? "" : title + "\n") + min + ".." + max;
+            node.text = (title == null ? "" : title + "\n") + shown + " (" + min + ".." + max + ")";
             node.onValueChange = text -> onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) text))));
         });
     }

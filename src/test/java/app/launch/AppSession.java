@@ -23,6 +23,7 @@ public class AppSession {
 
     @Test
     public void run() throws Exception {
+        unbindAsOnADevice();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             settle();
@@ -45,6 +46,15 @@ public class AppSession {
                 System.out.flush();
             }
         }
+    }
+
+    /**
+     * Unbinding a service does not call the connection's onServiceDisconnected, as on a device (Robolectric
+     * calls it by default, and MainActivity's connection binds again there, so recreating the activity never
+     * settled).
+     */
+    public static void unbindAsOnADevice() {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
     /** Does one command; returns a message when it could not be done. */

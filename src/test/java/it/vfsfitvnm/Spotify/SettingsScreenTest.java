@@ -42,6 +42,8 @@ public class SettingsScreenTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             AppSession.settle();
             tap(controller, "app_m3_back");
+            tap(controller, "Theme mode");
+            tap(controller, "Light");
             assertFalse(palette(controller.get().host.getRoot()).isDark);
             tap(controller, "Theme mode");
             String screen = tap(controller, "Dark");
@@ -60,12 +62,39 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aSwitchAnOptionAndASliderAreStoredAndStayAfterTheActivityIsRecreated() {
+        AppSession.unbindAsOnADevice();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            AppSession.settle();
+            tap(controller, "app_m3_back");
+            tap(controller, "Display");
+            tap(controller, "Show everywhere");
+            tap(controller, "Mirror source");
+            tap(controller, "Camera");
+            assertTrue(Screen.type(controller.get().host.getRoot(), "100"));
+            AppSession.settle();
+            // what each holder stores in the app's SharedPreferences
+            assertTrue(prefs.ExtraPreferences.INSTANCE.getBoolean("syncShowEverywhere", false));
+            assertEquals("Camera", prefs.ExtraPreferences.INSTANCE.getString("mirrorSource", null));
+            assertEquals(100, prefs.AppearancePreferences.INSTANCE.getInt("sliderValue", 0));
+            controller.recreate();
+            AppSession.settle();
+            tap(controller, "app_m3_back");
+            String screen = tap(controller, "Display");
+            assertTrue(screen, screen.contains("  Show everywhere\n    Show the sync indicator on every screen <tap> (on)\n"));
+            assertTrue(screen, screen.contains("  Mirror source\n    Camera <tap>\n"));
+            assertTrue(screen, screen.contains("[field: 100% (32.0..1920.0)]"));
+        }
+    }
+
+    @Test
     public void theTopIconOpensTheSettingsGroupsWithTheirValues() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             AppSession.settle();
             String screen = tap(controller, "app_m3_back");
             assertTrue(screen, screen.startsWith("[settings]"));
-            assertTrue(screen, screen.contains("  Colors\n    Color style\n      Default <tap>\n    Theme mode\n      System <tap>\n"));
+            assertTrue(screen, screen.contains("  Colors\n    Color style\n      " + prefs.AppearancePreferences.themeStyle.c(prefs.AppearancePreferences.INSTANCE, prefs.AppearancePreferences.properties[0])
+                    + " <tap>\n    Theme mode\n      " + prefs.AppearancePreferences.INSTANCE.getThemeMode() + " <tap>\n"));
             assertTrue(screen, screen.contains("  Player cache\n    Enabled\n      Turn this option on or off <tap> (off)\n"));
             screen = tap(controller, "Interface");
             assertTrue(screen, screen.contains("  Display\n    Volume normalization\n"));
