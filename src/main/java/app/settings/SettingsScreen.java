@@ -74,7 +74,13 @@ public final class SettingsScreen implements O7.e_2 {
                         state(false, composer), appearance.typography, state(A7.v_2.p, composer), state(0, composer), appearance.colors);
                 break;
             case 2:
-                body = new app.ui.SettingsLambda(null, ((MainActivity) context).k().c(), prefs.Preferences.INSTANCE, context, 11);
+                Object diskCache = composer.M();
+                if (diskCache == Q.k_2.a) {
+                    // the image loader's disk cache, as its factory builds it
+                    diskCache = new app.library.store.ProviderFactory(context, 1).invoke();
+                    composer.i0(diskCache);
+                }
+                body = new app.ui.SettingsLambda(diskCache, ((MainActivity) context).k().c(), prefs.Preferences.INSTANCE, context, 11);
                 break;
             case 3:
                 body = new app.player.ui.UiLambda(12);

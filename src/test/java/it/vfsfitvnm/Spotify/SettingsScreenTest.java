@@ -98,6 +98,8 @@ public class SettingsScreenTest {
             assertTrue(screen, screen.contains("  Player cache\n    Enabled\n      Turn this option on or off <tap> (off)\n"));
             screen = tap(controller, "Interface");
             assertTrue(screen, screen.contains("  Display\n    Volume normalization\n"));
+            screen = tap(controller, "Cache");
+            assertTrue(screen, screen.contains("  Image cache\n    0 B used (0%)\n"));
             screen = tap(controller, "Shortcuts");
             assertTrue(screen, screen.contains("    App language\n      System <tap>\n"));
             controller.get().onBackPressed();
