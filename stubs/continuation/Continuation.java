@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's Continuation under the spelling continuation.Continuation.
+// Stand-in for Kotlin's Continuation under the spelling continuation.Continuation; the bottom of its spellings
+// (D7.Continuation, app.coroutines.Completion), so one wrapper serves them all.
 package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends D7.Continuation, app.coroutines.Completion {
     /** A continuation of the real runtime under this spelling (the runtime hands real ones to create). */
     static Continuation of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof Continuation) {
