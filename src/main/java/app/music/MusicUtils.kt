@@ -569,6 +569,9 @@ fun createMediaItemFromRecord(record: RecordHolder): MediaItem? =
             .build()
     }
 
+@JvmName("albumTrackToMediaItem")
+fun createMediaItemFromAlbumTrack(track: app.album.AlbumTrack): MediaItem = createMediaItemFromRecord(track)!!
+
 @JvmName("toLocalMediaItem")
 fun createLocalMediaItem(local: LocalSong): MediaItem =
     MediaItem.Builder()

@@ -277,6 +277,11 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
                 + (option == app.sort.SortOption.Name ? "title" : "ROWID") + (direction == app.sort.SortDirection.Descending ? " DESC" : " ASC"));
     }
 
+    /** The liked songs, the latest liked first, again after every write. */
+    public Flow<java.util.List<entities.Song>> favorites() {
+        return songs("SELECT id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted, explicit FROM Song WHERE likedAt IS NOT NULL ORDER BY likedAt DESC");
+    }
+
     /** The songs a query with text parameters selects (the Song columns in table order). */
     private Flow<java.util.List<entities.Song>> songs(String sql, String... ids) {
         return FlowUtil.createFlow(roomDatabase, false, connection -> {

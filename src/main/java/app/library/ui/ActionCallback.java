@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 /**
  * Click handler with two behaviours chosen by kind. Kind 0 opens the bottom sheet with a kind 0

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.errors.UnmatchedCaseException;
 import app.ui.compose.DelegatingFunctionReference;
-import app.library.controls.SheetAction;
+import app.library.CallbackAction;
 import app.library.model.ScreenState;
 import app.model.Song;
 import app.music.MusicUtils;
@@ -39,7 +39,7 @@ public final class BottomSheetContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    Q.o_2 composer = (Q.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The body is skipped only when changed & 3 is exactly 2: unchanged and not
                     // forced.
@@ -95,7 +95,7 @@ public final class BottomSheetContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    Q.o_2 composer = (Q.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MutableState selection = (MutableState) this.state;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -116,7 +116,7 @@ public final class BottomSheetContent implements Function2 {
                         boolean inputsChanged = selectionChanged | composer.changed(song);
                         Object confirmAction = composer.rememberedValue();
                         if (inputsChanged || confirmAction == empty) {
-                            confirmAction = new SheetAction(6, song, selection);
+                            confirmAction = new CallbackAction(6, selection, song);
                             composer.updateRememberedValue(confirmAction);
                         }
                         AppHelpersKt.itemsMenu(onDismiss, song, (Function0) confirmAction, null, composer, 0, 8);

@@ -35,6 +35,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final String title;
 
     public ListItemContent(b8.b_2 items, MediaState sheet, ScreenState mode, SettingsItemState sheetState, MutableState selected, boolean enabled, String title) {
+        super(4);
         this.items = items;
         this.sheet = sheet;
         this.mode = mode;
@@ -42,14 +43,13 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.selected = selected;
         this.enabled = enabled;
         this.title = title;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Item bits (mask 6) and index bits (mask 0x30) are filled in when the caller left them

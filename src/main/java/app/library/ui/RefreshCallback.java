@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.album.AlbumDetails;
 import app.album.AlbumTrack;
-import app.album.TrackPage;
 import app.data.TrackEntry;
 import app.data.TrackList;
 import app.library.ListItemUtils;
@@ -96,9 +95,9 @@ public final class RefreshCallback implements O7.Function0 {
                     // A null value, tracks or items ends the call without preparing the sheet.
                     // Unlike kind 0, prepare here runs only after the list is built.
                     if (value != null) {
-                        TrackPage tracks = value.tracks;
+                        java.util.List tracks = value.tracks;
                         if (tracks != null) {
-                            Iterable items = tracks.items;
+                            Iterable items = tracks;
                             if (items != null) {
                                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 for (AlbumTrack track : (Iterable<AlbumTrack>) items) {

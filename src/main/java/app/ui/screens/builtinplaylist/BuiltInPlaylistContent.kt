@@ -1,8 +1,17 @@
 package app.ui.screens.builtinplaylist
 
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import app.enums.BuiltInPlaylist
+import app.library.model.ScreenState
+import app.library.ui.ListItemContent
+import it.vfsfitvnm.Spotify.DatabaseInitializer
+import locals.LocalPlayerServiceBinder
+import menu.LocalMenuState
 import renderer.Node
 import renderer.Text
 
@@ -21,6 +30,24 @@ fun BuiltInPlaylistContent(tabIndex: Int, onTabChanged: (Int) -> Unit, saveableS
         val selected = BuiltInPlaylist.entries[tabIndex]
         saveableStateHolder.SaveableStateProvider(selected.name) {
             Text(selected.name)
+            if (selected == BuiltInPlaylist.Favorites) {
+                FavoriteSongs()
+            }
         }
+    }
+}
+
+/** The liked songs' rows (ListItemContent): a long press shows the song's menu, a tap plays the list from that song. */
+@Composable
+private fun FavoriteSongs() {
+    val songs = remember { mutableStateOf<Any>(immutable.ItemList(emptyList<Any>())) }
+    LaunchedEffect(Unit) {
+        DatabaseInitializer.instance.database.favorites().collect { songs.value = immutable.ItemList(it) }
+    }
+    val list = songs.value as b8.b_2
+    val binder = LocalPlayerServiceBinder.current as app.settings.SettingsItemState?
+    val rows = ListItemContent(list, LocalMenuState.current, ScreenState.Favorites, binder, songs, false, null)
+    LazyColumn {
+        (this as C.j_2).items(list.size, null, null, Y.e_2(0x6661766f, rows, true))
     }
 }

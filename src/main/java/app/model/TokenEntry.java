@@ -1,0 +1,7 @@
+package app.model;
+
+/** An account's key and its token. */
+public class TokenEntry {
+    public app.account.AccountId key;
+    public String token;
+}
