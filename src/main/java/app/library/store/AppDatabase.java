@@ -282,13 +282,33 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         return songs("SELECT id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted, explicit FROM Song WHERE likedAt IS NOT NULL ORDER BY likedAt DESC");
     }
 
-    /** The songs a query with text parameters selects (the Song columns in table order). */
-    private Flow<java.util.List<entities.Song>> songs(String sql, String... ids) {
+    /** The most played songs, by total play time, at most limit of them, again after every write. */
+    public Flow<java.util.List<entities.Song>> topSongs(int limit) {
+        return songs("SELECT id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted, explicit FROM Song WHERE totalPlayTimeMs > 0 ORDER BY totalPlayTimeMs DESC LIMIT ?", (long) limit);
+    }
+
+    /** The songs of the play history, the latest play first (LambdaDispatch kind 24's events), again after every write. */
+    public Flow<java.util.List<app.model.Song>> history() {
+        return FlowUtil.createFlow(roomDatabase, false, connection -> {
+            java.util.ArrayList<app.model.Song> songs = new java.util.ArrayList<>();
+            for (Object event : (java.util.List<?>) new app.dispatch.LambdaDispatch(24, this).invoke(connection)) {
+                songs.add(((app.model.EventWithSong) event).song);
+            }
+            return songs;
+        });
+    }
+
+    /** The songs a query with text or long parameters selects (the Song columns in table order). */
+    private Flow<java.util.List<entities.Song>> songs(String sql, Object... arguments) {
         return FlowUtil.createFlow(roomDatabase, false, connection -> {
             o3.c_2 statement = connection.B0(sql);
             try {
-                for (int index = 0; index < ids.length; index++) {
-                    statement.bindText(index + 1, ids[index]);
+                for (int index = 0; index < arguments.length; index++) {
+                    if (arguments[index] instanceof Long) {
+                        statement.j(index + 1, (Long) arguments[index]);
+                    } else {
+                        statement.bindText(index + 1, (String) arguments[index]);
+                    }
                 }
                 java.util.ArrayList<entities.Song> songs = new java.util.ArrayList<>();
                 while (statement.r0()) {

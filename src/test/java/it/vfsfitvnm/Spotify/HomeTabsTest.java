@@ -8,7 +8,9 @@ import android.database.Cursor;
 
 import app.launch.AppSession;
 import app.prefs.delegates.SongListPrefs;
+import app.library.store.SongWriter;
 import app.sort.SortDirection;
+import entities.Song;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +76,25 @@ public class HomeTabsTest {
                 assertEquals("Road trip", cursor.getString(0));
             }
             assertFalse(Screen.dump(root).contains("Done <tap>"));
+        }
+    }
+
+    @Test
+    public void topAndHistoryListTheMostPlayedAndTheLatestPlayedSongs() {
+        app.database.AppDatabase_Impl database = DatabaseInitializer.instance.getDatabase();
+        long[] playTimes = {5000, 7000, 0};
+        for (int index = 0; index < 3; index++) {
+            String id = "abc".substring(index, index + 1);
+            T8.j_2.D(database.db, false, true, new SongWriter(database, new Song(id, "Title " + id, null, null, null, null, playTimes[index], null, false, false), 1));
+        }
+        database.db.openHelper.getWritableDatabase().execSQL("INSERT INTO Event (songId, timestamp, playTime) VALUES (?, ?, ?), (?, ?, ?)",
+                new Object[] {"b", 100L, 7000L, "a", 300L, 5000L});
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tapTab(controller, "Playlists");
+            String screen = tapTab(controller, "Top 10");
+            assertTrue(screen, screen.endsWith("Top\nTitle b <tap> <long>\nTitle a <tap> <long>\n"));
+            screen = tapTab(controller, "History");
+            assertTrue(screen, screen.endsWith("History\nTitle a <tap> <long>\nTitle b <tap> <long>\n"));
         }
     }
 }

@@ -9,7 +9,9 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import app.enums.BuiltInPlaylist
 import app.library.model.ScreenState
 import app.library.ui.ListItemContent
+import app.prefs.delegates.CountPrefs
 import it.vfsfitvnm.Spotify.DatabaseInitializer
+import kotlinx.coroutines.flow.Flow
 import locals.LocalPlayerServiceBinder
 import menu.LocalMenuState
 import renderer.Node
@@ -30,23 +32,27 @@ fun BuiltInPlaylistContent(tabIndex: Int, onTabChanged: (Int) -> Unit, saveableS
         val selected = BuiltInPlaylist.entries[tabIndex]
         saveableStateHolder.SaveableStateProvider(selected.name) {
             Text(selected.name)
-            if (selected == BuiltInPlaylist.Favorites) {
-                FavoriteSongs()
+            val database = DatabaseInitializer.instance.database
+            when (selected) {
+                BuiltInPlaylist.Favorites -> PlaylistSongs(ScreenState.Favorites) { database.favorites() }
+                BuiltInPlaylist.Top -> PlaylistSongs(ScreenState.Top) { database.topSongs(CountPrefs.instance.currentCount()) }
+                BuiltInPlaylist.History -> PlaylistSongs(ScreenState.History) { database.history() }
+                BuiltInPlaylist.Offline -> {}
             }
         }
     }
 }
 
-/** The liked songs' rows (ListItemContent): a long press shows the song's menu, a tap plays the list from that song. */
+/** The playlist's song rows (ListItemContent): a long press shows the song's menu, a tap plays the list from that song. */
 @Composable
-private fun FavoriteSongs() {
+private fun PlaylistSongs(mode: ScreenState, query: () -> Flow<List<Any>>) {
     val songs = remember { mutableStateOf<Any>(immutable.ItemList(emptyList<Any>())) }
-    LaunchedEffect(Unit) {
-        DatabaseInitializer.instance.database.favorites().collect { songs.value = immutable.ItemList(it) }
+    LaunchedEffect(mode) {
+        query().collect { songs.value = immutable.ItemList(it) }
     }
     val list = songs.value as b8.b_2
     val binder = LocalPlayerServiceBinder.current as app.settings.SettingsItemState?
-    val rows = ListItemContent(list, LocalMenuState.current, ScreenState.Favorites, binder, songs, false, null)
+    val rows = ListItemContent(list, LocalMenuState.current, mode, binder, songs, false, null)
     LazyColumn {
         (this as C.j_2).items(list.size, null, null, Y.e_2(0x6661766f, rows, true))
     }
