@@ -19,6 +19,9 @@ import models.Song;
  * the one that is built; DatabaseDao_Impl above it holds the relation fetches of the DAO.
  */
 public abstract class AppDatabase extends DatabaseDao_Impl {
+    /** The Song columns in table order, as readSong reads them. */
+    private static final String SELECT_SONGS = "SELECT Song.id, Song.title, Song.artistsText, Song.durationText, Song.thumbnailUrl, Song.likedAt, Song.totalPlayTimeMs, Song.loudnessBoost, Song.blacklisted, Song.explicit FROM Song";
+
     public final g3.z_2 roomDatabase;
     public final g3.z_2 db;
     public final g3.z_2 supportDatabase;
@@ -230,15 +233,7 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         T8.j_2.D(roomDatabase, false, true, (O7.c_2) connection -> {
             o3.c_2 statement = ((o3.a_2) connection).B0(sql);
             try {
-                for (int i = 0; i < values.length; i++) {
-                    if (values[i] == null) {
-                        statement.bindNull(i + 1);
-                    } else if (values[i] instanceof Long) {
-                        statement.j(i + 1, (Long) values[i]);
-                    } else {
-                        statement.bindText(i + 1, (String) values[i]);
-                    }
-                }
+                bindAll(statement, values);
                 statement.r0();
             } finally {
                 statement.close();
@@ -260,12 +255,12 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
 
     /** The artist's songs in the library, newest first, again after every write. */
     public Flow<java.util.List<entities.Song>> artistSongs(String artistId) {
-        return songs("SELECT Song.id, Song.title, Song.artistsText, Song.durationText, Song.thumbnailUrl, Song.likedAt, Song.totalPlayTimeMs, Song.loudnessBoost, Song.blacklisted, Song.explicit FROM Song INNER JOIN SongArtistMap ON Song.id = SongArtistMap.songId WHERE SongArtistMap.artistId = ? ORDER BY Song.ROWID DESC", artistId);
+        return songs(SELECT_SONGS + " INNER JOIN SongArtistMap ON Song.id = SongArtistMap.songId WHERE SongArtistMap.artistId = ? ORDER BY Song.ROWID DESC", artistId);
     }
 
     /** The album's songs in the library, in album order, again after every write. */
     public Flow<java.util.List<entities.Song>> albumSongs(String albumId) {
-        return songs("SELECT Song.id, Song.title, Song.artistsText, Song.durationText, Song.thumbnailUrl, Song.likedAt, Song.totalPlayTimeMs, Song.loudnessBoost, Song.blacklisted, Song.explicit FROM Song INNER JOIN SongAlbumMap ON Song.id = SongAlbumMap.songId WHERE SongAlbumMap.albumId = ? ORDER BY SongAlbumMap.position", albumId);
+        return songs(SELECT_SONGS + " INNER JOIN SongAlbumMap ON Song.id = SongAlbumMap.songId WHERE SongAlbumMap.albumId = ? ORDER BY SongAlbumMap.position", albumId);
     }
 
     /**
@@ -273,18 +268,18 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
      * added (a song has no song count), in the given direction.
      */
     public Flow<java.util.List<entities.Song>> allSongs(app.sort.SortOption option, app.sort.SortDirection direction) {
-        return songs("SELECT id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted, explicit FROM Song ORDER BY "
+        return songs(SELECT_SONGS + " ORDER BY "
                 + (option == app.sort.SortOption.Name ? "title" : "ROWID") + (direction == app.sort.SortDirection.Descending ? " DESC" : " ASC"));
     }
 
     /** The liked songs, the latest liked first, again after every write. */
     public Flow<java.util.List<entities.Song>> favorites() {
-        return songs("SELECT id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted, explicit FROM Song WHERE likedAt IS NOT NULL ORDER BY likedAt DESC");
+        return songs(SELECT_SONGS + " WHERE likedAt IS NOT NULL ORDER BY likedAt DESC");
     }
 
     /** The most played songs, by total play time, at most limit of them, again after every write. */
     public Flow<java.util.List<entities.Song>> topSongs(int limit) {
-        return songs("SELECT id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted, explicit FROM Song WHERE totalPlayTimeMs > 0 ORDER BY totalPlayTimeMs DESC LIMIT ?", (long) limit);
+        return songs(SELECT_SONGS + " WHERE totalPlayTimeMs > 0 ORDER BY totalPlayTimeMs DESC LIMIT ?", (long) limit);
     }
 
     /** The songs of the play history, the latest play first (LambdaDispatch kind 24's events), again after every write. */
@@ -303,13 +298,7 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         return FlowUtil.createFlow(roomDatabase, false, connection -> {
             o3.c_2 statement = connection.B0(sql);
             try {
-                for (int index = 0; index < arguments.length; index++) {
-                    if (arguments[index] instanceof Long) {
-                        statement.j(index + 1, (Long) arguments[index]);
-                    } else {
-                        statement.bindText(index + 1, (String) arguments[index]);
-                    }
-                }
+                bindAll(statement, arguments);
                 java.util.ArrayList<entities.Song> songs = new java.util.ArrayList<>();
                 while (statement.r0()) {
                     songs.add(readSong(statement));
@@ -336,11 +325,7 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         bindText(statement, 3, song.artistsText);
         bindText(statement, 4, song.durationText);
         bindText(statement, 5, song.thumbnailUrl);
-        if (song.likedAt == null) {
-            statement.bindNull(6);
-        } else {
-            statement.j(6, song.likedAt);
-        }
+        bindLong(statement, 6, song.likedAt);
         statement.j(7, song.totalPlayTimeMs);
         if (song.loudnessBoost == null) {
             statement.bindNull(8);
@@ -380,6 +365,19 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
             statement.bindNull(3);
         } else {
             statement.j(3, map.position);
+        }
+    }
+
+    /** Binds the values in order: null, Long or String. */
+    private static void bindAll(o3.c_2 statement, Object[] values) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                statement.bindNull(i + 1);
+            } else if (values[i] instanceof Long) {
+                statement.j(i + 1, (Long) values[i]);
+            } else {
+                statement.bindText(i + 1, (String) values[i]);
+            }
         }
     }
 
