@@ -29,12 +29,7 @@ public final class SettingsScreen implements O7.e_2 {
     @Override
     public Object k(Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        Object tabSlot = composer.M();
-        if (tabSlot == Q.k_2.a) {
-            tabSlot = Q.b_2.v(0);
-            composer.i0(tabSlot);
-        }
-        Q.Y_2 tab = (Q.Y_2) tabSlot;
+        Q.Y_2 tab = state(0, composer);
         kotlin.jvm.functions.Function1<Object, Object> onTabChanged = index -> {
             tab.setValue(index);
             return z7.z_2.a;

@@ -38,11 +38,7 @@ public final class UiComponents {
         if (onClick == null) {
             return;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Nodes.leaf(composer, "button", c0.m_2.b, node -> {
-            node.description = context.getResources().getResourceEntryName(iconId);
-            node.onClick = onClick;
-        });
+        IconItem(onClick, iconId, 0L, null, false, null, composer, 0, 0);
     }
 
     /** An icon button: its icon's name, marked when selected; tapping it runs onClick. */
