@@ -1,21 +1,12 @@
 // Stand-in for Kotlin's SuspendLambda under the spelling suspending.SuspendLambda, with create spelled
-// create(Continuation completion, Object value). Like F7.i, a ContinuationImpl with a raw FunctionBase,
-// so that subclasses implementing the raw function interfaces can be declared in Java.
+// create(Continuation completion, Object value); a spelling below F7.i.
 package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase, continuation.Continuation {
-    private final int arity;
-
+public abstract class SuspendLambda extends F7.i implements continuation.Continuation {
     public SuspendLambda(int arity, continuation.Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
