@@ -1,5 +1,7 @@
 package app.library;
 
+import A6.SharedPreferenceProperty;
+
 import app.functions.Function0;
 import app.kotlin.Unit;
 import app.prefs.delegates.SongListPrefs;
@@ -26,14 +28,12 @@ public final class SortSetter implements Function0 {
             SongListPrefs.secondarySortOptionProperty.writeValue(prefs, SongListPrefs.properties[5], SortOption.values()[kind - 8]);
             return Unit.INSTANCE;
         }
-        if (kind == 11) {
-            SortDirection direction = (SortDirection) SongListPrefs.secondarySortDirectionProperty.readValue(prefs, SongListPrefs.properties[0]);
-            SongListPrefs.secondarySortDirectionProperty.writeValue(prefs, SongListPrefs.properties[0], direction == SortDirection.Ascending ? SortDirection.Descending : SortDirection.Ascending);
-            return Unit.INSTANCE;
-        }
-        SortDirection direction = (SortDirection) SongListPrefs.sortDirectionProperty.readValue(prefs, SongListPrefs.properties[1]);
+        // kind 11 flips the secondary pair's direction, kind 7 the list's own
+        SharedPreferenceProperty directionProperty = kind == 11 ? SongListPrefs.secondarySortDirectionProperty : SongListPrefs.sortDirectionProperty;
+        W7.f_2 property = SongListPrefs.properties[kind == 11 ? 0 : 1];
+        SortDirection direction = (SortDirection) directionProperty.readValue(prefs, property);
         SortDirection flipped = direction == SortDirection.Ascending ? SortDirection.Descending : SortDirection.Ascending;
-        SongListPrefs.sortDirectionProperty.writeValue(prefs, SongListPrefs.properties[1], flipped);
+        directionProperty.writeValue(prefs, property, flipped);
         return Unit.INSTANCE;
     }
 }
