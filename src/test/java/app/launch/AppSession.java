@@ -23,6 +23,7 @@ public class AppSession {
 
     @Test
     public void run() throws Exception {
+        server.ApiServer.start();
         unbindAsOnADevice();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();

@@ -1,0 +1,48 @@
+// Stand-in for the outside services the app talks to (the music API, whose real server can't be had here): one
+// HTTP server on a free localhost port that computes its answers from the catalog in stubs/server/catalog.json.
+// start() points the clients' address settings (system properties) at it.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+object ApiServer {
+    private var server: HttpServer? = null
+
+    /** The catalog: artists, albums, songs, playlists, moods and genres (read from the project's folder). */
+    @JvmStatic
+    val catalog: JsonObject by lazy { Json.parseToJsonElement(File("stubs/server/catalog.json").readText()).jsonObject }
+
+    /** Starts the server once per class loader and returns its address; the clients' settings point at it. */
+    @JvmStatic
+    @Synchronized
+    fun start(): String {
+        val running = server ?: HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+            MusicApi.register(this)
+            SearchApi.register(this)
+            executor = Executors.newCachedThreadPool { task -> Thread(task).apply { isDaemon = true } }
+            start()
+            server = this
+        }
+        val address = "http://localhost:${running.address.port}"
+        System.setProperty("app.innertube.url", address)
+        return address
+    }
+
+    fun body(exchange: HttpExchange): JsonObject =
+        exchange.requestBody.readBytes().decodeToString().let { if (it.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(it).jsonObject }
+
+    fun respond(exchange: HttpExchange, status: Int, answer: JsonElement) {
+        val bytes = answer.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
