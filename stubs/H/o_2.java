@@ -1,6 +1,6 @@
 // Stand-in for Compose's BasicTextField under its R8 name H.o_2.a: a field node showing the value's text,
 // whose onValueChange (typed text from the launcher) hands a new TextFieldValue to the caller; the
-// decoration box gets the field as its inner content.
+// decoration box gets the field as its inner content; its keyboard action is the launcher's submit.
 package H;
 
 import kotlin.jvm.functions.Function1;
@@ -26,6 +26,8 @@ public final class o_2 {
                 node.text = shown;
                 node.enabled = isEnabled;
                 node.onValueChange = typed -> onValueChange.invoke(new S0.z_2(0, (String) typed, b4.a_2.d(((String) typed).length(), ((String) typed).length())));
+                Object action = keyboardActions == null ? null : keyboardActions.onSearch != null ? keyboardActions.onSearch : keyboardActions.onDone;
+                node.onImeAction = action == null ? null : () -> ((Function1) action).invoke(new b0_2() { });
             });
             return kotlin.Unit.INSTANCE;
         };

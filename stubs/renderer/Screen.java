@@ -79,6 +79,18 @@ public final class Screen {
         return false;
     }
 
+    /** Runs the keyboard action of the first enabled text field that has one (the IME button). */
+    public static boolean submit(UiNode node) {
+        if (node.onImeAction != null && node.enabled) {
+            node.onImeAction.invoke();
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (submit(child)) return true;
+        }
+        return false;
+    }
+
     /** Types text into the first enabled text field on the screen. */
     public static boolean type(UiNode node, String text) {
         if (node.onValueChange != null && node.enabled) {

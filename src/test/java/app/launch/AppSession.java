@@ -16,7 +16,7 @@ import renderer.Screen;
 
 /**
  * Not a unit test: boots MainActivity inside Robolectric and serves commands from standard input:
- * screen, tap TEXT, long TEXT, type TEXT, back, quit. The screen is printed after each.
+ * screen, tap TEXT, long TEXT, type TEXT, submit, back, quit. The screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -68,11 +68,13 @@ public class AppSession {
                 return Screen.tap(activity.host.getRoot(), argument, command.equals("long")) ? null : "? nothing to " + command + ": " + argument;
             case "type":
                 return Screen.type(activity.host.getRoot(), argument) ? null : "? no text field";
+            case "submit":
+                return Screen.submit(activity.host.getRoot()) ? null : "? no keyboard action";
             case "back":
                 activity.onBackPressed();
                 return null;
             default:
-                return "? commands: screen, tap TEXT, long TEXT, type TEXT, back, quit";
+                return "? commands: screen, tap TEXT, long TEXT, type TEXT, submit, back, quit";
         }
     }
 
