@@ -61,7 +61,6 @@ import app.state.MutableState;
 import app.suggestions.Suggestion;
 import app.tasks.PendingRunnable;
 import app.text.StringUtils;
-import app.textfield.TextFieldState;
 import app.tls.CloseTask;
 import app.tls.TlsConfigBuilder;
 import app.tls.TlsSession;
@@ -600,12 +599,12 @@ public final class DispatchLambda implements O7.c_2 {
                     return unit;
                 }
                 default: {
-                    TextFieldState textField = (TextFieldState) leafLambda;
+                    S0.z_2 textField = (S0.z_2) leafLambda;
                     Function1 onSubmit = (Function1) dispatch;
                     Intrinsics.e("$this$KeyboardActions", (KeyboardActionScope) p0);
                     // Empty text is never submitted.
-                    if (textField.value.text.length() > 0) {
-                        onSubmit.invoke(textField.value.text);
+                    if (textField.a.q_3.length() > 0) {
+                        onSubmit.invoke(textField.a.q_3);
                     }
                     return unit;
                 }

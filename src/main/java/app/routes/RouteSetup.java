@@ -43,6 +43,7 @@ public final class RouteSetup {
         composer.startReplaceGroup(-1589546232);
         toggleKey.renderWithArgs(scope, albumContent, composer, (changed & 14) | 432);
         artistRoute.renderWithArgs(scope, artistContent, composer, (changed & 14) | 432);
+        errorTag.renderWithArgs(scope, Y.k_2.e(1148250717, app.search.SearchScreen.searchContent(scope), composer), composer, (changed & 14) | 432);
         openKey.renderContent(scope, (Y.e_2) Y.k_2.e(-1770337120, new app.settings.SettingsScreen(scope), composer), composer, (changed & 14) | 432);
         composer.endReplaceGroup();
     }

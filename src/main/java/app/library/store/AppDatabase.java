@@ -293,6 +293,23 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         });
     }
 
+    /** The saved search queries that contain text, the newest first, again after every write. */
+    public Flow<java.util.List<QueryRecord>> queries(String text) {
+        return FlowUtil.createFlow(roomDatabase, false, connection -> {
+            o3.c_2 statement = connection.B0("SELECT id, query FROM SearchQuery WHERE query LIKE ? ORDER BY id DESC");
+            try {
+                statement.bindText(1, "%" + text + "%");
+                java.util.ArrayList<QueryRecord> queries = new java.util.ArrayList<>();
+                while (statement.r0()) {
+                    queries.add(new QueryRecord(statement.t(1), statement.getLong(0)));
+                }
+                return queries;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The songs a query with text or long parameters selects (the Song columns in table order). */
     private Flow<java.util.List<entities.Song>> songs(String sql, Object... arguments) {
         return FlowUtil.createFlow(roomDatabase, false, connection -> {

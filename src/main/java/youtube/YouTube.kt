@@ -1,0 +1,4 @@
+package youtube
+
+/** The music API client under the name the search callers use. */
+typealias YouTube = app.innertube.Innertube
