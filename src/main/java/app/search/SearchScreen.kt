@@ -74,7 +74,7 @@ private fun Search(scope: AnimatedContentValue, initialText: String) {
         if (submitted == null) Input(textFieldValue, onSearch) else Results(scope, submitted, filters[index as Int].third)
     }
     ScreenHost.show("search", R.drawable.ic_back, scope.entry, tab, { index: Any? -> tab = index as Int }, tabs, null, null,
-        Y.k_2.e(-1, content, Q.o_2.of(currentComposer)), Q.o_2.of(currentComposer), 0, 192)
+        Y.k_2.e(-1930554410, content, Q.o_2.of(currentComposer)), Q.o_2.of(currentComposer), 0, 192)
 }
 
 @Composable
