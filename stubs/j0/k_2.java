@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged item-key lambdas of LazyListScope.items(list, key) under the name j0.k_2:
-// the key of index i is key(list[i]) (every kind builds the same).
+// the key of index i is key(list[i]); kind 12 is itemsIndexed's, key(i, list[i]).
 package j0;
 
 import java.util.List;
@@ -17,6 +17,7 @@ public class k_2 implements O7.c_2 {
 
     @Override
     public Object b(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(items.get((Integer) index));
+        Object item = items.get((Integer) index);
+        return kind == 12 ? ((kotlin.jvm.functions.Function2) key).invoke(index, item) : ((kotlin.jvm.functions.Function1) key).invoke(item);
     }
 }

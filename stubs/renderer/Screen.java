@@ -46,18 +46,24 @@ public final class Screen {
         return line.length() == 0 ? null : line.toString();
     }
 
-    /** The path from the root to the first node showing text (its text, one of its lines, or its description). */
+    /**
+     * The path from the root to the first node showing text (its text, one of its lines, or its description);
+     * "TEXT#N" aims at the N-th node showing TEXT (two buttons with one label).
+     */
     static List<UiNode> find(UiNode root, String text) {
         List<UiNode> path = new ArrayList<>();
-        return find(root, text, path) ? path : null;
+        if (find(root, text, path, new int[1])) return path;
+        int mark = text.lastIndexOf('#');
+        if (mark < 0 || !text.substring(mark + 1).matches("[1-9][0-9]*")) return null;
+        return find(root, text.substring(0, mark), path, new int[] {Integer.parseInt(text.substring(mark + 1)) - 1}) ? path : null;
     }
 
-    private static boolean find(UiNode node, String text, List<UiNode> path) {
+    private static boolean find(UiNode node, String text, List<UiNode> path, int[] skip) {
         path.add(node);
-        if (text.equals(node.text) || text.equals(node.description)
-                || node.text != null && java.util.Arrays.asList(node.text.split("\n")).contains(text)) return true;
+        if ((text.equals(node.text) || text.equals(node.description)
+                || node.text != null && java.util.Arrays.asList(node.text.split("\n")).contains(text)) && skip[0]-- == 0) return true;
         for (UiNode child : node.children) {
-            if (find(child, text, path)) return true;
+            if (find(child, text, path, skip)) return true;
         }
         path.remove(path.size() - 1);
         return false;

@@ -6,7 +6,7 @@ import java.util.List;
  * An album of the music API (app.innertube.AlbumItem) under its R8 name: its title, artists, year and thumbnail; the
  * explore page's album row keys it by its browse id.
  */
-public final class c_2 implements app.model.KeyedItem {
+public final class c_2 implements app.data.LibraryItem {
     public final l_2 info;
     public final List<l_2> authors;
     public final String year;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's merged lambda b7.B_2 (its body is not in the first commit): kind 1 the content of the
  * activity's wrapper, the home routes and the menu sheet; kind 2 the menu scrim's pointer input, a
- * tap releases (hides) the sheet; kind 5 a row of a mood page section.
+ * tap releases (hides) the sheet; kind 5 a row of a mood page section (its title, then its playlists' titles).
  */
 public final class B_2 implements Function2, Function3 {
     private final Object a;
@@ -48,6 +48,9 @@ public final class B_2 implements Function2, Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         N6.g section = (N6.g) a;
         renderer.Nodes.leaf((Q.o_2) composer, "text", (c0.p_2) c, node -> node.text = section.title);
+        for (Object item : section.items) {
+            renderer.Nodes.leaf((Q.o_2) composer, "text", c0.m_2.b, node -> node.text = ((app.innertube.PlaylistItem) item).getInfo().getName());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The app's merged lambda d0.b_2 (its body is not in the first commit): kind 2 a cell of the new
- * albums grid; a tap hands the album to onItemClick.
+ * albums grid (the album's title); a tap hands the album to onItemClick.
  */
 public final class b_2 implements kotlin.jvm.functions.Function4 {
     private final int kind;
@@ -21,7 +21,7 @@ public final class b_2 implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get((Integer) index);
         c0.p_2 clickable = androidx.compose.foundation.a_2.e(7, () -> onItemClick.invoke(item), c0.m_2.b, null, false);
-        renderer.Nodes.leaf((Q.o_2) composer, "item", clickable, node -> node.description = "album");
+        renderer.Nodes.leaf((Q.o_2) composer, "item", clickable, node -> node.text = ((K6.c_2) item).info.name);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,19 @@
 package app.moods;
 
-/**
- * The mood page's load effect. The music API client has no request for a mood's page, so an
- * empty page state ends as a failure, which the mood screen shows as its error text.
- */
+/** The mood page's load effect: the mood's page from the music API (MoodsLoad.loadMoodPage), a failure included. */
 public final class ComposableEffectBody implements functions.Function2 {
     public final String browseId;
+    public final model.Mood mood;
     public final runtime.MutableState pageState;
 
     public ComposableEffectBody(String browseId, model.Mood mood, runtime.MutableState pageState, Object completion) {
         this.browseId = browseId;
+        this.mood = mood;
         this.pageState = pageState;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (pageState.getValue() == null) {
-            pageState.setValue(new base.ComposableEffect(new z7.k_2(new UnsupportedOperationException("No request for the mood page " + browseId))));
-        }
-        return kotlin.Unit.INSTANCE;
+        return MoodsLoad.loadMoodPage(browseId, mood.params, pageState, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,11 +1,6 @@
 package app.moods;
 
-import java.util.Collections;
-
-/**
- * The moods list's load effect. The music API client has no request for the moods list, so an
- * empty state ends as a page without sections: the grid shows its header and no loading row.
- */
+/** The moods list's load effect: the moods and genres from the music API (MoodsLoad.loadMoods). */
 public class MoodsLoadEffect implements functions.Function2 {
     public final runtime.MutableState state;
 
@@ -15,9 +10,6 @@ public class MoodsLoadEffect implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (state.getValue() == null) {
-            state.setValue(new N6.h_2(Collections.emptyList()));
-        }
-        return kotlin.Unit.INSTANCE;
+        return MoodsLoad.loadMoods(state, (kotlin.coroutines.Continuation) continuation);
     }
 }
