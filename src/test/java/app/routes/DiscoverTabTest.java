@@ -3,11 +3,8 @@ package app.routes;
 import static org.junit.Assert.assertTrue;
 
 import app.launch.AppSession;
-import com.sun.net.httpserver.HttpServer;
 import it.vfsfitvnm.Spotify.MainActivity;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,18 +15,13 @@ import renderer.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTabTest {
 
-    // An explore page with one mood and one new album, as the music API's browse request answers it.
-    private static final String EXPLORE_PAGE = "{\"contents\":{\"singleColumnBrowseResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":"
-            + "{\"sectionListRenderer\":{\"contents\":["
-            + shelf("FEmusic_new_releases_albums", "{\"musicTwoRowItemRenderer\":{\"title\":{\"runs\":[{\"text\":\"Album X\"}]},"
-                    + "\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"MPREb_x\"}}}}") + ","
-            + shelf("FEmusic_moods_and_genres", "{\"musicNavigationButtonRenderer\":{\"buttonText\":{\"runs\":[{\"text\":\"Chill\"}]},"
-                    + "\"clickCommand\":{\"browseEndpoint\":{\"browseId\":\"FEmusic_moods_and_genres_category\",\"params\":\"p1\"}}}}")
-            + "]}}}}]}}}";
+    // The build's address of the music API (app.innertube.url), where nothing listens; the server tests point it at the
+    // catalog's server, and it is set back after each test.
+    private final String defaultAddress = System.getProperty("app.innertube.url");
 
-    private static String shelf(String browseId, String item) {
-        return "{\"musicCarouselShelfRenderer\":{\"header\":{\"musicCarouselShelfBasicHeaderRenderer\":{\"moreContentButton\":{\"buttonRenderer\":"
-                + "{\"navigationEndpoint\":{\"browseEndpoint\":{\"browseId\":\"" + browseId + "\"}}}}}},\"contents\":[" + item + "]}}";
+    @After
+    public void restoreAddress() {
+        System.setProperty("app.innertube.url", defaultAddress);
     }
 
     private static String settleAndDump(ActivityController<MainActivity> controller) {
@@ -38,46 +30,67 @@ public class DiscoverTabTest {
         return Screen.dump(controller.get().host.getRoot());
     }
 
-    // The build points the music API at a local port where nothing listens (app.innertube.url), so the page fails to load.
+    private static String tapAndDump(ActivityController<MainActivity> controller, String label) {
+        assertTrue(label, Screen.tap(controller.get().host.getRoot(), label, false));
+        return settleAndDump(controller);
+    }
+
+    /** Opens Discover against the catalog's server, taps label there and returns that screen; back returns to Discover. */
+    private static String screenFromDiscover(String label) {
+        server.ApiServer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            AppSession.settle();
+            tapAndDump(controller, "Discover");
+            String screen = tapAndDump(controller, label);
+            controller.get().onBackPressed();
+            String back = settleAndDump(controller);
+            assertTrue(back, back.startsWith("[home]") && back.contains("Discover <tap> (selected)\n") && back.contains("\n  Chill <tap>\n"));
+            return screen;
+        }
+    }
+
     @Test
     public void tappingDiscoverShowsTheDiscoverPageAndItsLoadError() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             AppSession.settle();
-            assertTrue(Screen.tap(controller.get().host.getRoot(), "Discover", false));
-            String screen = settleAndDump(controller);
+            String screen = tapAndDump(controller, "Discover");
             assertTrue(screen, screen.contains("Discover <tap> (selected)\n"));
             assertTrue(screen, screen.contains("\n  Discover\n  An error has occurred\n"));
         }
     }
 
+    // The catalog's moods and genres (sorted by title), its new albums and its trending playlist's songs.
     @Test
-    public void moreOfTheMoodsOpensTheMoreMoodsScreenAndBackReturnsHome() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/youtubei/v1/browse", exchange -> {
-            byte[] body = EXPLORE_PAGE.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        String address = System.getProperty("app.innertube.url");
-        System.setProperty("app.innertube.url", "http://localhost:" + server.getAddress().getPort());
+    public void discoverShowsTheCatalogsMoodsNewAlbumsAndTrendingSongs() {
+        server.ApiServer.start();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             AppSession.settle();
-            assertTrue(Screen.tap(controller.get().host.getRoot(), "Discover", false));
-            String home = settleAndDump(controller);
-            assertTrue(home, home.contains("\n  Moods and genres\n  More <tap>\n  Chill <tap>\n  New albums\n  More <tap>\n  Album X <tap>\n"));
-            assertTrue(Screen.tap(controller.get().host.getRoot(), "More", false));
-            String moreMoods = settleAndDump(controller);
-            assertTrue(moreMoods, moreMoods.startsWith("[moremoods]"));
-            controller.get().onBackPressed();
-            String back = settleAndDump(controller);
-            assertTrue(back, back.startsWith("[home]") && back.contains("Chill <tap>"));
-        } finally {
-            System.setProperty("app.innertube.url", address);
-            server.stop(0);
+            String screen = tapAndDump(controller, "Discover");
+            assertTrue(screen, screen.contains("\n  Moods and genres\n  More <tap>\n  Chill <tap>\n  Electronic <tap>\n  Focus <tap>\n"
+                    + "  Latin <tap>\n  Party <tap>\n  Rock <tap>\n  Workout <tap>\n  New albums\n  More <tap>\n  Verano <tap>\n"
+                    + "  Harbor Songs <tap>\n  Neon Bay <tap>\n  Northern Lights <tap>\n  Playlist\n  More <tap>\n"
+                    + "  Northern Lights <tap> <long>\n  Glass River <tap> <long>\n"));
+            assertTrue(screen, screen.contains("\n  Baila Conmigo <tap> <long>\n  [ic_search] <tap>\n"));
         }
+    }
+
+    @Test
+    public void moreOfTheMoodsOpensTheMoreMoodsScreenAndBackReturnsHome() {
+        String moreMoods = screenFromDiscover("More");
+        assertTrue(moreMoods, moreMoods.startsWith("[moremoods]") && moreMoods.contains("\n  Moods and genres\n  Chill <tap>\n  Workout <tap>\n"
+                + "  Party <tap>\n  Focus <tap>\n  Rock <tap>\n  Latin <tap>\n  Electronic <tap>\n"));
+    }
+
+    @Test
+    public void tappingAMoodShowsItsPlaylistsAndBackReturnsHome() {
+        String mood = screenFromDiscover("Chill");
+        assertTrue(mood, mood.startsWith("[mood]") && mood.contains("\n  Chill\n  Chill playlists\n  Calm Evenings\n  Latin Summer\n"));
+    }
+
+    @Test
+    public void moreOfTheNewAlbumsShowsTheAlbumsGridAndBackReturnsHome() {
+        String albums = screenFromDiscover("More#2");
+        assertTrue(albums, albums.startsWith("[morealbums]")
+                && albums.contains("\n  Albums\n  Verano <tap>\n  Harbor Songs <tap>\n  Neon Bay <tap>\n  Northern Lights <tap>\n"));
     }
 }
