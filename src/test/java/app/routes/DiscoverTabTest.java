@@ -87,6 +87,19 @@ public class DiscoverTabTest {
         assertTrue(mood, mood.startsWith("[mood]") && mood.contains("\n  Chill\n  Chill playlists\n  Calm Evenings\n  Latin Summer\n"));
     }
 
+    // The server is gone from the address when the mood is tapped: its page shows the error text.
+    @Test
+    public void aMoodPageThatFailsToLoadShowsItsErrorText() {
+        server.ApiServer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            AppSession.settle();
+            tapAndDump(controller, "Discover");
+            System.setProperty("app.innertube.url", defaultAddress);
+            String mood = tapAndDump(controller, "Focus");
+            assertTrue(mood, mood.startsWith("[mood]") && mood.endsWith("\n  Playlists <tap> (selected)\n  An error has occurred\n"));
+        }
+    }
+
     @Test
     public void moreOfTheNewAlbumsShowsTheAlbumsGridAndBackReturnsHome() {
         String albums = screenFromDiscover("More#2");
