@@ -10,7 +10,7 @@ import app.function.ConfigInitializer;
 public final class G_2 {
     public static final app.compression.ClientPlugin f = new N5.ClientPluginImpl("Innertube", () -> kotlin.Unit.INSTANCE, new ConfigInitializer(16));
 
-    public static final io.ktor.client.HttpClient i_2 = app.innertube.Innertube.client;
+    public static final io.ktor.client.HttpClient i_2 = app.innertube.Innertube.createClient();
 
     /** The client object the explore request (y7.AppUtils.fetchExploreSection) is called on. */
     public static final G_2 INSTANCE = new G_2();
