@@ -1,6 +1,6 @@
 // Stand-in for the music API's server (browse and next): its handlers on the local ApiServer, answering from the catalog.
 // A browse request goes to the explore handlers (FEmusic_ ids), then the album/artist/playlist pages; a request with a
-// continuation token (query parameter ctoken or continuation) to whichever made the token. Unknown ids get 404.
+// continuation token (query parameter ctoken or continuation, or the body's continuation) to whichever made the token. Unknown ids get 404.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -14,7 +14,7 @@ object MusicApi {
     fun register(server: HttpServer) {
         server.createContext("/youtubei/v1/browse") { exchange ->
             val body = ApiServer.body(exchange)
-            val token = query(exchange, "ctoken") ?: query(exchange, "continuation")
+            val token = query(exchange, "ctoken") ?: query(exchange, "continuation") ?: body["continuation"]?.jsonPrimitive?.content
             val browseId = body["browseId"]?.jsonPrimitive?.content
             val params = body["params"]?.jsonPrimitive?.content
             val fieldMask = exchange.requestHeaders.getFirst("X-Goog-FieldMask")
