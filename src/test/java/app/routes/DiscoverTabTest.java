@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.launch.AppSession;
 import it.vfsfitvnm.Spotify.MainActivity;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,14 +14,8 @@ import renderer.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTabTest {
 
-    // The build's address of the music API (app.innertube.url), where nothing listens; the server tests point it at the
-    // catalog's server, and it is set back after each test.
-    private final String defaultAddress = System.getProperty("app.innertube.url");
-
-    @After
-    public void restoreAddress() {
-        System.setProperty("app.innertube.url", defaultAddress);
-    }
+    // An address of the music API (app.innertube.url) where nothing listens; the server tests point it at the catalog's server.
+    private static final String NOTHING_LISTENS = "http://localhost:8095";
 
     private static String settleAndDump(ActivityController<MainActivity> controller) {
         AppSession.settle();
@@ -51,6 +44,7 @@ public class DiscoverTabTest {
 
     @Test
     public void tappingDiscoverShowsTheDiscoverPageAndItsLoadError() {
+        System.setProperty("app.innertube.url", NOTHING_LISTENS);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             AppSession.settle();
             String screen = tapAndDump(controller, "Discover");
@@ -94,7 +88,7 @@ public class DiscoverTabTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             AppSession.settle();
             tapAndDump(controller, "Discover");
-            System.setProperty("app.innertube.url", defaultAddress);
+            System.setProperty("app.innertube.url", NOTHING_LISTENS);
             String mood = tapAndDump(controller, "Focus");
             assertTrue(mood, mood.startsWith("[mood]") && mood.endsWith("\n  Playlists <tap> (selected)\n  An error has occurred\n"));
         }
