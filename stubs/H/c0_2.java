@@ -11,4 +11,10 @@ public class c0_2 {
         this.onDone = onDone;
         this.onSearch = onSearch;
     }
+
+    /** The IME button's action (onSearch, else onDone) run in a keyboard action scope; null when neither is given. */
+    public kotlin.jvm.functions.Function0<?> imeAction() {
+        Object action = onSearch != null ? onSearch : onDone;
+        return action == null ? null : () -> ((kotlin.jvm.functions.Function1) action).invoke(new b0_2() { });
+    }
 }

@@ -26,8 +26,7 @@ public final class o_2 {
                 node.text = shown;
                 node.enabled = isEnabled;
                 node.onValueChange = typed -> onValueChange.invoke(new S0.z_2(0, (String) typed, b4.a_2.d(((String) typed).length(), ((String) typed).length())));
-                Object action = keyboardActions == null ? null : keyboardActions.onSearch != null ? keyboardActions.onSearch : keyboardActions.onDone;
-                node.onImeAction = action == null ? null : () -> ((Function1) action).invoke(new b0_2() { });
+                node.onImeAction = keyboardActions == null ? null : keyboardActions.imeAction();
             });
             return kotlin.Unit.INSTANCE;
         };

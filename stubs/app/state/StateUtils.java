@@ -1,4 +1,5 @@
-// Stand-in for kotlin.comparisons.compareValues under the invented name app.state.StateUtils: null sorts first.
+// Stand-in for kotlin.comparisons.compareValues (null sorts first) and Compose's rememberSaveable under the invented
+// name app.state.StateUtils.
 package app.state;
 
 public final class StateUtils {
@@ -7,5 +8,10 @@ public final class StateUtils {
 
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Object rememberStateValue(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, Q.o_2 composer, int changed, int defaults) {
+        return compose.saveable.StateUtils.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

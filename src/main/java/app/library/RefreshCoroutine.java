@@ -2,7 +2,7 @@ package app.library;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * A coroutine body that calls h0.m_2.b on stateHolder once and returns Unit without suspending.

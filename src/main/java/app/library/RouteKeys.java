@@ -19,4 +19,26 @@ public final class RouteKeys {
 
     private RouteKeys() {
     }
+
+    /**
+     * A song list header's sort controls (HeaderContent's last part): a button per sort option and per direction; the
+     * picked ones are shown disabled, the others hand themselves to onSortBy or onSortOrder when tapped.
+     */
+    public static void renderHeader(app.layout.ColumnScope scope, app.header.HeaderInfo sortBy, app.functions.Function1 onSortBy,
+            app.header.HeaderActions sortOrder, app.functions.Function1 onSortOrder, Q.o_2 composer, int changed) {
+        for (app.sort.SortOption option : app.sort.SortOption.values()) {
+            renderer.Nodes.leaf(composer, "button", c0.m_2.b, node -> {
+                node.text = option.name();
+                node.enabled = option != sortBy;
+                node.onClick = () -> onSortBy.invoke(option);
+            });
+        }
+        for (app.sort.SortDirection direction : app.sort.SortDirection.values()) {
+            renderer.Nodes.leaf(composer, "button", c0.m_2.b, node -> {
+                node.text = direction.name();
+                node.enabled = direction != sortOrder;
+                node.onClick = () -> onSortOrder.invoke(direction);
+            });
+        }
+    }
 }

@@ -11,8 +11,9 @@ import renderer.Nodes;
 
 /**
  * The song list's frame as LibraryScreen and MediaSearchContent call it (the first commit's restart of it,
- * PageContentLambda kind 0, holds these seven arguments): the title, the search and sort buttons, the sort
- * choices, then the songs' titles. The on-device list hands it no songs; the Songs tab the library's.
+ * PageContentLambda kind 0, holds these seven arguments): the header (the title over HeaderContent: the search
+ * toggle and the sort choices), the search and sort buttons, then the titles of the songs that match the header's
+ * query. The on-device list hands it no songs; the Songs tab the library's.
  */
 public final class SongListScreen {
     private SongListScreen() {
@@ -27,28 +28,38 @@ public final class SongListScreen {
             SortDirection direction, Function1 onDirection, String title, java.util.List<? extends app.model.Song> songs, Composer composer,
             int changed) {
         Nodes.start(composer, "column", c0.m_2.b, node -> { });
-        Nodes.leaf(composer, "title", c0.m_2.b, node -> node.text = title);
+        Q.g0_2 query = remembered(composer, null);
+        Q.g0_2 selection = remembered(composer, new immutable.ItemList(java.util.List.of()));
+        // The header item as ListItemLambda kind 0 builds it: Header(title, HeaderContent(...)).
+        app.theme.TaggedValue theme = (app.theme.TaggedValue) composer.k(app.theme.Tokens.localTheme);
+        app.ui.UiComponents.titleText(title, null, null, composer, 0, 0);
+        Y.k_2.e(1384238412, new HeaderContent(sortOption, onSortOption, direction, onDirection, query,
+                composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalFocusManager()),
+                composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalSoftwareKeyboardController()), theme.palette,
+                theme.typography, selection), composer).j(A.B_2.a, composer, 0);
         Nodes.leaf(composer, "button", c0.m_2.b, node -> node.onClick = onSearch);
         Nodes.leaf(composer, "button", c0.m_2.b, node -> node.onClick = onSortClick);
-        // The picked option is shown disabled; the others store themselves when tapped.
-        for (SortOption option : SortOption.values()) {
-            Nodes.leaf(composer, "button", c0.m_2.b, node -> {
-                node.text = option.name();
-                node.enabled = option != sortOption;
-                node.onClick = () -> onSortOption.invoke(option);
-            });
-        }
-        for (SortDirection each : SortDirection.values()) {
-            Nodes.leaf(composer, "button", c0.m_2.b, node -> {
-                node.text = each.name();
-                node.enabled = each != direction;
-                node.onClick = () -> onDirection.invoke(each);
-            });
-        }
+        String text = (String) query.getValue();
         for (app.model.Song song : songs) {
-            Nodes.leaf(composer, "item", c0.m_2.b, node -> node.text = song.title);
+            if (text == null || contains(song.title, text) || contains(song.artistsText, text)) {
+                Nodes.leaf(composer, "item", c0.m_2.b, node -> node.text = song.title);
+            }
         }
         composer.endNode();
+    }
+
+    private static Q.g0_2 remembered(Composer composer, Object initial) {
+        Object state = composer.M();
+        if (state == Q.k_2.a) {
+            state = Q.b_2.v(initial);
+            composer.i0(state);
+        }
+        return (Q.g0_2) state;
+    }
+
+    /** The query's filter: the text contains it, ignoring case. */
+    private static boolean contains(String text, String query) {
+        return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
     }
 
     /** The list without songs: a search button. Restarted through MediaSearchContent kind 1. */

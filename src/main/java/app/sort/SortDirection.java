@@ -1,6 +1,6 @@
 package app.sort;
 
 /** The direction of the on-device song list's sort. */
-public enum SortDirection {
+public enum SortDirection implements app.header.HeaderActions {
     Ascending, Descending
 }

@@ -19,7 +19,10 @@ public final class AppComposables extends Composables {
         HeaderIconButton(onClick, iconId, color, modifier, enabledByDefault, indication, composer, changed, defaults);
     }
 
-    /** A text field: its text, or the placeholder while empty; typing hands the new text to onValueChange. */
+    /**
+     * A text field: its text, or the placeholder while empty; typing hands the new text to onValueChange, and its
+     * keyboard action (search, else done) is the IME button's.
+     */
     public static void OutlinedTextField(Object scope, String value, kotlin.jvm.functions.Function1 onValueChange,
             ui.Modifier modifier, boolean readOnly, Object textStyle, Object label, boolean singleLine, Object keyboardActions,
             Object keyboardOptions, int maxLines, int minLines, Object leadingIcon, Object trailingIcon, Object colors,
@@ -27,6 +30,7 @@ public final class AppComposables extends Composables {
         Nodes.leaf(composer, "field", (c0.p_2) modifier, node -> {
             node.text = value.isEmpty() ? placeholder : value;
             node.onValueChange = onValueChange::invoke;
+            node.onImeAction = keyboardActions == null ? null : ((H.c0_2) keyboardActions).imeAction();
         });
     }
 }

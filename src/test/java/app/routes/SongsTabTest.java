@@ -1,5 +1,6 @@
 package app.routes;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.database.AppDatabase_Impl;
@@ -25,16 +26,57 @@ public class SongsTabTest {
         return Screen.dump(controller.get().host.getRoot());
     }
 
+    private static ActivityController<MainActivity> songsTabWith(String... titlesAndArtists) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppSession.settle();
+        AppDatabase_Impl database = DatabaseInitializer.instance.getDatabase();
+        for (int i = 0; i < titlesAndArtists.length; i += 2) {
+            Song song = new Song("id " + titlesAndArtists[i], titlesAndArtists[i], titlesAndArtists[i + 1], null, null, false, 480);
+            T8.j_2.D(database.db, false, true, new SongWriter(database, song, 1));
+        }
+        tapAndDump(controller, "Songs");
+        return controller;
+    }
+
+    private static String typeAndDump(ActivityController<MainActivity> controller, String text, boolean submit) {
+        assertTrue(Screen.type(controller.get().host.getRoot(), text));
+        AppSession.settle();
+        assertTrue(!submit || Screen.submit(controller.get().host.getRoot()));
+        AppSession.settle();
+        AppSession.settle();
+        return Screen.dump(controller.get().host.getRoot());
+    }
+
+    // The header's search icon shows the field; the list keeps the songs whose title or artists contain the query.
+    @Test
+    public void theSearchFieldFiltersTheSongsByTitleOrArtist() {
+        try (ActivityController<MainActivity> controller = songsTabWith("Alpha", "Nova", "Beta", "The Alps", "Gamma", "Delta")) {
+            String screen = tapAndDump(controller, "ic_search");
+            assertTrue(screen, screen.contains("[field: Search]"));
+            screen = typeAndDump(controller, "ALP", false);
+            assertTrue(screen, screen.contains("[field: ALP]\n"));
+            assertFalse(screen, screen.contains("\n  Gamma\n"));
+            assertTrue(screen, screen.contains("\n  Beta\n") && screen.contains("\n  Alpha\n"));
+        }
+    }
+
+    // A blank query on the keyboard action takes the field away: the icon row and every song come back.
+    @Test
+    public void aBlankQueryGoesBackToTheSearchIcon() {
+        try (ActivityController<MainActivity> controller = songsTabWith("Alpha", null, "Beta", null)) {
+            tapAndDump(controller, "ic_search");
+            String screen = typeAndDump(controller, "  ", true);
+            assertFalse(screen, screen.contains("[field:"));
+            assertTrue(screen, screen.contains("[ic_search]"));
+            assertTrue(screen, screen.contains("\n  Beta\n  Alpha\n"));
+        }
+    }
+
     // Songs in the order they were added, then by title (the Name option), then by title backwards.
     @Test
     public void theSongsTabListsTheLibrarysSongsInTheChosenSort() {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            AppSession.settle();
-            AppDatabase_Impl database = DatabaseInitializer.instance.getDatabase();
-            for (String title : new String[] {"Beta", "Alpha"}) {
-                T8.j_2.D(database.db, false, true, new SongWriter(database, new Song("id " + title, title, null, null, null, false, 480), 1));
-            }
-            String screen = tapAndDump(controller, "Songs");
+        try (ActivityController<MainActivity> controller = songsTabWith("Beta", null, "Alpha", null)) {
+            String screen = Screen.dump(controller.get().host.getRoot());
             assertTrue(screen, screen.contains("Songs <tap> (selected)\n"));
             assertTrue(screen, screen.contains("\n  Songs\n"));
             assertTrue(screen, screen.contains("\n  Beta\n  Alpha\n"));

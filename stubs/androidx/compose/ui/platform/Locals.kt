@@ -21,3 +21,9 @@ interface ViewConfiguration
 val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> {
     error("CompositionLocal LocalViewConfiguration not present")
 }
+
+/** The focus manager (its spelling app.focus.FocusManager): the host's one window has one. */
+val LocalFocusManager = staticCompositionLocalOf<app.focus.FocusManager> { app.focus.FocusManagerImpl() }
+
+/** The soft keyboard (its R8 spelling C0.g1_2): the host has none to show or hide. */
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<C0.g1_2?> { C0.z0_2() }
