@@ -75,7 +75,9 @@ object SearchApi {
         val title = run(text(item, if (kind == "artists") "name" else "title"), if (watch) obj("watchEndpoint" to obj("videoId" to JsonPrimitive(id))) else null)
         val separated = subtitle.filter { it.isNotEmpty() }.flatMapIndexed { index, group -> if (index == 0) group else listOf(run(" • ")) + group }
         val columns = "flexColumns" to JsonArray(listOf(column(listOf(title)), column(separated)))
-        return if (watch) obj(columns) else obj(columns, "navigationEndpoint" to browse(id, "MUSIC_PAGE_TYPE_" + kind.dropLast(1).uppercase()))
+        // A playlist's browse id is its id after "VL", as the other pages answer it.
+        val browseId = if (kind == "playlists") "VL$id" else id
+        return if (watch) obj(columns) else obj(columns, "navigationEndpoint" to browse(browseId, "MUSIC_PAGE_TYPE_" + kind.dropLast(1).uppercase()))
     }
 
     private fun items(kind: String): List<JsonObject> = ApiServer.catalog[kind]?.jsonArray?.map { it.jsonObject }.orEmpty()

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's merged lambda b7.B_2 (its body is not in the first commit): kind 1 the content of the
  * activity's wrapper, the home routes and the menu sheet; kind 2 the menu scrim's pointer input, a
- * tap releases (hides) the sheet; kind 5 a row of a mood page section (its title, then its playlists' titles).
+ * tap releases (hides) the sheet; kind 5 a row of a mood page section (its title, then its playlists' titles; a tap opens
+ * the playlist's page).
  */
 public final class B_2 implements Function2, Function3 {
     private final Object a;
@@ -48,8 +49,18 @@ public final class B_2 implements Function2, Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         N6.g section = (N6.g) a;
         renderer.Nodes.leaf((Q.o_2) composer, "text", (c0.p_2) c, node -> node.text = section.title);
+        // A playlist opens its page in the app's router (the route shown last).
+        app.lambdas.ContentKey router = (app.lambdas.ContentKey) ((Q.o_2) composer).k(app.lambdas.RouterHost.LocalRootRouterOwner);
         for (Object item : section.items) {
-            renderer.Nodes.leaf((Q.o_2) composer, "text", c0.m_2.b, node -> node.text = ((app.innertube.PlaylistItem) item).getInfo().getName());
+            app.innertube.Info info = ((app.innertube.PlaylistItem) item).getInfo();
+            renderer.Nodes.leaf((Q.o_2) composer, "text", c0.m_2.b, node -> {
+                node.text = info.getName();
+                node.onClick = () -> {
+                    ((app.lambdas.AnimatedContentValue) router.current.getValue()).navigateWith(app.routes.RouteSetup.playlistRoute,
+                            ((endpoints.BrowseEndpoint) info.getEndpoint()).browseId);
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

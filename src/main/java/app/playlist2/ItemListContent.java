@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of a music API song list (kind 1: the artist page's section): the song's title; a tap makes
- * the list the queue and plays it from this song.
+ * A row of a music API song list (kind 0: the playlist page's songs, 1: the artist page's section): the song's
+ * title; a tap makes the list the queue and plays it from this song, a long press shows the song's menu.
  */
 public final class ItemListContent extends P7.l_2 implements O7.g {
     public final List items;
@@ -42,6 +42,7 @@ public final class ItemListContent extends P7.l_2 implements O7.g {
                 app.credentials.Q_2.r(binder.getPlayer(), queue, index);
                 return kotlin.Unit.INSTANCE;
             };
+            node.onLongClick = new app.artist.SheetOpenAction((app.ui.player.MediaState) callback, song, 0);
         });
         return z7.z_2.a;
     }

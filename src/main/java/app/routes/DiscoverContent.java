@@ -7,7 +7,7 @@ import app.library.SearchResultsContent;
 /**
  * The home screen's Discover tab: the explore page (SearchResultsContent) in a BoxWithConstraints, its data loaded
  * from the music API into a remembered state. "More" of the moods opens the more-moods route, of the new albums
- * the more-albums route; the search button opens the search route.
+ * the more-albums route, of the trending playlist its page; the search button opens the search route.
  */
 public final class DiscoverContent {
 
@@ -32,7 +32,10 @@ public final class DiscoverContent {
                 composeutil.ComposeHelpers.paddingOf(insets, arrange.WindowSides.horizontal, composer), page, onMoodClick, onAlbumItemClick,
                 (app.settings.SettingsItemState) composer.consume(app.library.store.UriOpenerKt.uriHandlerState),
                 (app.ui.player.MediaState) composer.consume(app.ui.player.MediaStateLocals.localMediaState), new NavigateAction(scope, 0),
-                sectionTitleModifier, theme.typography, new NavigateAction(scope, 1), null);
+                sectionTitleModifier, theme.typography, new NavigateAction(scope, 1), url -> {
+                    scope.navigateWith(RouteSetup.playlistRoute, url);
+                    return kotlin.Unit.INSTANCE;
+                });
         foundation.ConstrainedBoxes.constrainedBox(null, null, app.composable.ComposableLambdas.composableLambda(-1893461422, content, composer),
                 composer, 0, 1);
     }

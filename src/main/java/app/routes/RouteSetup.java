@@ -6,8 +6,8 @@ import app.lambdas.ComposeTag;
 import app.lambdas.TagElement;
 
 /**
- * The app's routes. prepare registers the routes every routed screen can open (album and artist
- * pages, the settings); the home screen registers its own (playlists, moods) with RouteKeys' contents.
+ * The app's routes. prepare registers the routes every routed screen can open (album, artist and
+ * playlist pages, the settings); the home screen registers its own (playlists, moods) with RouteKeys' contents.
  */
 public final class RouteSetup {
 
@@ -32,6 +32,9 @@ public final class RouteSetup {
 
     public static final TagElement openKey = new TagElement("settingsRoute");
 
+    // The online playlist route: the argument is the playlist's browse id.
+    public static final ComposeTag playlistRoute = new ComposeTag("playlistRoute");
+
     static final Y.e_2 albumContent = new Y.e_2(-1454390233, new ComposableLambda(8), false);
 
     static final Y.e_2 artistContent = new Y.e_2(-1107962376, new ComposableLambda(9), false);
@@ -44,6 +47,7 @@ public final class RouteSetup {
         toggleKey.renderWithArgs(scope, albumContent, composer, (changed & 14) | 432);
         artistRoute.renderWithArgs(scope, artistContent, composer, (changed & 14) | 432);
         errorTag.renderWithArgs(scope, Y.k_2.e(1148250717, app.search.SearchScreen.searchContent(scope), composer), composer, (changed & 14) | 432);
+        playlistRoute.renderWithArgs(scope, Y.k_2.e(-1046412385, app.playlist2.OnlinePlaylistScreen.playlistContent(scope), composer), composer, (changed & 14) | 432);
         openKey.renderContent(scope, (Y.e_2) Y.k_2.e(-1770337120, new app.settings.SettingsScreen(scope), composer), composer, (changed & 14) | 432);
         composer.endReplaceGroup();
     }

@@ -115,6 +115,7 @@ private fun Results(scope: AnimatedContentValue, query: String, field: Int) {
         when (item) {
             is AlbumItem -> scope.navigateWith(RouteSetup.toggleKey, item.info?.endpoint?.browseId)
             is ArtistItem -> scope.navigateWith(RouteSetup.artistRoute, item.info?.endpoint?.browseId)
+            is PlaylistItem -> scope.navigateWith(RouteSetup.playlistRoute, item.info?.endpoint?.browseId)
         }
     }
     @Suppress("UNCHECKED_CAST")

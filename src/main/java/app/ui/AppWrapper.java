@@ -21,7 +21,7 @@ import renderer.Nodes;
 
 /**
  * The app's root (MainActivity.Content): it gives every screen the appearance (the dark or light palette by the theme mode, with the
- * system's accent for the dynamic theme style; the app's typography),
+ * system's accent for the dynamic theme style; the app's typography) and the player service's binder (null until bound),
  * then draws content in a box and hands content the box's constraints.
  */
 public final class AppWrapper {
@@ -75,6 +75,7 @@ public final class AppWrapper {
         }
         ProvidedValue[] values = {
                 ThemeLocals.LocalTheme.provides((TaggedValue) appearance),
+                app.library.store.UriOpenerKt.uriHandlerState.a(activity.k().getSong()),
         };
         androidx.compose.foundation.layout.c_2 constraints = new androidx.compose.foundation.layout.c_2() {
         };

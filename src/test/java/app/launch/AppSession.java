@@ -25,6 +25,7 @@ public class AppSession {
     public void run() throws Exception {
         server.ApiServer.start();
         unbindAsOnADevice();
+        bindPlayerService();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             settle();
@@ -56,6 +57,14 @@ public class AppSession {
      */
     public static void unbindAsOnADevice() {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
+    }
+
+    /** MainActivity's bindService gets the binder of a PlayerService created here (Robolectric starts no service by itself). */
+    public static void bindPlayerService() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        Class<it.vfsfitvnm.Spotify.service.PlayerService> type = it.vfsfitvnm.Spotify.service.PlayerService.class;
+        Shadows.shadowOf(application).setComponentNameAndServiceForBindService(new android.content.ComponentName(application, type),
+                Robolectric.buildService(type).create().get().onBind(null));
     }
 
     /** Does one command; returns a message when it could not be done. */

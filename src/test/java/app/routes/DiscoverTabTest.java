@@ -78,7 +78,7 @@ public class DiscoverTabTest {
     @Test
     public void tappingAMoodShowsItsPlaylistsAndBackReturnsHome() {
         String mood = screenFromDiscover("Chill");
-        assertTrue(mood, mood.startsWith("[mood]") && mood.contains("\n  Chill\n  Chill playlists\n  Calm Evenings\n  Latin Summer\n"));
+        assertTrue(mood, mood.startsWith("[mood]") && mood.contains("\n  Chill\n  Chill playlists\n  Calm Evenings <tap>\n  Latin Summer <tap>\n"));
     }
 
     // The server is gone from the address when the mood is tapped: its page shows the error text.
