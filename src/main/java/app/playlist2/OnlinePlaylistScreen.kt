@@ -63,8 +63,10 @@ private fun OnlinePlaylist(scope: AnimatedContentValue, browseId: String) {
             common.ScreenTitle.lazyColumn(c0.m_2.b, null, null, false, null, null, null, true, null,
                 LazyContentBuilder(thumbnail, page, mediaItems, binder, menu, false, null), Q.o_2.of(currentComposer), 0, 0)
             i7.d_2.s(O7.a_2 {
-                binder?.stopRadio()
-                if (binder != null && mediaItems.isNotEmpty()) app.credentials.Q_2.r(binder.player, mediaItems.shuffled(), 0)
+                if (binder != null && mediaItems.isNotEmpty()) {
+                    binder.stopRadio()
+                    app.credentials.Q_2.r(binder.player, mediaItems.shuffled(), 0)
+                }
                 z7.z_2.a
             }, R.drawable.ic_shuffle, 0L, c0.m_2.b, true, null, Q.o_2.of(currentComposer), 0, 16)
         }
