@@ -1,6 +1,6 @@
 // Stand-in for media3's Player.Listener: every callback of the listener the app implements, each a
 // no-op by default. H media item transition (item, reason), p play-when-ready change (reason, value),
-// d position discontinuity (reason, old, new), t timeline change, k metadata change, G events.
+// d position discontinuity (reason, old, new), c playback state change, t timeline change, k metadata change, G events.
 package T1;
 
 import java.util.List;

@@ -2,10 +2,16 @@
 // playback info, J the shuffle order, l the internal player, F the pending operation count; a()
 // current item, w() position, A() duration, h/i/K/D pause/play/prepare/playbackState, k seeks in the
 // item, z/s window index and position of an info, N removes items from the front, B/I map a position
-// onto a new timeline, H sets a state, W publishes an info.
+// onto a new timeline, H sets a state, W publishes an info. While playing, the position runs with the
+// main looper's clock (SystemClock.uptimeMillis), as on a device with no audio output; an item lasts
+// as long as its durationText extra says, and at its end the player goes on as the repeat and shuffle
+// modes say, or ends.
 package c2;
 
 import T1.V_2;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -20,13 +26,17 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
     public int F;
     private final Random random = new Random();
     private final List<V_2> listeners = new CopyOnWriteArrayList<>();
-    // isPlaying as listeners last heard it
+    // What listeners last heard: isPlaying, playWhenReady and the playback state
     private boolean notifiedPlaying;
+    private boolean notifiedPlayWhenReady;
+    private int notifiedState = STATE_IDLE;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable itemEnd = this::onItemEnd;
     private int repeatMode = REPEAT_MODE_OFF;
     private boolean shuffleModeEnabled;
     private boolean playWhenReady;
-    // Wall-clock time at which Y.positionMs was taken; the position runs on from it while playing.
-    private long positionTakenAt = System.currentTimeMillis();
+    // Clock time at which Y.positionMs was taken; the position runs on from it while playing.
+    private long positionTakenAt = SystemClock.uptimeMillis();
 
     public G_2() {
         J = new l2.a0_2(0, random);
@@ -93,31 +103,50 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
         return new f0_2(info.a, info.windowIndex, info.positionMs, playbackState);
     }
 
-    // A change of item after a seek (discontinuity reason 1) is a seek transition (2), any other a
-    // playlist change (3).
+    // The item transition's reason: after an automatic move (discontinuity reason 0) a repeat of the
+    // same item (0) or an automatic transition (1), after a seek (1) a seek transition (2), else a
+    // playlist change (3). Listeners hear in media3's order, onEvents last.
     public final void W(f0_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long windowStartPositionMs, int oldMaskingIndex, boolean repeatCurrentItem) {
         T1.G_2 previous = getCurrentMediaItem();
         Y = info;
-        positionTakenAt = System.currentTimeMillis();
+        positionTakenAt = SystemClock.uptimeMillis();
         T1.G_2 current = getCurrentMediaItem();
-        if (positionDiscontinuity) {
-            for (V_2 listener : listeners) {
-                listener.d(discontinuityReason, new T1.W_2(), new T1.W_2());
-            }
-        }
-        if (previous != current) {
-            for (V_2 listener : listeners) {
-                listener.H(current, discontinuityReason == 1 ? 2 : 3);
-            }
-        }
         boolean playing = isPlaying();
         for (V_2 listener : listeners) {
+            if (positionDiscontinuity) {
+                listener.d(discontinuityReason, new T1.W_2(), new T1.W_2());
+            }
+            if (previous != current || repeatCurrentItem) {
+                listener.H(current, discontinuityReason == 0 ? (repeatCurrentItem ? 0 : 1) : discontinuityReason == 1 ? 2 : 3);
+            }
+            if (info.e != notifiedState) {
+                listener.c(info.e);
+            }
+            if (playWhenReady != notifiedPlayWhenReady) {
+                listener.p(1, playWhenReady);
+            }
             if (playing != notifiedPlaying) {
                 listener.onIsPlayingChanged(playing);
             }
             listener.G(this, new T1.U_2());
         }
+        notifiedState = info.e;
+        notifiedPlayWhenReady = playWhenReady;
         notifiedPlaying = playing;
+        handler.removeCallbacks(itemEnd);
+        if (playing && getDuration() != TIME_UNSET) {
+            handler.postDelayed(itemEnd, getDuration() - getCurrentPosition());
+        }
+    }
+
+    // The end of the current item: it starts again (repeat one), the next one plays, or the player ends.
+    private void onItemEnd() {
+        int next = repeatMode == REPEAT_MODE_ONE ? getCurrentMediaItemIndex() : nextIndex();
+        if (next < 0) {
+            W(new f0_2(Y.a, Y.windowIndex, getDuration(), STATE_ENDED), 0, false, 0, 0, -1, false);
+        } else {
+            W(new f0_2(Y.a, next, 0, STATE_READY), 0, true, 0, 0, -1, next == getCurrentMediaItemIndex());
+        }
     }
 
     // Publishes the queue as it now stands, with windowIndex current at positionMs; the reason is
@@ -311,9 +340,6 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
         long position = getCurrentPosition();
         playWhenReady = value;
         W(new f0_2(Y.a, Y.windowIndex, position, Y.e), 0, false, 0, position, -1, false);
-        for (V_2 listener : listeners) {
-            listener.p(1, value);
-        }
     }
 
     /** pause, under its R8 name */
@@ -358,12 +384,23 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
 
     @Override
     public long getCurrentPosition() {
-        return isPlaying() ? Y.positionMs + System.currentTimeMillis() - positionTakenAt : Y.positionMs;
+        long position = isPlaying() ? Y.positionMs + SystemClock.uptimeMillis() - positionTakenAt : Y.positionMs;
+        return getDuration() == TIME_UNSET ? position : Math.min(position, getDuration());
     }
 
-    // Nothing is decoded, so the length of an item is not known.
+    // Nothing is decoded: an item lasts as long as its durationText extra ("3:41", "1:02:03") says,
+    // and one without it has no known length (it plays on until moved).
     @Override
     public long getDuration() {
-        return TIME_UNSET;
+        T1.G_2 item = getCurrentMediaItem();
+        String text = item == null || item.d.I == null ? null : item.d.I.getString("durationText");
+        if (text == null || !text.matches("\\d+(:\\d+)*")) {
+            return TIME_UNSET;
+        }
+        long seconds = 0;
+        for (String part : text.split(":")) {
+            seconds = seconds * 60 + Long.parseLong(part);
+        }
+        return seconds * 1000;
     }
 }
