@@ -62,4 +62,21 @@ public class NotificationBuilder {
         this.style = style;
         return this;
     }
+
+    /** The platform notification with these parts; a media style shows its compact buttons and session. */
+    public Notification build() {
+        Notification.Builder builder = new Notification.Builder(context, channelId)
+                .setSmallIcon(notification.icon).setContentTitle(contentTitle).setContentText(contentText)
+                .setSubText(subText).setContentIntent(contentIntent).setDeleteIntent(notification.deleteIntent)
+                .setLargeIcon(largeIcon).setCategory(category).setShowWhen(showWhen).setVisibility(visibility)
+                .setActions(actions.toArray(new Notification.Action[0]));
+        if (style instanceof app.notifications.MediaStyle) {
+            app.notifications.MediaStyle mediaStyle = (app.notifications.MediaStyle) style;
+            builder.setStyle(new Notification.MediaStyle().setShowActionsInCompactView(mediaStyle.actionsInCompactView)
+                    .setMediaSession(mediaStyle.sessionToken == null ? null : mediaStyle.sessionToken.token));
+        }
+        Notification built = builder.build();
+        built.flags |= notification.flags;
+        return built;
+    }
 }

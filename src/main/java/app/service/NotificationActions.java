@@ -36,10 +36,9 @@ public final class NotificationActions extends ActionReceiver {
         play = action("play", () -> service.player.play());
         next = action("next", () -> service.player.seekToNext());
         previous = action("previous", () -> service.player.seekToPrevious());
-        toggle = action("toggle", () -> service.toggleState.enabled.setValue(!(Boolean) service.toggleState.enabled.getValue()));
-        // Repeat switches between repeating the current song and not repeating.
-        repeat = action("repeat", () -> service.player.setRepeatMode(
-                service.player.getRepeatMode() == T1.X_2.REPEAT_MODE_OFF ? T1.X_2.REPEAT_MODE_ONE : T1.X_2.REPEAT_MODE_OFF));
+        toggle = action("toggle", service::toggleLike);
+        // Repeat flips the loop setting, as the player's loop button does (the service follows it).
+        repeat = action("repeat", () -> new app.player.ui.StateReadLambda(app.prefs.delegates.PlayerPrefs.INSTANCE, 0).invoke());
     }
 
     private PropertyDelegate action(String name, Runnable run) {

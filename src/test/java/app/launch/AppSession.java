@@ -1,7 +1,10 @@
 package app.launch;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import it.vfsfitvnm.Spotify.MainActivity;
+import it.vfsfitvnm.Spotify.service.PlayerService;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import renderer.Screen;
 
 /**
@@ -25,7 +29,7 @@ public class AppSession {
     public void run() throws Exception {
         server.ApiServer.start();
         unbindAsOnADevice();
-        bindPlayerService();
+        startPlayerService();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             settle();
@@ -59,12 +63,16 @@ public class AppSession {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
-    /** MainActivity's bindService gets the binder of a PlayerService created here (Robolectric starts no service by itself). */
-    public static void bindPlayerService() {
+    /**
+     * The host creates the player service and hands its binder to whoever binds it (MainActivity, PrecacheService),
+     * as a device does; Robolectric itself hands out no binder.
+     */
+    public static ServiceController<PlayerService> startPlayerService() {
+        ServiceController<PlayerService> service = Robolectric.buildService(PlayerService.class).create();
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        Class<it.vfsfitvnm.Spotify.service.PlayerService> type = it.vfsfitvnm.Spotify.service.PlayerService.class;
-        Shadows.shadowOf(application).setComponentNameAndServiceForBindService(new android.content.ComponentName(application, type),
-                Robolectric.buildService(type).create().get().onBind(null));
+        Shadows.shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(new Intent(application, PlayerService.class),
+                new ComponentName(application, PlayerService.class), service.get().onBind(null));
+        return service;
     }
 
     /** Does one command; returns a message when it could not be done. */

@@ -28,7 +28,7 @@ class OnlinePlaylistTest {
     /** Discover's trending "More" opens the playlist page; block acts on it. */
     private fun onTopHits(block: ActivityController<MainActivity>.(String) -> Unit) {
         server.ApiServer.start()
-        AppSession.bindPlayerService()
+        AppSession.startPlayerService()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             AppSession.settle()
             controller.act("Discover", until = "Baila Conmigo")

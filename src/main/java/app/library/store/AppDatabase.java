@@ -216,6 +216,12 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         update("UPDATE Song SET lastPlayed = ? WHERE id = ?", lastPlayed, songId);
     }
 
+    /** One play of the song: a history event, and its play time added to the song's total. */
+    public void recordPlay(String songId, long timestamp, long playTime) {
+        update("INSERT INTO Event (songId, timestamp, playTime) VALUES (?, ?, ?)", songId, timestamp, playTime);
+        update("UPDATE Song SET totalPlayTimeMs = totalPlayTimeMs + ? WHERE id = ?", playTime, songId);
+    }
+
     /** The song's length once the player knows it, stored as the text the lists show (m:ss, or h:mm:ss). */
     public void updateDuration(String songId, Long durationMs) {
         String text = null;
