@@ -5,5 +5,5 @@ import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 
 class l_2(val builder: U5.d_2, val client: HttpClient) {
-    suspend fun q(): HttpResponse = client.execute(builder)
+    suspend fun q(): HttpResponse = client.execute(builder) as HttpResponse
 }

@@ -1,7 +1,7 @@
-// Stand-in for ktor's HttpClientEngine under the invented name engine.Engine: execute sends one request;
-// closing it releases the engine.
+// Stand-in for ktor's HttpClientEngine under the invented name engine.Engine: execute (suspend, the
+// continuation last) sends one request and gives its q6.d_2 response data; closing it releases the engine.
 package engine;
 
 public interface Engine extends java.io.Closeable {
-    okhttp3.Response execute(okhttp3.Request request) throws java.io.IOException;
+    Object execute(U5.e_2 data, D7.c_2 continuation);
 }

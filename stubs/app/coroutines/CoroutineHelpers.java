@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under the invented name app.coroutines.CoroutineHelpers.
+// Stand-in for kotlinx.coroutines' launch and Job.cancel under the invented name app.coroutines.CoroutineHelpers.
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +12,10 @@ public final class CoroutineHelpers {
     /** launch$default (mask 2: default start) */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return g8.D_2.A(scope, context, start, block, mask);
+    }
+
+    /** Job.cancel */
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
     }
 }

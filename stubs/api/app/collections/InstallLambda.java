@@ -16,8 +16,8 @@ public final class InstallLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object client) {
-        io.ktor.client.HttpClient scope = (io.ktor.client.HttpClient) client;
-        kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) scope.getConfig().interceptors.get(plugin.getKey());
+        app.client.PluginBuilder scope = (app.client.PluginBuilder) client;
+        kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) scope.config.interceptors.get(plugin.getKey());
         plugin.install(plugin.prepare(configure), scope);
         return kotlin.Unit.INSTANCE;
     }

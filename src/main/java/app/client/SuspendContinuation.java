@@ -7,7 +7,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public int label;
     public final PluginBuilder builder;
 
-    public SuspendContinuation(PluginBuilder pluginBuilder, BaseContinuation continuation) {
+    public SuspendContinuation(PluginBuilder pluginBuilder, D7.c_2 continuation) {
         super(continuation);
         this.builder = pluginBuilder;
     }

@@ -9,7 +9,7 @@ public final class StreamContinuation extends F7.c_2 {
     public int resultState;
     public final BridgeCall owner;
 
-    public StreamContinuation(BridgeCall bridgeCall, F7.c_2 completion) {
+    public StreamContinuation(BridgeCall bridgeCall, D7.c_2 completion) {
         super(completion);
         this.owner = bridgeCall;
     }

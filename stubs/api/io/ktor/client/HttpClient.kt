@@ -6,29 +6,19 @@ package io.ktor.client
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
 import java.io.IOException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import okhttp3.Headers
 import okhttp3.HttpUrl
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias HttpClientConfig<T> = app.client.ClientConfig
 
 class HttpClient(
-    val engine: engine.Engine,
+    engine: engine.Engine,
     userConfig: app.client.ClientConfig,
     manageEngine: Boolean
-) : G5.d_2() {
-    val config = app.client.ClientConfig()
-
+) : app.client.PluginBuilder(engine, userConfig, manageEngine) {
     init {
-        config.mergeFrom(userConfig)
-        for (installer in config.installers.values) {
-            @Suppress("UNCHECKED_CAST")
-            (installer as (Any) -> Any?).invoke(this)
-        }
         // With expectSuccess a response outside 2xx fails inside the response pipeline, after the
         // validator's interceptor, so its exception handlers see the failure.
         if (config.isStrict) {
@@ -39,27 +29,36 @@ class HttpClient(
                 }
             })
         }
+        // The request pipeline's last phase sends the rendered body and answers with the response.
+        u.g(U5.g.send, object : s6.Interceptor() {
+            override suspend fun intercept(context: s6.e_2, subject: Any) {
+                context.proceedWith(send(context.context as U5.d_2, subject))
+            }
+        })
     }
 
-    suspend fun execute(request: U5.d_2): HttpResponse {
-        val content = w.execute(request, u.execute(request, request.body))
-        val bytes = when (content) {
-            is String -> content.toByteArray()
-            is ByteArray -> content
-            is b6.e_2 -> content.e()
+    private suspend fun send(request: U5.d_2, rendered: Any): HttpResponse {
+        val content = w.execute(request, rendered)
+        val body = when (content) {
+            is b6.h_2 -> content
+            is String -> bytesContent(content.toByteArray())
+            is ByteArray -> bytesContent(content)
             else -> throw IllegalArgumentException("No way to send a body of ${content.javaClass}")
         }
         val url = HttpUrl.Builder().scheme(request.a.d.name).host(request.a.a_3).port(if (request.a.port != 0) request.a.port else request.a.d.defaultPort)
             .encodedPath(request.a.path.ifEmpty { "/" })
         for ((name, values) in request.a.i.entries()) values.forEach { url.addQueryParameter(name, it) }
-        val okRequest = Request.Builder().url(url.build())
-        for ((name, values) in request.c.entries()) values.forEach { okRequest.addHeader(name, it) }
-        val contentType = request.c.entries().firstOrNull { it.key.equals("Content-Type", true) }?.value?.firstOrNull()
-        okRequest.method(request.method, if (request.method == "GET") null else bytes.toRequestBody(contentType?.toMediaTypeOrNull()))
-        val response = withContext(Dispatchers.IO) {
-            engine.execute(okRequest.build()).use { HttpResponse(this@HttpClient, request, HttpStatusCode(it.code, it.message), it.body!!.bytes()) }
-        }
+        val headers = Headers.Builder()
+        for ((name, values) in request.c.entries()) values.forEach { headers.add(name, it) }
+        val data = U5.e_2(Y5.J_2(url.build().toString()), Y5.u_2(request.method), okhttp.bridge.OkHttpHeaders(J8.G_2(headers.build())), body)
+        val responseData = suspendCoroutineUninterceptedOrReturn<q6.d_2> { engine.execute(data, D7.Continuation.of(it)) }
+        val response = HttpResponse(this, request, responseData.status, responseData.body)
         x.execute(response, response)
         return response
     }
+}
+
+private fun bytesContent(bytes: ByteArray) = object : b6.e_2() {
+    override fun e() = bytes
+    override fun a(): Long = bytes.size.toLong()
 }

@@ -12,7 +12,7 @@ suspend fun HttpClient.post(urlString: String, block: HttpRequestBuilder.() -> U
     builder.method = "POST"
     builder.a.path = urlString
     builder.block()
-    return execute(builder)
+    return execute(builder) as HttpResponse
 }
 
 fun HttpRequestBuilder.setBody(body: Any?) {

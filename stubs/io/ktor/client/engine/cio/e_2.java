@@ -11,8 +11,8 @@ public final class e_2 extends CioEngine implements httpengine.ClientEngine {
     }
 
     @Override
-    public okhttp3.Response execute(okhttp3.Request request) throws java.io.IOException {
-        throw new java.io.IOException("The CIO engine makes no connections; " + request.url() + " needs the OkHttp engine");
+    public Object execute(U5.e_2 data, D7.c_2 continuation) {
+        throw new IllegalStateException("The CIO engine makes no connections; " + data.a + " needs the OkHttp engine");
     }
 
     @Override
