@@ -4,7 +4,7 @@ package R8;
 
 import java.util.logging.Logger;
 
-public interface b_2 {
+public interface b_2 extends logging.EventLogger {
     void f(String message);
 
     default boolean isTraceEnabled() {

@@ -1,7 +1,7 @@
 // Stand-in for ktor's HttpRequestData under its R8 name U5.e_2: a the URL, b the method, c the headers, d the body.
 package U5;
 
-public final class e_2 {
+public final class e_2 implements request.RequestData {
     public final Y5.J_2 a;
     public final Y5.u_2 b;
     public final Y5.n_2 c;
