@@ -6,7 +6,7 @@ import app.compression.AttributeKey;
 import app.compression.ClientPlugin;
 import app.reflect.AttributeType;
 
-public final class ClientPluginImpl implements ClientPlugin {
+public final class ClientPluginImpl implements c_2 {
     private final AttributeKey key;
     private final kotlin.jvm.functions.Function0 createConfiguration;
     private final kotlin.jvm.functions.Function1 body;

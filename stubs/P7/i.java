@@ -9,4 +9,9 @@ public class i extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.q = receiver;
     }
+
+    public i(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.q = NO_RECEIVER;
+    }
 }

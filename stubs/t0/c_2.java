@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (R8 name t0.c_2).
+// Stand-in for kotlin.ResultKt (R8 name t0.c_2), which R8 also gave ktor's createClientPlugin (k).
 package t0;
 
 public final class c_2 {
@@ -8,6 +8,11 @@ public final class c_2 {
     /** createFailure */
     public static Object l(Throwable exception) {
         return new z7.k_2(exception);
+    }
+
+    /** ktor's createClientPlugin(name, createConfiguration, body) */
+    public static N5.c_2 k(String name, kotlin.jvm.functions.Function0 createConfiguration, kotlin.jvm.functions.Function1 body) {
+        return new N5.ClientPluginImpl(name, createConfiguration, body);
     }
 
     /** throwOnFailure */
