@@ -13,4 +13,8 @@ class Attributes(concurrent: Boolean = false) {
     fun put(key: Any, value: Any) {
         map[key] = value
     }
+
+    operator fun contains(key: Any): Boolean = key in map
+
+    operator fun get(key: Any): Any = map[key] ?: throw IllegalStateException("No instance for key $key")
 }

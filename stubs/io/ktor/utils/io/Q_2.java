@@ -11,4 +11,10 @@ public interface Q_2 extends ByteWriteChannel {
     default void h() {
         a(null);
     }
+
+    /** flushAndClose */
+    default void j() {
+        e();
+        h();
+    }
 }

@@ -38,6 +38,11 @@ public final class V_2 {
         return copied;
     }
 
+    /** copyTo under its other R8 name */
+    public static long h(t_2 source, Q_2 destination) {
+        return g(source, destination);
+    }
+
     /** writePacket */
     public static void J(Q_2 channel, Z5.w_2.Packet packet) {
         byte[] bytes = packet.toByteArray();
