@@ -1,13 +1,11 @@
 // Stand-in for ktor's ContentNegotiation plugin under the R8 holder P5.i (d): request bodies of other types
-// than text, bytes, channels and outgoing content are encoded with the first registered converter (a Json),
-// and response bodies are decoded into the type the caller expects.
+// than text, bytes, channels and outgoing content are encoded by the converter (app.body.BodyReader) over the
+// first registered Json, and response bodies are decoded by it into the type the caller expects.
 package P5
 
 import io.ktor.utils.io.t_2
-import java.io.ByteArrayOutputStream
 import java.io.InputStream
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.serializer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class i private constructor() {
     companion object {
@@ -19,12 +17,14 @@ class i private constructor() {
                 override suspend fun intercept(context: s6.e_2, subject: Any) {
                     if (subject is String || subject is ByteArray || subject is t_2 || subject is b6.h_2 || subject is Unit) return
                     val (contentType, converter) = config.registrations.firstOrNull() ?: return
-                    @Suppress("UNCHECKED_CAST")
-                    val text = (converter as G8.d_2).json.encodeToString(serializer(subject.javaClass) as KSerializer<Any>, subject)
+                    val reader = app.body.BodyReader(converter as G8.d_2)
+                    val content = suspendCoroutineUninterceptedOrReturn<Any?> {
+                        reader.serialize(contentType, Charsets.UTF_8, t6.a_2(subject.javaClass.kotlin, null), subject, continuation.Continuation.of(it))
+                    } as app.content.ByteArrayContent
                     (context.context as U5.d_2).c.e("Content-Type", listOf(contentType.contentType + "/" + contentType.contentSubtype))
-                    val bytes = text.toByteArray(Charsets.UTF_8)
                     context.proceedWith(object : b6.e_2() {
-                        override fun e(): ByteArray = bytes
+                        override fun e(): ByteArray = content.bytes
+                        override fun a(): Long? = content.contentLength
                     })
                 }
             })
@@ -34,27 +34,18 @@ class i private constructor() {
                     val type = container.expectedType.type
                     if (type == String::class.java || type == ByteArray::class.java || type == InputStream::class.java || type == Unit::class.java || t_2::class.java.isAssignableFrom(type)) return
                     val (_, converter) = config.registrations.firstOrNull() ?: return
-                    val text = when (val body = container.response) {
-                        is t_2 -> String(readAll(body), Charsets.UTF_8)
-                        is ByteArray -> String(body, Charsets.UTF_8)
-                        is String -> body
+                    val body = when (val response = container.response) {
+                        is t_2 -> response
+                        is ByteArray -> io.ktor.utils.io.V_2.a(response)
+                        is String -> io.ktor.utils.io.V_2.a(response.toByteArray())
                         else -> return
                     }
-                    val value = (converter as G8.d_2).json.decodeFromString(serializer(type), text) ?: return
+                    val reader = app.body.BodyReader(converter as G8.d_2)
+                    val value = reader.deserialize(Charsets.UTF_8, t6.a_2(type.kotlin, null), body, null) ?: return
                     context.proceedWith(V5.ResponseContainer(container.expectedType, value))
                 }
             })
             Unit
-        }
-
-        private fun readAll(channel: t_2): ByteArray {
-            val out = ByteArrayOutputStream()
-            val buffer = ByteArray(8192)
-            while (true) {
-                val count = channel.readAvailable(buffer, 0, buffer.size)
-                if (count == -1) return out.toByteArray()
-                out.write(buffer, 0, count)
-            }
         }
     }
 }

@@ -10,6 +10,10 @@ public class Intrinsics extends P7.k_2 {
         e(name, value);
     }
 
+    public static void checkNotNullExpressionValue(String name, Object value) {
+        d(name, value);
+    }
+
     public static void checkParameterNotNull(String name, Object value) {
         e(name, value);
     }

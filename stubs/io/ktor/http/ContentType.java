@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ContentType {
+public class ContentType implements http.MediaType {
     public static final ContentType Any = new ContentType("*", "*", Collections.emptyList());
 
     public static final class Application {

@@ -1,6 +1,7 @@
 package app.body;
 
 import continuations.ContinuationImpl;
+import coroutines.Continuation;
 import http.MediaType;
 import reflect.TypeDescriptor;
 
@@ -15,7 +16,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public DecodeContinuation(BodyReader bodyReader, ContinuationImpl continuation) {
+    public DecodeContinuation(BodyReader bodyReader, Continuation continuation) {
         super(continuation);
         this.owner = bodyReader;
     }

@@ -20,8 +20,8 @@ public final class TextContent extends ByteArrayContent {
     public final String text;
 
     public TextContent(String str, ContentType contentType) {
-        Intrinsics.checkNotNullParameter("text", str);
-        Intrinsics.checkNotNullParameter("contentType", contentType);
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
 
         this.text = str;
         this.contentType = contentType;
