@@ -22,7 +22,7 @@ import okhttp3.internal._HeadersCommonKt;
 /**
  * View over G_2 headers; lookups and the entry set are built from the headers on each call.
  */
-public final class OkHttpHeaders implements Y5.n_2 {
+public final class OkHttpHeaders implements io.ktor.http.Headers {
     public final G_2 headers;
 
     public OkHttpHeaders(G_2 headers) {
