@@ -91,10 +91,11 @@ public class HomeTabsTest {
                 new Object[] {"b", 100L, 7000L, "a", 300L, 5000L});
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             tapTab(controller, "Playlists");
-            String screen = tapTab(controller, "Top 10");
-            assertTrue(screen, screen.endsWith("Top\nTitle b <tap> <long>\nTitle a <tap> <long>\n"));
-            screen = tapTab(controller, "History");
+            String screen = tapTab(controller, "History");
             assertTrue(screen, screen.endsWith("History\nTitle a <tap> <long>\nTitle b <tap> <long>\n"));
+            controller.get().onBackPressed();
+            screen = tapTab(controller, "Top 10");
+            assertTrue(screen, screen.endsWith("Top\nTitle b <tap> <long>\nTitle a <tap> <long>\n"));
         }
     }
 }
