@@ -8,7 +8,7 @@ package Y;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class e_2 implements O7.e_2, O7.f_2, O7.g {
+public class e_2 implements O7.e_2, O7.f_2, O7.g, functions.Function2 {
     public final ComposableLambdaImpl lambda;
     private Object block;
     // the arity the lambda is invoked with (2, 3 or 4), 0 before the first call

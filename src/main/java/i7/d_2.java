@@ -85,7 +85,7 @@ public final class d_2 {
     /** A page header: its title, then its content (in a row). */
     public static void m(String title, c0.p_2 modifier, Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
         Nodes.start(composer, "header", modifier == null ? c0.m_2.b : modifier, node -> node.text = title);
-        content.j(null, composer, 0);
+        content.j(A.g0_2.a, composer, 0);
         composer.endNode();
     }
 

@@ -5,11 +5,12 @@ package app.catalog;
  * entities.SongEntity ← entities.Album,
  * the one that is built.
  */
-public abstract class Album {
+public abstract class Album extends app.models.SongInfo {
     public final String id;
     public final String title;
 
-    protected Album(String id, String title) {
+    protected Album(String id, String title, String url) {
+        super(url);
         this.id = id;
         this.title = title;
     }

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class AppDatabase_Impl extends database.Database {
     private static final String[] SCHEMA = {
         "CREATE TABLE Song (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, artistsText TEXT, durationText TEXT, thumbnailUrl TEXT, likedAt INTEGER, totalPlayTimeMs INTEGER NOT NULL DEFAULT 0, loudnessBoost REAL, blacklisted INTEGER NOT NULL DEFAULT 0, explicit INTEGER NOT NULL DEFAULT 0, lastPlayed INTEGER)",
-        "CREATE TABLE Album (id TEXT NOT NULL PRIMARY KEY, title TEXT, bookmarkedAt INTEGER)",
+        "CREATE TABLE Album (id TEXT NOT NULL PRIMARY KEY, title TEXT, bookmarkedAt INTEGER, shareUrl TEXT, timestamp INTEGER)",
         "CREATE TABLE Artist (id TEXT NOT NULL PRIMARY KEY, name TEXT, bookmarkedAt INTEGER)",
         "CREATE TABLE Playlist (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, browseId TEXT, thumbnail TEXT)",
         "CREATE TABLE SongPlaylistMap (songId TEXT NOT NULL REFERENCES Song (id) ON DELETE CASCADE, playlistId INTEGER NOT NULL REFERENCES Playlist (id) ON DELETE CASCADE, position INTEGER NOT NULL, PRIMARY KEY (songId, playlistId))",

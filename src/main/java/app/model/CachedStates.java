@@ -7,8 +7,8 @@ public abstract class CachedStates extends StateStore {
         return rememberRouteResult(key, composer, changed);
     }
 
-    /** The state under key holding a loaded list (null until it loads). */
+    /** The state under key holding a loaded list (empty until it loads). */
     public static Q.Y_2 rememberCachedListState(String key, Q.o_2 composer, int changed) {
-        return rememberRouteResult(key, composer, changed);
+        return rememberRouteState(key, collections.ImmutableLists.toImmutableList(java.util.List.of()), composer);
     }
 }

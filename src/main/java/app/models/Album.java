@@ -5,8 +5,8 @@ public abstract class Album extends app.state.ProfileUiState implements AlbumEnt
     /** When the album was bookmarked, or null. */
     public final Long bookmarkedAt;
 
-    protected Album(String id, String title, Long bookmarkedAt) {
-        super(id, title, bookmarkedAt);
+    protected Album(String id, String title, Long bookmarkedAt, String url) {
+        super(id, title, bookmarkedAt, url);
         this.bookmarkedAt = bookmarkedAt;
     }
 }

@@ -7,8 +7,8 @@ package app.state;
 public abstract class ProfileUiState extends app.catalog.Album {
     public final Long bookmark;
 
-    protected ProfileUiState(String id, String title, Long bookmark) {
-        super(id, title);
+    protected ProfileUiState(String id, String title, Long bookmark, String url) {
+        super(id, title, url);
         this.bookmark = bookmark;
     }
 }

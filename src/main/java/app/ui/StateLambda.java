@@ -1,9 +1,11 @@
 package app.ui;
 
-import renderer.Nodes;
-
-/** The album screen's header (kind 1): the title of the album the state holds, empty while it loads. */
-public final class StateLambda implements O7.e_2 {
+/**
+ * The album screen's header (kind 1): the title of the album the state holds (empty while it loads) over the
+ * row of the caller's leading and trailing content, the bookmark toggle and share (SettingsScreenContent2 kind 0); the
+ * error text when the album's page failed to load.
+ */
+public final class StateLambda implements O7.e_2, O7.g {
     public final int kind;
     public final Q.S0_2 state;
 
@@ -14,8 +16,21 @@ public final class StateLambda implements O7.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
+        return m(null, null, composer, changed);
+    }
+
+    @Override
+    public Object m(Object leading, Object trailing, Object composer, Object changed) {
+        Q.o_2 c = (Q.o_2) composer;
         entities.SongEntity album = (entities.SongEntity) state.getValue();
-        Nodes.leaf((Q.o_2) composer, "header", c0.m_2.b, node -> node.text = album == null ? null : album.title);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (album instanceof app.album.AlbumLoadEffect.LoadFailed) {
+            renderer.Nodes.leaf(c, "text", c0.m_2.b, node -> node.text = context.getString(it.vfsfitvnm.Spotify.R.string.error_loading));
+            return z7.z_2.a;
+        }
+        app.theme.ColorPalette colors = ((app.theme.AppTheme) c.k(app.theme.ThemeLocals.LocalTheme)).colors;
+        i7.d_2.m(album == null ? null : album.title, null, Y.k_2.e(-1318445702, new app.album.SettingsScreenContent2(
+                (functions.Function2) leading, (functions.Function2) trailing, colors, (compose.runtime.MutableState) state, context), c), c, 0, 0);
         return z7.z_2.a;
     }
 }

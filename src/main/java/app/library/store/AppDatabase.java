@@ -65,11 +65,11 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         statement.bindText(2, artist.id);
     });
 
-    public final g3.d_2 albumInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO Album (id, title, bookmarkedAt) VALUES (?, ?, ?)", AppDatabase::bindAlbum);
-    public final F3.c_2 albumUpsertAdapter = new F3.c_2(new g3.d_2("INSERT INTO Album (id, title, bookmarkedAt) VALUES (?, ?, ?)", AppDatabase::bindAlbum),
-            new g3.d_2("UPDATE Album SET id = ?, title = ?, bookmarkedAt = ? WHERE id = ?", (statement, album) -> {
+    public final g3.d_2 albumInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO Album (id, title, bookmarkedAt, shareUrl, timestamp) VALUES (?, ?, ?, ?, ?)", AppDatabase::bindAlbum);
+    public final F3.c_2 albumUpsertAdapter = new F3.c_2(new g3.d_2("INSERT INTO Album (id, title, bookmarkedAt, shareUrl, timestamp) VALUES (?, ?, ?, ?, ?)", AppDatabase::bindAlbum),
+            new g3.d_2("UPDATE Album SET id = ?, title = ?, bookmarkedAt = ?, shareUrl = ?, timestamp = ? WHERE id = ?", (statement, album) -> {
                 bindAlbum(statement, album);
-                statement.bindText(4, ((app.models.Album) album).id);
+                statement.bindText(6, ((app.models.Album) album).id);
             }));
 
     public final g3.d_2 songAlbumMapInsertAdapter = new g3.d_2("INSERT OR IGNORE INTO SongAlbumMap (songId, albumId, position) VALUES (?, ?, ?)", AppDatabase::bindSongAlbumMap);
@@ -264,6 +264,21 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         return songs(SELECT_SONGS + " INNER JOIN SongArtistMap ON Song.id = SongArtistMap.songId WHERE SongArtistMap.artistId = ? ORDER BY Song.ROWID DESC", artistId);
     }
 
+    /** The album row (its title, bookmark, share link and when its page was stored), or null, again after every write. */
+    public Flow<entities.SongEntity> album(String id) {
+        return FlowUtil.createFlow(roomDatabase, false, connection -> {
+            o3.c_2 statement = connection.B0("SELECT id, title, bookmarkedAt, shareUrl, timestamp FROM Album WHERE id = ?");
+            try {
+                statement.bindText(1, id);
+                return statement.r0() ? new entities.Album(statement.t(0), statement.isNull(1) ? null : statement.t(1), null, null, null, null,
+                        statement.isNull(3) ? null : statement.t(3), statement.isNull(4) ? null : statement.getLong(4),
+                        statement.isNull(2) ? null : statement.getLong(2), null) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The album's songs in the library, in album order, again after every write. */
     public Flow<java.util.List<entities.Song>> albumSongs(String albumId) {
         return songs(SELECT_SONGS + " INNER JOIN SongAlbumMap ON Song.id = SongAlbumMap.songId WHERE SongAlbumMap.albumId = ? ORDER BY SongAlbumMap.position", albumId);
@@ -378,6 +393,8 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         statement.bindText(1, album.id);
         bindText(statement, 2, album.title);
         bindLong(statement, 3, album.bookmarkedAt);
+        bindText(statement, 4, album.url);
+        bindLong(statement, 5, album instanceof entities.SongEntity ? ((entities.SongEntity) album).duration : null);
     }
 
     private static void bindSongAlbumMap(o3.c_2 statement, Object item) {
