@@ -57,7 +57,8 @@ public final class RouteLambda implements O7.e_2 {
                 HomeTabs.playlists(scope, composer);
                 break;
             case 7:
-                MoodsAndGenresKt.AlbumsSection(0, onAlbumClick, (runtime.Composer) composer, null);
+                // The grid hands over the album item; its route takes the browse id.
+                MoodsAndGenresKt.AlbumsSection(0, (O7.c_2) album -> onAlbumClick.b(((K6.c_2) album).getKey()), (runtime.Composer) composer, null);
                 break;
             case 6:
                 LibraryScreen.MediaSearchBar(new NavigateAction(scope, 3), (app.compose.runtime.Composer) composer, 0);

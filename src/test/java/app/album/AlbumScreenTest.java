@@ -73,6 +73,18 @@ public class AlbumScreenTest {
     }
 
     @Test
+    public void theMoreAlbumsGridOpensAnAlbum() {
+        server.ApiServer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            AppSession.settle();
+            act(controller, "Discover", false, "Baila Conmigo");
+            act(controller, "More#2", false, "Northern Lights");
+            String album = act(controller, "Northern Lights", false, "Morning Frost");
+            assertTrue(album, album.startsWith("[album]") && album.endsWith(TRACKS));
+        }
+    }
+
+    @Test
     public void theBookmarkToggles() {
         onAlbum(controller -> {
             assertTrue(act(controller, "ic_bookmark_outline", false, "ic_bookmark]").contains("    [ic_bookmark] <tap>\n"));
