@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * The album screen's load effect: keeps albumState at the stored album and songsState at its songs in album order;
  * when the album's page was never stored, loads it from the music API and stores the album (keeping its bookmark),
- * its songs and their positions (MediaSyncTask kind 2). albumPageState gets the page's other versions (none here).
+ * its songs (as the app's media items, StringBuilders.insertMediaItem) and their positions (MediaSyncTask kind 2). albumPageState gets the page's other versions (none here).
  * An album that is not stored and whose page fails to load is held as [LoadFailed] (the header shows the error text).
  */
 class AlbumLoadEffect(
@@ -42,10 +42,7 @@ class AlbumLoadEffect(
                         if (page != null) {
                             val songs = page.songsPage?.items.orEmpty()
                             val playlistId = songs.firstOrNull()?.info?.endpoint?.playlistId
-                            songs.forEach { song ->
-                                database.insert(entities.Song(song.key, song.info?.name ?: "", song.authors?.joinToString("") { it.name ?: "" },
-                                    song.durationText, song.thumbnail?.url, song.explicit, 480))
-                            }
+                            songs.forEach { app.helpers.StringBuilders.insertMediaItem(database, app.music.createMediaItemFromSong(it)) }
                             val stored = entities.Album(browseId, page.title, null, null, null, null,
                                 playlistId?.let { "https://music.youtube.com/playlist?list=$it" }, System.currentTimeMillis(), album?.bookmarkedAt, null)
                             val maps = songs.mapIndexed { position, song -> entities.SongAlbumMap(song.key, browseId, position) }
