@@ -38,7 +38,7 @@ public class AlbumScreenTest {
     /** Discover's new albums' Northern Lights opens the album screen; test acts on it. */
     private static void onAlbum(Consumer<ActivityController<MainActivity>> test) {
         server.ApiServer.start();
-        AppSession.bindPlayerService();
+        AppSession.startPlayerService();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             AppSession.settle();
             act(controller, "Discover", false, "Baila Conmigo");
