@@ -26,7 +26,7 @@ open class SyncEffect(
             val next = suspendCoroutineUninterceptedOrReturn<Any?> { loader.k(saved?.nextPage, it) } as PagesPayload?
                 ?: return@body
             val items = (saved?.items ?: emptyList<Any?>()) + (next.items ?: emptyList<Any?>())
-            pageState.value = PagesPayload(items, next.nextPage)
+            pageState.value = app.model.ItemsPage(items, next.nextPage)
         }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -24,6 +24,7 @@ public final class ArtistScreenHost {
         header.k(composer, 0);
         thumbnail.k(composer, 0);
         ArtistPage artist = (ArtistPage) page;
+        composer.startReplaceGroup(artist == null ? 0 : 1);
         if (artist != null) {
             section(composer, R.string.songs, onViewAllSongs);
             for (SongItem song : list(artist.getSongs())) {
@@ -32,11 +33,13 @@ public final class ArtistScreenHost {
             albums(composer, R.string.albums, onViewAllAlbums, list(artist.getAlbums()), onAlbumClick);
             albums(composer, R.string.singles, onViewAllSingles, list(artist.getSingles()), onAlbumClick);
         }
+        composer.endReplaceGroup();
         composer.endNode();
     }
 
     private static void section(Q.o_2 composer, int title, O7.a_2 onViewAll) {
-        Nodes.leaf(composer, "text", c0.m_2.b, node -> node.text = b4.b_2.K(title, composer));
+        String text = b4.b_2.K(title, composer);
+        Nodes.leaf(composer, "text", c0.m_2.b, node -> node.text = text);
         String viewAll = b4.b_2.K(R.string.view_all, composer);
         Nodes.leaf(composer, "button", c0.m_2.b, node -> {
             node.text = viewAll;

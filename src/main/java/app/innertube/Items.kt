@@ -32,9 +32,8 @@ data class SongItem(
     val durationText: String?,
     val explicit: Boolean,
     val thumbnail: Thumbnail?
-) : musicitems.SongEntry(info, authors, album, durationText, explicit) {
-    val key: String
-        get() = info!!.endpoint!!.videoId!!
+) : musicitems.SongEntry(info, authors, album, durationText, explicit), app.model.KeyedItem {
+    override fun getKey(): String = info!!.endpoint!!.videoId!!
 
     companion object
 }
@@ -60,7 +59,9 @@ data class AlbumItem(
     val authors: List<Info<NavigationEndpoint.Endpoint>>?,
     val year: String?,
     val thumbnail: Thumbnail?
-) {
+) : app.model.KeyedItem {
+    override fun getKey(): String = info!!.endpoint!!.browseId!!
+
     companion object
 }
 

@@ -8,7 +8,8 @@ public final class PrefsHolder extends SettingsDelegates {
     public static final SharedPreferenceProperty indexDelegate = gridColumns;
     public static final PrefsHolder INSTANCE = instance();
 
+    /** The artist screen's tab change (DispatchFunction kind 1). */
     public final void applyIndex(int index) {
-        indexDelegate.d(this, delegatedProperties[0], index);
+        AppPreferences.INSTANCE.select(index);
     }
 }
