@@ -279,6 +279,23 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         });
     }
 
+    /** The artist's bookmark time (null: not bookmarked; empty: no row), again after every write. */
+    public Flow<java.util.List<Long>> artistBookmark(String artistId) {
+        return FlowUtil.createFlow(roomDatabase, false, connection -> {
+            o3.c_2 statement = connection.B0("SELECT bookmarkedAt FROM Artist WHERE id = ?");
+            try {
+                statement.bindText(1, artistId);
+                java.util.ArrayList<Long> times = new java.util.ArrayList<>();
+                while (statement.r0()) {
+                    times.add(statement.isNull(0) ? null : statement.getLong(0));
+                }
+                return times;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The album's songs in the library, in album order, again after every write. */
     public Flow<java.util.List<entities.Song>> albumSongs(String albumId) {
         return songs(SELECT_SONGS + " INNER JOIN SongAlbumMap ON Song.id = SongAlbumMap.songId WHERE SongAlbumMap.albumId = ? ORDER BY SongAlbumMap.position", albumId);
