@@ -13,6 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 object PageApi {
     private const val PAGE_SIZE = 10
     private const val RADIO = "RDAMVM"
+    private const val ARTIST_SONGS = "MLAR"
     private val SEPARATOR = run(" • ")
 
     fun browse(browseId: String, params: String?, fieldMask: String?): JsonElement? {
@@ -22,15 +23,17 @@ object PageApi {
             browseId.startsWith("MPLYt_") -> item(id)?.let { lyricsPage(it) }
             browseId.startsWith("MPTRt_") -> item(id)?.let { relatedPage(it) }
             browseId.startsWith("VL") -> playlistPage(browseId.removePrefix("VL"))
+            params != null -> releasesPage("$browseId:$params")
             else -> find("artists", browseId)?.let { artistPage(it) }
         } ?: return null
         return masked(json(answer), fieldMask?.let { maskFields(it) })
     }
 
-    /** The rest of a playlist's songs (a token of the playlist page). */
+    /** The rest of a playlist's songs or of an artist's albums or singles (a token of their page). */
     fun continuation(token: String): JsonElement? =
-        pageOf(token, ::listSongs, ::songRow)
-            ?.let { json(mapOf("continuationContents" to mapOf("musicPlaylistShelfContinuation" to it))) }
+        pageOf(token, ::releases) { album, _ -> albumCard(album) }?.let { json(mapOf("continuationContents" to mapOf("gridContinuation" to grid(it)))) }
+            ?: pageOf(token, ::listSongs, ::songRow)
+                ?.let { json(mapOf("continuationContents" to mapOf("musicPlaylistShelfContinuation" to it))) }
 
     /**
      * The queue from a video: the songs of the playlist it plays from, or (without a playlist) the video alone with the
@@ -74,10 +77,11 @@ object PageApi {
                 "subscriptionButton" to mapOf("subscribeButtonRenderer" to mapOf("subscriberCountText" to text(subscribers(artist))))
             )),
             "contents" to tabbed(listOfNotNull(
-                songs.takeIf { it.isNotEmpty() }?.let { mapOf("musicShelfRenderer" to
-                    mapOf("title" to text("Songs"), "contents" to it.map { song -> songRow(song, null) })) },
-                carousel("Albums", albums.map(::albumCard)),
-                carousel("Singles", singles.map(::albumCard))
+                songs.takeIf { it.isNotEmpty() }?.let { mapOf("musicShelfRenderer" to mapOf("title" to text("Songs"),
+                    "contents" to it.map { song -> songRow(song, null) },
+                    "bottomEndpoint" to browseEndpoint("VL$ARTIST_SONGS$id", "MUSIC_PAGE_TYPE_PLAYLIST"))) },
+                carousel("Albums", albums.map(::albumCard), browseEndpoint(id, "MUSIC_PAGE_TYPE_ARTIST").withParams("albums")),
+                carousel("Singles", singles.map(::albumCard), browseEndpoint(id, "MUSIC_PAGE_TYPE_ARTIST").withParams("singles"))
             ))
         )
     }
@@ -91,8 +95,12 @@ object PageApi {
     private fun playlistPage(listId: String): Map<String, Any?>? {
         val songs = listSongs(listId) ?: return null
         val playlist = find("playlists", listId)
-        val header = if (playlist == null) albumHeader(entries("albums").first { it.str("playlistId") == listId })
-            else detailHeader(playlist.str("title"), text(playlist.str("author")), songs.size)
+        val artist = find("artists", listId.removePrefix(ARTIST_SONGS))
+        val header = when {
+            playlist != null -> detailHeader(playlist.str("title"), text(playlist.str("author")), songs.size)
+            artist != null -> detailHeader(artist.str("name"), text("Songs"), songs.size)
+            else -> albumHeader(entries("albums").first { it.str("playlistId") == listId })
+        }
         val shelf = mapOf("musicPlaylistShelfRenderer" to page(listId, 0, songs, ::songRow))
         return mapOf("header" to header, "contents" to tabbed(listOf(shelf)))
     }
@@ -114,9 +122,25 @@ object PageApi {
         ))))
     }
 
-    /** A catalog playlist's songs, or an album's (by its playlist id); null for an unknown id. */
+    /** A catalog playlist's songs, an album's (by its playlist id) or an artist's (MLAR + its id); null for an unknown id. */
     private fun listSongs(listId: String): List<JsonObject>? =
         (find("playlists", listId) ?: entries("albums").firstOrNull { it.str("playlistId") == listId })?.ids("songs")?.map(::song)
+            ?: listId.takeIf { it.startsWith(ARTIST_SONGS) }?.let { find("artists", it.removePrefix(ARTIST_SONGS)) }
+                ?.let { songsBy(listOf(it.str("id"))) }
+
+    /** An artist's albums or singles ("artist id:albums" or ":singles"); null for an unknown artist or kind. */
+    private fun releases(listId: String): List<JsonObject>? {
+        val artistId = listId.substringBefore(':')
+        val albums = listId.substringAfter(':', "") == "albums"
+        if (find("artists", artistId) == null || !albums && !listId.endsWith(":singles")) return null
+        return entries("albums").filter { it.str("artist") == artistId && (it.str("type") == "Album") == albums }
+    }
+
+    /** The first page of an artist's albums or singles as a grid. */
+    private fun releasesPage(listId: String): Map<String, Any?>? =
+        pageOf("$listId@0", ::releases) { album, _ -> albumCard(album) }?.let { tabbed(listOf(mapOf("gridRenderer" to grid(it)))) }?.let { mapOf("contents" to it) }
+
+    private fun grid(page: Map<String, Any?>) = mapOf("items" to page["contents"], "continuations" to page["continuations"])
 
     /** A playlist's songs, or a video's radio (RDAMVM + its id): the video, its album's songs, then its artists' songs. */
     private fun queueSongs(listId: String): List<JsonObject>? {
@@ -184,8 +208,9 @@ object PageApi {
     private fun tabbed(sections: List<Any>) = mapOf("singleColumnBrowseResultsRenderer" to mapOf("tabs" to
         listOf(mapOf("tabRenderer" to mapOf("content" to mapOf("sectionListRenderer" to mapOf("contents" to sections)))))))
 
-    private fun carousel(title: String, items: List<Any>) = items.takeIf { it.isNotEmpty() }?.let {
-        val header = mapOf("musicCarouselShelfBasicHeaderRenderer" to mapOf("title" to text(title)))
+    private fun carousel(title: String, items: List<Any>, more: Any? = null) = items.takeIf { it.isNotEmpty() }?.let {
+        val header = mapOf("musicCarouselShelfBasicHeaderRenderer" to mapOf("title" to text(title),
+            "moreContentButton" to more?.let { endpoint -> mapOf("buttonRenderer" to mapOf("navigationEndpoint" to endpoint)) }))
         mapOf("musicCarouselShelfRenderer" to mapOf("header" to header, "contents" to it))
     }
 
@@ -207,6 +232,10 @@ object PageApi {
 
     private fun watch(videoId: String, playlistId: String?) =
         mapOf("watchEndpoint" to mapOf("videoId" to videoId, "playlistId" to playlistId))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun Map<String, Any?>.withParams(params: String) =
+        mapOf("browseEndpoint" to (this["browseEndpoint"] as Map<String, Any?> + ("params" to params)))
 
     private fun browseEndpoint(browseId: String, pageType: String) = mapOf("browseEndpoint" to mapOf("browseId" to browseId,
         "browseEndpointContextSupportedConfigs" to mapOf("browseEndpointContextMusicConfig" to mapOf("pageType" to pageType))))

@@ -1,6 +1,7 @@
 package w7
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import model.PagesPayload
@@ -23,7 +24,8 @@ open class SyncEffect(
             val loader = loaderState.value as O7.e_2? ?: return@body
             val saved = pageState.value as PagesPayload?
             if (condition.value != true || (saved != null && saved.nextPage == null)) return@body
-            val next = suspendCoroutineUninterceptedOrReturn<Any?> { loader.k(saved?.nextPage, it) } as PagesPayload?
+            // intercepted: a loader that resumes on another thread still appends on the effect's own dispatcher.
+            val next = suspendCoroutineUninterceptedOrReturn<Any?> { loader.k(saved?.nextPage, it.intercepted()) } as PagesPayload?
                 ?: return@body
             val items = (saved?.items ?: emptyList<Any?>()) + (next.items ?: emptyList<Any?>())
             pageState.value = app.model.ItemsPage(items, next.nextPage)

@@ -49,6 +49,13 @@ public class ArtistScreenTest {
         return Screen.dump(controller.get().host.getRoot());
     }
 
+    /** A list tab loads its first page after it opens. */
+    private String tab(String title) {
+        act(title, false);
+        AppSession.settle();
+        return Screen.dump(controller.get().host.getRoot());
+    }
+
     private void searchArtists() {
         act("Discover", false);
         act("ic_search", false);
@@ -70,11 +77,11 @@ public class ArtistScreenTest {
         String overview = openAuroraLane();
         assertTrue(overview, overview.contains("Overview <tap> (selected)\n") && overview.contains("  Aurora Lane\n")
                 && overview.contains("  Albums\n  View all <tap>\n  Northern Lights <tap>\n  Singles\n  View all <tap>\n  Harbor Songs <tap>\n"));
-        String songs = act("Songs", false);
+        String songs = tab("Songs");
         assertTrue(songs, songs.contains("Songs <tap> (selected)\n") && songs.contains("[ic_share] <tap>\n" + SONGS));
-        String albums = act("Albums", false);
+        String albums = tab("Albums");
         assertTrue(albums, albums.contains("Albums <tap> (selected)\n") && albums.contains("    Northern Lights\n    Aurora Lane\n"));
-        String singles = act("Singles", false);
+        String singles = tab("Singles");
         assertTrue(singles, singles.contains("Singles <tap> (selected)\n") && singles.contains("    Harbor Songs\n    Aurora Lane\n"));
         controller.get().onBackPressed();
         AppSession.settle();
@@ -90,7 +97,7 @@ public class ArtistScreenTest {
         controller.close();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         openAuroraLane();
-        act("Songs", false);
+        tab("Songs");
         assertTrue(act("Slow Snow", true).contains("Enqueue <tap>"));
         act("Glass River", false);
         app.playback.SettingsItemState binder = (app.playback.SettingsItemState) controller.get().k().c();

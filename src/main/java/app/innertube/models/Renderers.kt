@@ -56,7 +56,15 @@ data class SectionContent(
     val musicShelfRenderer: MusicShelfRenderer? = null,
     val musicCarouselShelfRenderer: MusicCarouselShelfRenderer? = null,
     val musicPlaylistShelfRenderer: MusicShelfRenderer? = null,
-    val musicDescriptionShelfRenderer: MusicDescriptionShelfRenderer? = null
+    val musicDescriptionShelfRenderer: MusicDescriptionShelfRenderer? = null,
+    val gridRenderer: GridRenderer? = null
+)
+
+/** A grid of items (an artist's albums or singles) and the continuation of the rest. */
+@Serializable
+data class GridRenderer(
+    val items: List<MusicCarouselShelfRenderer.Content>? = null,
+    val continuations: List<Continuation>? = null
 )
 
 @Serializable

@@ -68,6 +68,7 @@ data class ContinuationResponse(val continuationContents: ContinuationContents? 
     @Serializable
     data class ContinuationContents(
         val playlistPanelContinuation: PlaylistPanelRenderer? = null,
-        val musicPlaylistShelfContinuation: MusicShelfRenderer? = null
+        val musicPlaylistShelfContinuation: MusicShelfRenderer? = null,
+        val gridContinuation: GridRenderer? = null
     )
 }
