@@ -15,7 +15,7 @@ public final class ArtistScreenHost {
 
     /**
      * The header and thumbnail, then the page's songs, albums and singles; each section's "view all"
-     * opens its tab, and an album or single opens its album page (onAlbumClick gets its browse id).
+     * opens its tab, a song plays, and an album or single opens its album page (onAlbumClick gets its browse id).
      * Nothing but the header and thumbnail show while the page is not loaded.
      */
     public static void show(K6.Resource page, O7.a_2 onViewAllSongs, O7.a_2 onViewAllAlbums, O7.a_2 onViewAllSingles,
@@ -27,8 +27,15 @@ public final class ArtistScreenHost {
         composer.startReplaceGroup(artist == null ? 0 : 1);
         if (artist != null) {
             section(composer, R.string.songs, onViewAllSongs);
+            // A song's tap plays it through the player binder, a long press shows its menu (as the Songs tab's rows).
+            g7.SettingsItemState binder = (g7.SettingsItemState) composer.k(app.library.store.UriOpenerKt.uriHandlerState);
+            app.ui.player.MediaState menu = (app.ui.player.MediaState) composer.consume(app.ui.player.BottomSheetKt.DefaultContentLocal);
             for (SongItem song : list(artist.getSongs())) {
-                Nodes.leaf(composer, "text", c0.m_2.b, node -> node.text = name(song.getInfo()));
+                Nodes.leaf(composer, "item", c0.m_2.b, node -> {
+                    node.text = name(song.getInfo());
+                    node.onClick = new SheetLoadAction(binder, song, 0);
+                    node.onLongClick = new SheetOpenAction(menu, song, 0);
+                });
             }
             albums(composer, R.string.albums, onViewAllAlbums, list(artist.getAlbums()), onAlbumClick);
             albums(composer, R.string.singles, onViewAllSingles, list(artist.getSingles()), onAlbumClick);

@@ -20,7 +20,8 @@ import renderer.Screen;
 
 /**
  * Not a unit test: boots MainActivity inside Robolectric and serves commands from standard input:
- * screen, tap TEXT, long TEXT, type TEXT, submit, back, quit. The screen is printed after each.
+ * screen, tap TEXT, long TEXT, type TEXT, submit, back, quit. The screen is printed after each (after an activity
+ * the command started).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -47,6 +48,11 @@ public class AppSession {
                 settle();
                 if (result != null) {
                     System.out.println(result);
+                }
+                // An activity the command started (e.g. a share chooser), then the intent it carries.
+                for (Intent started = Shadows.shadowOf(activity).getNextStartedActivity(); started != null;
+                        started = started.getParcelableExtra(Intent.EXTRA_INTENT)) {
+                    System.out.println("started: " + started.toUri(0));
                 }
                 System.out.print(screen(activity));
                 System.out.flush();
