@@ -15,6 +15,9 @@ import kotlinx.serialization.json.jsonObject
 
 object ApiServer {
     private var server: HttpServer? = null
+    private val busy = java.util.concurrent.atomic.AtomicInteger()
+    @Volatile
+    private var lastAnswer = System.nanoTime() - 3_600_000_000_000
 
     /** The catalog: artists, albums, songs, playlists, moods and genres (read from the project's folder). */
     @JvmStatic
@@ -27,7 +30,18 @@ object ApiServer {
         val running = server ?: HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
             MusicApi.register(this)
             SearchApi.register(this)
-            executor = Executors.newCachedThreadPool { task -> Thread(task).apply { isDaemon = true } }
+            val pool = Executors.newCachedThreadPool { task -> Thread(task).apply { isDaemon = true } }
+            executor = java.util.concurrent.Executor { task ->
+                busy.incrementAndGet()
+                pool.execute {
+                    try {
+                        task.run()
+                    } finally {
+                        lastAnswer = System.nanoTime()
+                        busy.decrementAndGet()
+                    }
+                }
+            }
             start()
             server = this
         }
@@ -35,6 +49,10 @@ object ApiServer {
         System.setProperty("app.innertube.url", address)
         return address
     }
+
+    /** Whether a request is being answered, or was answered in the last millis ms (its client may still be taking it in). */
+    @JvmStatic
+    fun answeredWithin(millis: Long): Boolean = busy.get() > 0 || System.nanoTime() - lastAnswer < millis * 1_000_000
 
     fun body(exchange: HttpExchange): JsonObject =
         exchange.requestBody.readBytes().decodeToString().let { if (it.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(it).jsonObject }

@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import app.launch.AppSession;
 import it.vfsfitvnm.Spotify.MainActivity;
-import it.vfsfitvnm.Spotify.service.PlayerService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import renderer.Screen;
@@ -90,10 +87,7 @@ public class ArtistScreenTest {
 
     @Test
     public void aSongRowPlaysItsSongAndTheLocalSongsTabListsIt() {
-        // The player service's binder, as a device hands it to the activity's connection.
-        android.app.Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application, PlayerService.class),
-                Robolectric.setupService(PlayerService.class).onBind(null));
+        AppSession.startPlayerService();
         controller.close();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         openAuroraLane();
@@ -102,14 +96,14 @@ public class ArtistScreenTest {
         act("Glass River", false);
         app.playback.SettingsItemState binder = (app.playback.SettingsItemState) controller.get().k().c();
         assertEquals("sAurora0002", binder.getPlayer().getCurrentMediaItem().a);
-        // A song of the artist's in the library, as the player stores what it plays with its artists.
+        // A song of the artist's in the library with its artists (the songs the player stores carry none).
         android.os.Bundle extras = new android.os.Bundle();
         extras.putStringArrayList("artistNames", new java.util.ArrayList<>(java.util.List.of("Aurora Lane")));
         extras.putStringArrayList("artistIds", new java.util.ArrayList<>(java.util.List.of("UCauroralane0000000000001")));
         app.helpers.StringBuilders.insertMediaItem(it.vfsfitvnm.Spotify.DatabaseInitializer.instance.getDatabase(),
-                T1.G_2.of("sAurora0002", T1.J_2.of("Glass River", "Aurora Lane", null, null, extras)));
+                T1.G_2.of("sAurora0003", T1.J_2.of("Slow Snow", "Aurora Lane", null, null, extras)));
         String library = act("Library", false);
-        assertTrue(library, library.contains("[ic_shuffle] <tap>") && library.contains("Glass River"));
+        assertTrue(library, library.contains("[ic_shuffle] <tap>") && library.contains("Slow Snow"));
     }
 
     @Test
