@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonObject
 object ApiServer {
     private var server: HttpServer? = null
     private val busy = java.util.concurrent.atomic.AtomicInteger()
+    private val answered = java.util.concurrent.atomic.AtomicInteger()
     @Volatile
     private var lastAnswer = System.nanoTime() - 3_600_000_000_000
 
@@ -38,6 +39,7 @@ object ApiServer {
                         task.run()
                     } finally {
                         lastAnswer = System.nanoTime()
+                        answered.incrementAndGet()
                         busy.decrementAndGet()
                     }
                 }
@@ -53,6 +55,10 @@ object ApiServer {
     /** Whether a request is being answered, or was answered in the last millis ms (its client may still be taking it in). */
     @JvmStatic
     fun answeredWithin(millis: Long): Boolean = busy.get() > 0 || System.nanoTime() - lastAnswer < millis * 1_000_000
+
+    /** Whether the server runs and has answered nothing yet (a client's first request, slow to set up, may be on its way). */
+    @JvmStatic
+    fun awaitingFirst(): Boolean = server != null && answered.get() == 0
 
     fun body(exchange: HttpExchange): JsonObject =
         exchange.requestBody.readBytes().decodeToString().let { if (it.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(it).jsonObject }

@@ -109,8 +109,9 @@ public class AppSession {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         pause(200);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        // While the replacement server answers (or has just answered) the app's requests, their results are still coming.
-        for (int waited = 0; waited < 10000 && server.ApiServer.answeredWithin(500); waited += 200) {
+        // While the replacement server answers (or has just answered, or awaits its first) request, results are still coming.
+        for (int waited = 0; waited < 10000 && (server.ApiServer.answeredWithin(500) || server.ApiServer.awaitingFirst() && waited < 3000);
+                waited += 200) {
             pause(200);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
