@@ -6,7 +6,7 @@ public final class ParseFlagsContinuation extends F7.c_2 {
     public final LyricsLoader this$0;
     public int label;
 
-    public ParseFlagsContinuation(LyricsLoader loader, F7.c_2 completion) {
+    public ParseFlagsContinuation(LyricsLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = loader;
     }

@@ -8,7 +8,7 @@ public final class ParseLineContinuation extends F7.c_2 {
     public final LyricsLoader this$0;
     public int label;
 
-    public ParseLineContinuation(LyricsLoader loader, F7.c_2 completion) {
+    public ParseLineContinuation(LyricsLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = loader;
     }

@@ -6,7 +6,7 @@ public final class ParseMetadataContinuation extends F7.c_2 {
     public final LyricsLoader this$0;
     public int label;
 
-    public ParseMetadataContinuation(LyricsLoader loader, F7.c_2 completion) {
+    public ParseMetadataContinuation(LyricsLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = loader;
     }

@@ -5,7 +5,7 @@ public final class ParseTextContinuation extends F7.c_2 {
     public final LyricsLoader this$0;
     public int label;
 
-    public ParseTextContinuation(LyricsLoader loader, F7.c_2 completion) {
+    public ParseTextContinuation(LyricsLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = loader;
     }

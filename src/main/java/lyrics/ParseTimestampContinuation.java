@@ -5,7 +5,7 @@ public final class ParseTimestampContinuation extends F7.c_2 {
     public final LyricsLoader this$0;
     public int label;
 
-    public ParseTimestampContinuation(LyricsLoader loader, F7.c_2 completion) {
+    public ParseTimestampContinuation(LyricsLoader loader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = loader;
     }
