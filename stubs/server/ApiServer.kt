@@ -31,6 +31,7 @@ object ApiServer {
         val running = server ?: HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
             MusicApi.register(this)
             SearchApi.register(this)
+            LyricsApi.register(this)
             val pool = Executors.newCachedThreadPool { task -> Thread(task).apply { isDaemon = true } }
             executor = java.util.concurrent.Executor { task ->
                 busy.incrementAndGet()
@@ -49,6 +50,7 @@ object ApiServer {
         }
         val address = "http://localhost:${running.address.port}"
         System.setProperty("app.innertube.url", address)
+        System.setProperty("app.lyrics.url", address)
         return address
     }
 

@@ -1,13 +1,20 @@
 package clients
 
+import it.vfsfitvnm.Spotify.DatabaseInitializer
+import java.util.Base64
 import java.util.concurrent.CancellationException
+import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
+import kugou.models.Candidate
+import kugou.models.DownloadLyricsResponse
+import kugou.models.SearchLyricsResponse
+import kugou.models.SearchSongInfo
+import kugou.models.SearchSongResponse
+import lyrics.LyricMetadata
+import lyrics.LyricsLoader
 import models.LyricsBlock
 import models.LyricsContainer
 import models.LyricsEntry
@@ -18,35 +25,57 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import requests.LyricsRequest
 
+private val json = Json { ignoreUnknownKeys = true }
+
 /**
- * GET {baseUrl}/lyrics?mediaId=…: a 404 gives a successful null (no lyrics for the item), other
- * failures a failed Result, and a cancelled call null.
+ * The lyrics of the request's song. Stored lyrics are answered from the library without a request; else the song's
+ * title, artists and duration (the library's) go to the lyrics service (KuGou's protocol): search song, search
+ * lyrics for the song's hash and duration, download the first candidate's LRC text (base64). The LyricsLoader reads
+ * its span and offset tag. No song or candidate, or lyrics that are not synced, give a successful null; a failed
+ * request a failed Result; a cancelled call null.
  */
 suspend fun LyricsApi.fetchLyrics(request: LyricsRequest): Result<LyricsContainer?>? = runCatching {
-    val url = "$baseUrl/lyrics".toHttpUrl().newBuilder().addQueryParameter("mediaId", request.mediaId).build()
     withContext(Dispatchers.IO) {
-        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (response.code == 404) return@withContext null
-            check(response.isSuccessful) { "lyrics request failed: HTTP ${response.code}" }
-            parseContainer(Json.parseToJsonElement(response.body!!.string()).jsonObject)
+        val dao = DatabaseInitializer.instance.lyricsDao()
+        dao.lyrics(request.mediaId)?.let { stored ->
+            return@withContext LyricsContainer(LyricsBlock(LyricsEntry(stored.entryId, stored.text, stored.startTime, stored.endTime, stored.duration)),
+                stored.offset?.let { LyricsMeta(LyricsTiming(it)) })
         }
+        val song = checkNotNull(dao.song(request.mediaId)) { "${request.mediaId} is not in the library" }
+        val duration = song.durationText?.split(':')?.fold(0L) { total, part -> total * 60 + part.toLong() }?.times(1000) ?: 0L
+        val keyword = "${song.artistsText.orEmpty()} - ${song.title}"
+        val songs = get("/api/v3/search/song", SearchSongResponse.Companion.serializer(), "keyword" to keyword, "page" to "1", "pagesize" to "8")
+        val info = (songs as SearchSongResponse).data.info.map { it as SearchSongInfo }.minByOrNull { abs(it.duration * 1000 - duration) }
+            ?: return@withContext null
+        val candidates = get("/search", SearchLyricsResponse.Companion.serializer(), "ver" to "1", "man" to "yes", "client" to "mobi",
+            "keyword" to keyword, "duration" to duration.toString(), "hash" to info.hash)
+        val candidate = (candidates as SearchLyricsResponse).candidates.firstOrNull() as Candidate? ?: return@withContext null
+        val download = get("/download", DownloadLyricsResponse.Companion.serializer(), "ver" to "1", "client" to "pc",
+            "id" to candidate.id.toString(), "accesskey" to candidate.accessKey, "fmt" to "lrc", "charset" to "utf8")
+        read(Base64.getDecoder().decode((download as DownloadLyricsResponse).content).decodeToString(), candidate)
     }
 }.takeIf { it.exceptionOrNull() !is CancellationException }
 
-private fun parseContainer(json: JsonObject): LyricsContainer {
-    val lyrics = (json["lyrics"] as? JsonObject)?.let { block ->
-        LyricsBlock((block["entry"] as? JsonObject)?.let { entry ->
-            LyricsEntry(
-                entry.getValue("id").jsonPrimitive.long,
-                entry.getValue("text").jsonPrimitive.content,
-                entry.getValue("startTime").jsonPrimitive.long,
-                entry.getValue("endTime").jsonPrimitive.long,
-                entry.getValue("duration").jsonPrimitive.long,
-            )
-        })
+private fun LyricsApi.get(path: String, serializer: KSerializer<*>, vararg query: Pair<String, String>): Any? {
+    val url = "$baseUrl$path".toHttpUrl().newBuilder().apply { query.forEach { (name, value) -> addQueryParameter(name, value) } }.build()
+    return client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+        check(response.isSuccessful) { "lyrics request failed: HTTP ${response.code}" }
+        json.decodeFromString(serializer, response.body!!.string())
     }
-    val meta = (json["meta"] as? JsonObject)?.let { meta ->
-        LyricsMeta((meta["timing"] as? JsonObject)?.let { LyricsTiming(it.getValue("offset").jsonPrimitive.long) })
+}
+
+// The entry spans the first to the last timed line; the offset tag ("+250") gives the timing offset.
+@Suppress("UNCHECKED_CAST")
+private suspend fun read(text: String, candidate: Candidate): LyricsContainer? {
+    val loader = LyricsLoader()
+    val flags = loader.parseFlags(text, "[", "]", false) as Int
+    if (flags and LyricsLoader.SYNCED == 0) return null
+    val times = text.lines().mapNotNull { line ->
+        (loader.parseLine(line, "[", 0L, "]", false) as Pair<Long, String>?)?.first
     }
-    return LyricsContainer(lyrics, meta)
+    val offset = text.lines().firstNotNullOfOrNull { line ->
+        (loader.parseMetadata(line, false) as LyricMetadata?)?.takeIf { it.key == "offset" }
+    }?.value?.removePrefix("+")?.toLongOrNull()
+    return LyricsContainer(LyricsBlock(LyricsEntry(candidate.id, text, times.first(), times.last(), candidate.duration)),
+        offset?.let { LyricsMeta(LyricsTiming(it)) })
 }
