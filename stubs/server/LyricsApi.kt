@@ -23,7 +23,7 @@ object LyricsApi {
 
     fun register(server: HttpServer) {
         server.createContext("/api/v3/search/song") { exchange ->
-            val words = param(exchange, "keyword").lowercase().split(' ', '-').filter { it.isNotBlank() }
+            val words = param(exchange, "keyword").lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotEmpty() }
             val info = songs().filter { song -> words.isNotEmpty() && words.all { it in names(song) } }
                 .map { obj("duration" to JsonPrimitive(millis(it) / 1000), "hash" to JsonPrimitive(md5(text(it, "id")))) }
             ApiServer.respond(exchange, 200, obj("data" to obj("info" to JsonArray(info))))

@@ -19,7 +19,7 @@ class LyricsFetchJobTest {
     }
 
     // The played song is in the library (the player service stores it), as the lyrics search reads it.
-    private fun play(id: String, title: String, duration: String) =
+    private fun inLibrary(id: String, title: String, duration: String) =
         DatabaseInitializer.instance.database().insert(Song(id, title, "Aurora Lane", duration, null, false, 480))
 
     private fun item(id: String) = T1.G_2.of(id, T1.J_2.of("Title", "Artist", null, null, null))
@@ -31,7 +31,7 @@ class LyricsFetchJobTest {
 
     @Test
     fun fetchedLyricsAreStoredForTheSongWithTheirOffset() {
-        play("sAurora0001", "Northern Lights", "4:05")
+        inLibrary("sAurora0001", "Northern Lights", "4:05")
         assertTrue(run("sAurora0001")!!.p is models.LyricsContainer)
         val (text, offset) = storedLyrics("sAurora0001")!!
         assertTrue(text.startsWith("[ti:Northern Lights]") && text.contains("[00:05.50]We stood there till the night gave way"))
@@ -40,7 +40,7 @@ class LyricsFetchJobTest {
 
     @Test
     fun storedLyricsAreNotFetchedAgain() {
-        play("sAurora0001", "Northern Lights", "4:05")
+        inLibrary("sAurora0001", "Northern Lights", "4:05")
         run("sAurora0001")
         System.setProperty("app.lyrics.url", "http://localhost:1")
         assertEquals(250L, (run("sAurora0001")!!.p as models.LyricsContainer).meta!!.timing!!.offset())
@@ -48,14 +48,14 @@ class LyricsFetchJobTest {
 
     @Test
     fun aSongWithoutLyricsStoresNothing() {
-        play("sAurora0002", "Glass River", "2:58")
+        inLibrary("sAurora0002", "Glass River", "2:58")
         assertNull(run("sAurora0002")!!.p)
         assertNull(storedLyrics("sAurora0002"))
     }
 
     @Test
     fun aFailedRequestIsHandedBackAndStoresNothing() {
-        play("sAurora0001", "Northern Lights", "4:05")
+        inLibrary("sAurora0001", "Northern Lights", "4:05")
         System.setProperty("app.lyrics.url", "http://localhost:1")
         assertTrue(run("sAurora0001")!!.p is z7.k_2)
         assertNull(storedLyrics("sAurora0001"))
