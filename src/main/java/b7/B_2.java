@@ -36,6 +36,8 @@ public final class B_2 implements Function2, Function3 {
                     }, (Continuation) second);
         }
         app.library.MoreRoutes.showHome(0, (app.runtime.Composer) first);
+        // The player sheet at the bottom of the box (nothing shows until the player has an item).
+        new app.lambdas.ComposableEffect(1, c, b).invoke(first, 0);
         // Over the routes, the menu sheet: the scrim while a menu shows (a tap hides it), then the sheet.
         Q.o_2 composer = (Q.o_2) first;
         app.ui.player.MediaState menu = (app.ui.player.MediaState) composer.k(app.ui.player.BottomSheetKt.DefaultContentLocal);

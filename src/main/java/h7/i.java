@@ -6,8 +6,7 @@ import app.ui.player.BottomSheetState;
 /**
  * The player sheet's state as the composables read it: heights measured from the bottom of the
  * screen (d collapsed, e expanded), f() the height shown now, m how far the sheet is open between
- * collapsed (0) and expanded (1), h the drag handler. BottomSheetState keeps offsets from the top
- * instead, so the offset of a height is e minus that height.
+ * collapsed (0) and expanded (1), h the drag handler.
  */
 public class i extends BottomSheetState {
     public final float d;
@@ -17,8 +16,7 @@ public class i extends BottomSheetState {
 
     public i(units.Density density, coroutines.CoroutineScope scope, AnchorStateHolder anchorState, float dismissedBound,
             float expandedBound, float collapsedBound, float initialBound) {
-        super(density, expandedBound - initialBound, scope, anchorState, 0, expandedBound - collapsedBound,
-                expandedBound - dismissedBound);
+        super(density, initialBound, scope, anchorState, dismissedBound, collapsedBound, expandedBound);
         d = collapsedBound;
         e = expandedBound;
         h = dragHandler;
@@ -27,6 +25,6 @@ public class i extends BottomSheetState {
     }
 
     public final float f() {
-        return e - getOffset();
+        return getOffset();
     }
 }

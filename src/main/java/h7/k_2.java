@@ -24,7 +24,7 @@ public final class k_2 {
         if (inputsChanged || remembered == Q.k_2.a) {
             boolean loaded = key instanceof app.playback.SettingsItemState
                     && ((app.playback.SettingsItemState) key).getPlayer().getCurrentMediaItem() != null;
-            AnchorStateHolder anchor = new AnchorStateHolder(0, Q.b_2.v(new app.ui.player.AnchorValue(loaded ? 1 : 2)));
+            AnchorStateHolder anchor = new AnchorStateHolder(0, Q.b_2.v(new app.ui.player.AnchorValue(loaded ? 1 : 0)));
             remembered = new i(density, scope::getCoroutineContext, anchor, dismissedBound, expandedBound, collapsed,
                     loaded ? collapsed : dismissedBound);
             composer.i0(remembered);

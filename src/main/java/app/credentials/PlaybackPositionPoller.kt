@@ -22,7 +22,7 @@ class PlaybackPositionPoller(
             if (player != null) {
                 while (coroutineContext.isActive) {
                     delay(interval / 1_000_000)
-                    positionState.value = z7.i(player.w(), player.A())
+                    positionState.value = Pair(player.w(), player.A())
                 }
             }
         }

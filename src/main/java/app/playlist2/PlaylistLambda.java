@@ -264,10 +264,10 @@ public final class PlaylistLambda implements Function4 {
                         composer.end(false);
                         result = unit;
                     }
-                    // A null result means there were no entries, so the track title is drawn here.
+                    // A null result means there were no entries, so the track's artist text is drawn here.
                     // Otherwise an empty group keeps the group structure the same in both cases.
                     if (result == null) {
-                        // No entries: show the track title instead
+                        // No entries: show the track's artist text instead
                         composer.startReplaceGroup(-634107554);
                         // This row has only the 0.75 width fraction and no stored width, because
                         // the title itself is what gets measured.
@@ -296,7 +296,7 @@ public final class PlaylistLambda implements Function4 {
                             ComposeUtils.updateHash(hash, composer, hash, setHash);
                         }
                         RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
-                        String title = track.title;
+                        String title = track.artist;
                         TextColor titleStyle = StyleUtils.withColor(StyleUtils.withWeight(fonts.body(), FontWeights.normal), ((AppTheme) composer.consume(ThemeLocals.themeLocal)).colors.text);
                         // The position callback is recreated when sizeState changes. It writes the
                         // measured title height into sizeState, which the entries branch reads.

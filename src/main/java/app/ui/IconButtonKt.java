@@ -24,6 +24,9 @@ public final class IconButtonKt {
 
     /** A toggle button: its state as text; tapping it runs onClick. */
     public static void toggleIconButton(O7.a_2 onClick, c0.p_2 modifier, boolean checked, Object indication, Q.o_2 composer, int changed) {
-        Nodes.leaf(composer, checked ? "toggle on" : "toggle off", modifier == null ? c0.m_2.b : modifier, node -> node.onClick = onClick);
+        Nodes.leaf(composer, "toggle", modifier == null ? c0.m_2.b : modifier, node -> {
+            node.description = checked ? "toggle on" : "toggle off";
+            node.onClick = onClick;
+        });
     }
 }

@@ -843,7 +843,7 @@ public final class SettingsLambda implements O7.f_2 {
                 {
                     T1.J_2 metadata = (T1.J_2) this.first;
                     AppTypography typography = (AppTypography) this.second;
-                    PlayerStyle playerStyle = (PlayerStyle) this.third;
+                    app.media.TrackArguments trackArguments = (app.media.TrackArguments) this.third;
                     AppColors colors = (AppColors) this.fourth;
                     s.w_2 visibilityScope = (s.w_2) receiver;
                     Q.o_2 composer = (Q.o_2) composerArg;
@@ -864,7 +864,7 @@ public final class SettingsLambda implements O7.f_2 {
                         composer.i0(transitionSlot);
                     }
                     androidx.compose.animation.a_2.a(label, null, (O7.c_2) transitionSlot, null, "", null,
-                            Y.k_2.e(140648221, new InfoLambda(typography, playerStyle, colors, 2), composer), composer,
+                            Y.k_2.e(140648221, new InfoLambda(typography, trackArguments, colors, 2), composer), composer,
                             1597824, 42);
                     return unit;
                 }

@@ -132,14 +132,13 @@ public final class PlayerListener implements V_2 {
             case 0:
                 BottomSheetState bottomSheetState = (BottomSheetState) this.$scrollAnimation;
                 // With a null item, the activity always leaves picture-in-picture and the sheet is
-                // expanded, whatever the reason code i is.
+                // dismissed, whatever the reason code i is.
                 if (g_2 == null) {
                     PlayerUtils.exitPipToBack((MainActivity) this.owner);
                     bottomSheetState.expand();
                 } else {
-                    // Reason 3 with an item not restored from the persistent queue may hide the
-                    // sheet and then stops. Other reasons, and persistent-queue items, fall
-                    // through to the half-expand below.
+                    // Reason 3 with an item not restored from the persistent queue may expand the
+                    // sheet and then stops. Otherwise a dismissed sheet collapses below.
                     if (i == 3) {
                         Bundle extras = g_2.d.I;
                         boolean fromPersistentQueue = false;
@@ -155,15 +154,14 @@ public final class PlayerListener implements V_2 {
                         if (!fromPersistentQueue) {
                             PlayerPreferences preferences = PlayerPreferences.INSTANCE;
                             preferences.getClass();
-                            // The method returns even when this preference is off, so the sheet is
-                            // then left untouched.
+                            // The preference expands the sheet; otherwise a dismissed sheet collapses below.
                             if ((Boolean) PlayerPreferences.hideOnPlaylistChange.getValue(preferences, PlayerPreferences.properties[12])) {
                                 bottomSheetState.hide();
+                                return;
                             }
-                            return;
                         }
                     }
-                    // Only a visible sheet is moved, so a hidden one stays hidden.
+                    // Only a dismissed sheet is moved (isVisible: at the dismissed height).
                     if (bottomSheetState.isVisible()) {
                         // The anchor is set to AnchorValue(1) first, and then AnimateToOffset is
                         // handed halfOffset and the tween in the sheet's own scope.

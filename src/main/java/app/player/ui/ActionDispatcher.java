@@ -30,7 +30,7 @@ import transitions.Transitions;
 import tweens.AnimationSpecs;
 
 // One class for several small callbacks; the kind selects which one runs.
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements O7.c_2 {
     /**
      * Selects the branch in invoke. The argument's runtime type must match that branch, or the
      * cast throws ClassCastException. Any kind from 29 up falls to the default branch, which
@@ -40,6 +40,11 @@ public final class ActionDispatcher implements Function1 {
 
     public ActionDispatcher(int n) {
         this.kind = n;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        return invoke(object);
     }
 
     @Override

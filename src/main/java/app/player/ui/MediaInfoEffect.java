@@ -18,7 +18,8 @@ public final class MediaInfoEffect implements O7.e_2 {
         for (entities.Artist artist : DatabaseInitializer.instance.getDatabase().songArtists(mediaInfo.id)) {
             artists.add(new entries.ListEntry(artist.name, artist.id));
         }
-        listState.setValue(artists);
+        // Without stored artists the list stays null and the line shows the item's artist text.
+        listState.setValue(artists.isEmpty() ? null : artists);
         return z7.z_2.a;
     }
 }

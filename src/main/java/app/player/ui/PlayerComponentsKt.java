@@ -292,7 +292,7 @@ public abstract class PlayerComponentsKt {
             Object rememberedLike = composer.M();
             Q.T_2 empty = Q.k_2.a;
             if (likeKeysChanged != 0 || rememberedLike == empty) {
-                rememberedLike = new LikeToggle(setLikedAt, likedAt);
+                rememberedLike = new app.serialization.SerializerAction(28, setLikedAt, likedAt);
                 composer.i0(rememberedLike);
             }
             IconButtonKt.iconButton((O7.a_2) rememberedLike, likeIcon, likeColor, likeModifier, false, null, composer, 0, 48);
@@ -705,7 +705,7 @@ public abstract class PlayerComponentsKt {
             androidx.compose.animation.a_2.a(title, null, (O7.c_2) rememberedTitleSpec, null, "", null,
                     Y.k_2.e(-1473130220, new TitleContent(typography, 0), composer), composer, 1597824, 42);
             List items = (List) listState.getValue();
-            z7.i target = new z7.i(mediaInfo, items);
+            z7.i target = new core.Pair(mediaInfo, items);
             Object rememberedListSpec = composer.M();
             if (rememberedListSpec == empty) {
                 rememberedListSpec = new MapAdapter(25);
@@ -901,15 +901,15 @@ public abstract class PlayerComponentsKt {
             // duration 1. Later values come from the update listener and the poller, which both
             // write into this same state.
             if (rememberedPosition == empty) {
-                z7.i initialPosition;
+                kotlin.Pair initialPosition;
                 if (positionPlayer != null) {
                     Long currentPosition = positionPlayer.w();
                     Long currentDuration = positionPlayer.A();
-                    initialPosition = new z7.i(currentPosition, currentDuration);
+                    initialPosition = new kotlin.Pair(currentPosition, currentDuration);
                 } else {
                     Long currentPosition = 0L;
                     Long currentDuration = 1L;
-                    initialPosition = new z7.i(currentPosition, currentDuration);
+                    initialPosition = new kotlin.Pair(currentPosition, currentDuration);
                 }
                 rememberedPosition = Q.b_2.v(initialPosition);
                 composer.i0(rememberedPosition);
@@ -930,9 +930,9 @@ public abstract class PlayerComponentsKt {
                 composer.i0(rememberedPoller);
             }
             Q.b_2.g((O7.e_2) rememberedPoller, composer, positionPlayer);
-            z7.i positionValue = (z7.i) positionState.getValue();
-            long positionMs = ((Number) positionValue.p).longValue();
-            long durationMs = ((Number) positionValue.q).longValue();
+            kotlin.Pair positionValue = (kotlin.Pair) positionState.getValue();
+            long positionMs = ((Number) positionValue.getFirst()).longValue();
+            long durationMs = ((Number) positionValue.getSecond()).longValue();
             boolean itemChanged1 = composer.g((T1.G_2) currentItem.getValue());
             Object rememberedMetadata = composer.M();
             if (itemChanged1 || rememberedMetadata == empty) {
@@ -1178,9 +1178,10 @@ public abstract class PlayerComponentsKt {
             z7.i currentState = O6.b_2.K(composer);
             T1.e0_2 targetValue = (T1.e0_2) currentState.p;
             T1.Q_2 targetDetails = (T1.Q_2) currentState.q;
+            kotlinx.coroutines.CoroutineScope compositionScope = Q.b_2.o(composer);
             Object rememberedScope = composer.M();
             if (rememberedScope == empty) {
-                rememberedScope = Q.b_2.o(composer);
+                rememberedScope = (g8.B_2) compositionScope::getCoroutineContext;
                 composer.i0(rememberedScope);
             }
             g8.B_2 coroutineScope = (g8.B_2) rememberedScope;
@@ -1283,10 +1284,11 @@ public abstract class PlayerComponentsKt {
             Q.Y_2 currentWord = Q.b_2.n(lyricsState.currentWordIndex, composer);
             List lines = lyricsState.lines;
             C.D_2 listState = C.G_2.a(composer);
+            kotlinx.coroutines.CoroutineScope compositionScope = Q.b_2.o(composer);
             Object rememberedScope = composer.M();
             Q.T_2 empty = Q.k_2.a;
             if (rememberedScope == empty) {
-                rememberedScope = Q.b_2.o(composer);
+                rememberedScope = (g8.B_2) compositionScope::getCoroutineContext;
                 composer.i0(rememberedScope);
             }
             g8.B_2 coroutineScope = (g8.B_2) rememberedScope;

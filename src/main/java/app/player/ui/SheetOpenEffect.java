@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.ui.player.BottomSheetState;
 
-/** The suggestions sheet's launch effect: once shown, the sheet opens (expands). */
+/** The player sheet's launch effect (no body in the first commit): a sheet composed expanded rests collapsed. */
 public final class SheetOpenEffect implements O7.e_2 {
     public final BottomSheetState state;
 
@@ -10,10 +10,12 @@ public final class SheetOpenEffect implements O7.e_2 {
         this.state = state;
     }
 
-    // expand launches its own animation, so the effect finishes at once.
+    // settle launches its own animation, so the effect finishes at once.
     @Override
     public Object k(Object scope, Object continuation) {
-        state.expand();
+        if ((Boolean) state.hiddenAnchorState.getValue()) {
+            BottomSheetState.settle(state);
+        }
         return z7.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.player;
 import foundation.ModifierUtils;
 
 /**
- * Anchor index: 0 is expanded, 1 is half and 2 is hidden, as set by BottomSheetState.
+ * Anchor index: 0 is dismissed, 1 is collapsed and 2 is expanded, as set by BottomSheetState.
  */
 public final class AnchorValue {
    public final int value;

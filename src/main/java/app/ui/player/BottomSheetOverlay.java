@@ -1,9 +1,9 @@
 package app.ui.player;
 
 /**
- * The player sheet. Nothing shows while it is hidden, the collapsed content (the mini player) while
- * it rests at its half anchor, and the full content once it is expanded; moving between anchors is
- * the state's job.
+ * The player sheet. Nothing shows while it is dismissed, the collapsed content (the mini player, a
+ * tap expands it) while it rests collapsed, and the full content once it is expanded (back collapses
+ * it); moving between anchors is the state's job.
  */
 public final class BottomSheetOverlay {
     private BottomSheetOverlay() {
@@ -15,13 +15,27 @@ public final class BottomSheetOverlay {
         int dirty = changed | (composer.g(state) ? 4 : 2);
         if (composer.P(dirty & 1, true)) {
             A.u_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if ((Boolean) state.expandedAnchorState.getValue()) {
+            // While expanded, back collapses the sheet.
+            O7.a_2 none = () -> z7.z_2.a;
+            app.lambdas.RouterEffects.BackGestureHandler((Boolean) state.hiddenAnchorState.getValue(), none,
+                    progress -> z7.z_2.a, () -> {
+                        BottomSheetState.settle(state);
+                        return z7.z_2.a;
+                    }, none, composer, 0);
+            // hiddenAnchorState holds at the expanded height, expandedAnchorState at the dismissed one.
+            if ((Boolean) state.hiddenAnchorState.getValue()) {
                 composer.X(-1616583001);
                 content.j(boxScope, composer, 0);
                 composer.p(false);
-            } else if (!(Boolean) state.hiddenAnchorState.getValue()) {
+            } else if (!(Boolean) state.expandedAnchorState.getValue()) {
                 composer.X(-1616582345);
+                // A tap on the collapsed sheet expands it.
+                renderer.Nodes.start(composer, "box", modifier, node -> node.onClick = () -> {
+                    state.hide();
+                    return z7.z_2.a;
+                });
                 collapsedContent.m(boxScope, modifier, composer, 0);
+                composer.endNode();
                 composer.p(false);
             } else {
                 composer.X(-1616581768);

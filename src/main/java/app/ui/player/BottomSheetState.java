@@ -21,8 +21,10 @@ import units.Density;
 import units.Dp;
 
 /**
- * Sheet position held as an animated Dp offset. onDragStopped orders the anchors as expanded, then
- * half, then hidden, with the offset growing toward hidden.
+ * Sheet position held as an animated Dp height. The three bounds, in the constructor's order, are the
+ * dismissed, collapsed and expanded heights (anchors 0, 1, 2); the field and method names read the
+ * other way round: expandedOffset is the dismissed height and hiddenOffset the expanded one, expand()
+ * dismisses, hide() expands and settle collapses.
  */
 public class BottomSheetState {
    public final CoroutineScope scope;
