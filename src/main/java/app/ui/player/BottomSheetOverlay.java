@@ -55,14 +55,22 @@ public final class BottomSheetOverlay {
     }
 
     /**
-     * The seek bar under the controls, shown as its time labels: where the player is in the song
-     * and the song's duration.
+     * The seek bar under the controls: a slider at the player's position in seconds (a typed value seeks there), then
+     * the time labels: where the player is in the song and the song's duration.
      */
     public static void progressBar(SettingsItemState playerConnection, long duration, model.TrackInfo mediaInfo,
             c0.p_2 modifier, long unused1, long unused2, Object scale, boolean enabled, boolean dragging, float thumbRadius,
             Object sliderStyle, Object range, Q.o_2 composer, int changed) {
         composer.X(-1206387114);
         long position = playerConnection.getPlayer().w();
+        renderer.Nodes.leaf(composer, "slider", modifier == null ? c0.m_2.b : modifier, node -> {
+            node.description = "seek";
+            node.text = String.valueOf(position / 1000);
+            node.onValueChange = seconds -> {
+                playerConnection.getPlayer().seekTo(Long.parseLong((String) seconds) * 1000);
+                return z7.z_2.a;
+            };
+        });
         androidx.compose.animation.b_2.e(true, null, null, null, null,
                 Y.k_2.e(-1206386220, new TimeLabel(position, duration), composer), composer, 0, 30);
         composer.p(false);

@@ -34,7 +34,7 @@ class PlayerSheetTest {
 
     // The mini player's title is the second "Glass River" on the screen (Discover's row is the first).
     @Test
-    fun theMiniPlayerExpandsToTheControlsWhichSkipAndRepeatAndBackCollapses() = playing { home ->
+    fun theMiniPlayerExpandsToTheControlsWhichSkipRepeatAndSeekAndBackCollapses() = playing { home ->
         assertTrue(home, home.contains(miniPlayer))
         val expanded = act("Glass River#2")
         assertTrue(expanded, expanded.contains("\nGlass River\nAurora Lane\n") && expanded.contains(
@@ -42,6 +42,9 @@ class PlayerSheetTest {
         assertTrue(act("ic_play_skip_forward").contains("\nNorthern Lights\n"))
         assertTrue(act("ic_play_skip_back").contains("\nGlass River\nAurora Lane\n"))
         assertTrue(act("toggle off").contains("[toggle on] <tap>"))
+        assertTrue(Screen.type(get().host.root, "75"))
+        AppSession.settle()
+        assertTrue(Screen.dump(get().host.root).contains("[field: 75] (seek)\n") && Screen.dump(get().host.root).contains("\n1:15\n"))
         get().onBackPressed()
         AppSession.settle()
         assertTrue(Screen.dump(get().host.root).endsWith(miniPlayer + "  <tap>\n    [animation 1.0]\n  [thumbs_up] <tap>\n"))
