@@ -71,8 +71,7 @@ public final class BottomSheetOverlay {
                 return z7.z_2.a;
             };
         });
-        androidx.compose.animation.b_2.e(true, null, null, null, null,
-                Y.k_2.e(-1206386220, new TimeLabel(position, duration), composer), composer, 0, 30);
+        PlayerUiKt.TimeLabels(position, duration, true, composer, 0);
         composer.p(false);
     }
 }
