@@ -32,13 +32,15 @@ class PlayerSheetTest {
         }
     }
 
-    // The mini player's title is the second "Glass River" on the screen (Discover's row is the first).
+    // The mini player's title is the second "Glass River" on the screen (Discover's row is the first); paused, the
+    // position stays where the seek puts it.
     @Test
-    fun theMiniPlayerExpandsToTheControlsWhichSkipRepeatAndSeekAndBackCollapses() = playing { home ->
-        assertTrue(home, home.contains(miniPlayer))
+    fun theMiniPlayerPausesAndExpandsToTheControlsWhichSkipRepeatAndSeekAndBackCollapses() = playing { home ->
+        assertTrue(home, home.contains(miniPlayer + "  <tap>\n    [animation 1.0]\n"))
+        assertTrue(act("animation 1.0").contains(miniPlayer + "  <tap>\n    [animation 0.0]\n"))
         val expanded = act("Glass River#2")
         assertTrue(expanded, expanded.contains("\nGlass River\nAurora Lane\n") && expanded.contains(
-            "[ic_heart_outline] <tap>\n[ic_play_skip_back] <tap>\n<tap>\n  [animation 1.0]\n[ic_play_skip_forward] <tap>\n[toggle off] <tap>\n"))
+            "[ic_heart_outline] <tap>\n[ic_play_skip_back] <tap>\n<tap>\n  [animation 0.0]\n[ic_play_skip_forward] <tap>\n[toggle off] <tap>\n"))
         assertTrue(act("ic_play_skip_forward").contains("\nNorthern Lights\n"))
         assertTrue(act("ic_play_skip_back").contains("\nGlass River\nAurora Lane\n"))
         assertTrue(act("toggle off").contains("[toggle on] <tap>"))
@@ -47,7 +49,7 @@ class PlayerSheetTest {
         assertTrue(Screen.dump(get().host.root).contains("[field: 75] (seek)\n") && Screen.dump(get().host.root).contains("\n1:15\n"))
         get().onBackPressed()
         AppSession.settle()
-        assertTrue(Screen.dump(get().host.root).endsWith(miniPlayer + "  <tap>\n    [animation 1.0]\n  [thumbs_up] <tap>\n"))
+        assertTrue(Screen.dump(get().host.root).endsWith(miniPlayer + "  <tap>\n    [animation 0.0]\n  [thumbs_up] <tap>\n"))
     }
 
     @Test
