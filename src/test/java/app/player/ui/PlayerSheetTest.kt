@@ -24,7 +24,7 @@ class PlayerSheetTest {
 
     private fun playing(block: ActivityController<MainActivity>.(String) -> Unit) {
         server.ApiServer.start()
-        AppSession.bindPlayerService()
+        AppSession.startPlayerService()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             AppSession.settle()
             controller.act("Discover", until = "Baila Conmigo")

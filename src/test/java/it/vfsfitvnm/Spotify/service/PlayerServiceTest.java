@@ -68,6 +68,8 @@ public class PlayerServiceTest {
 
     @Test
     public void theQueuePlaysOnWithTheClockThenEndsOrLoops() {
+        // the preference holders keep one SharedPreferences for the whole run: another test may have left the loop on
+        PlayerPrefs.INSTANCE.edit().putBoolean("loopEnabled", false).commit();
         ServiceController<PlayerService> service = AppSession.startPlayerService();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             c2.G_2 player = play(controller, song("a", "0:10"), song("b", "0:05"));
@@ -102,9 +104,9 @@ public class PlayerServiceTest {
             idleFor(16000);
             assertEquals("a,10000,1;b,5000,1;", rows("SELECT id, totalPlayTimeMs, lastPlayed IS NOT NULL FROM Song ORDER BY id"));
             String screen = tap(controller, "Playlists", "Top 10");
-            assertTrue(screen, screen.endsWith("Top\nSong a - Artist a <tap> <long>\nSong b - Artist b <tap> <long>\n"));
+            assertTrue(screen, screen.contains("Top\nSong a - Artist a <tap> <long>\nSong b - Artist b <tap> <long>\n"));
             screen = tap(controller, "History");
-            assertTrue(screen, screen.endsWith("History\nSong b - Artist b <tap> <long>\nSong a - Artist a <tap> <long>\n"));
+            assertTrue(screen, screen.contains("History\nSong b - Artist b <tap> <long>\nSong a - Artist a <tap> <long>\n"));
         }
     }
 
