@@ -2,7 +2,7 @@
 // host has no soft keyboard, so there is never one to hide.
 package C0;
 
-public class z0_2 implements g1_2 {
+public class z0_2 implements app.brightness.BrightnessState {
     public void a() {
     }
 }

@@ -2,4 +2,6 @@
 package menu;
 
 public interface MenuState {
+    /** show */
+    void display(Y.e_2 content);
 }

@@ -9,7 +9,7 @@ import entities.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import menu.MenuState;
-import menus.SongMenuLambda;
+import app.library.ui.BottomSheetContent;
 import service.PlayerBinder;
 import utils.SongUtils;
 
@@ -45,7 +45,7 @@ public final class ScrollToSelectedAction implements O7.Function0 {
                     ((z0_2) callback).a();
                 }
                 MenuState menuState = (MenuState) this.target;
-                SongMenuLambda menuContent = new SongMenuLambda(menuState, item, this.stateRef);
+                BottomSheetContent menuContent = new BottomSheetContent((app.ui.player.MediaState) menuState, item, this.stateRef);
                 menuState.display(new Y.e_2(1073820481, menuContent, true));
                 return Unit.INSTANCE;
             }

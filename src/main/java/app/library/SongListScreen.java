@@ -12,7 +12,7 @@ import renderer.Nodes;
 /**
  * The song list's frame as LibraryScreen and MediaSearchContent call it (the first commit's restart of it,
  * PageContentLambda kind 0, holds these seven arguments): the header (the title over HeaderContent: the search
- * toggle and the sort choices), the search and sort buttons, then the titles of the songs that match the header's
+ * toggle and the sort choices), the search and sort buttons, then the rows of the songs that match the header's
  * query. The on-device list hands it no songs; the Songs tab the library's.
  */
 public final class SongListScreen {
@@ -40,11 +40,25 @@ public final class SongListScreen {
         Nodes.leaf(composer, "button", c0.m_2.b, node -> node.onClick = onSearch);
         Nodes.leaf(composer, "button", c0.m_2.b, node -> node.onClick = onSortClick);
         String text = (String) query.getValue();
+        java.util.List<app.model.Song> shown = new java.util.ArrayList<>();
         for (app.model.Song song : songs) {
             if (text == null || contains(song.title, text) || contains(song.artistsText, text)) {
-                Nodes.leaf(composer, "item", c0.m_2.b, node -> node.text = song.title);
+                shown.add(song);
             }
         }
+        // The rows are SwipePageLambda's: a tap plays the shown list from the song, a long press shows its menu.
+        // The build's sort options have no play-time order, so no row gets the play-time slot (mode null).
+        immutable.ItemList list = new immutable.ItemList(shown);
+        Q.Y_2 listState = (Q.Y_2) Q.b_2.v(list);
+        SwipePageLambda rows = new SwipePageLambda(list, remembered(composer, null),
+                (app.ui.player.MediaState) composer.k(app.ui.player.MediaStateLocals.localMediaState),
+                (app.brightness.BrightnessState) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalSoftwareKeyboardController()),
+                (app.settings.SettingsItemState) composer.k(app.library.store.UriOpenerKt.localSettingsItemState), listState, null, false,
+                null, listState, theme.typography, theme.palette, null);
+        C.j_2.composeAll(scope -> {
+            ((C.j_2) scope).o(shown.size(), null, null, new Y.e_2(0x736f6e67, rows, true));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.endNode();
     }
 

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.brightness.BrightnessState;
-import app.items.Song;
+import entities.Song;
 import app.lambdas.RouterContent;
 import app.library.store.SwipeCloseSpec;
 import app.model.ModelComposables;

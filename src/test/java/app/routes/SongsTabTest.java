@@ -55,8 +55,8 @@ public class SongsTabTest {
             assertTrue(screen, screen.contains("[field: Search]"));
             screen = typeAndDump(controller, "ALP", false);
             assertTrue(screen, screen.contains("[field: ALP]\n"));
-            assertFalse(screen, screen.contains("\n  Gamma\n"));
-            assertTrue(screen, screen.contains("\n  Beta\n") && screen.contains("\n  Alpha\n"));
+            assertFalse(screen, screen.contains("\n  Gamma - Delta"));
+            assertTrue(screen, screen.contains("\n  Beta - The Alps <tap> <long>\n") && screen.contains("\n  Alpha - Nova <tap> <long>\n"));
         }
     }
 
@@ -68,7 +68,7 @@ public class SongsTabTest {
             String screen = typeAndDump(controller, "  ", true);
             assertFalse(screen, screen.contains("[field:"));
             assertTrue(screen, screen.contains("[ic_search]"));
-            assertTrue(screen, screen.contains("\n  Beta\n  Alpha\n"));
+            assertTrue(screen, screen.contains("\n  Beta <tap> <long>\n  Alpha <tap> <long>\n"));
         }
     }
 
@@ -79,11 +79,11 @@ public class SongsTabTest {
             String screen = Screen.dump(controller.get().host.getRoot());
             assertTrue(screen, screen.contains("Songs <tap> (selected)\n"));
             assertTrue(screen, screen.contains("\n  Songs\n"));
-            assertTrue(screen, screen.contains("\n  Beta\n  Alpha\n"));
+            assertTrue(screen, screen.contains("\n  Beta <tap> <long>\n  Alpha <tap> <long>\n"));
             screen = tapAndDump(controller, "Name");
-            assertTrue(screen, screen.contains("\n  Alpha\n  Beta\n"));
+            assertTrue(screen, screen.contains("\n  Alpha <tap> <long>\n  Beta <tap> <long>\n"));
             screen = tapAndDump(controller, "Descending");
-            assertTrue(screen, screen.contains("\n  Beta\n  Alpha\n"));
+            assertTrue(screen, screen.contains("\n  Beta <tap> <long>\n  Alpha <tap> <long>\n"));
         }
     }
 }

@@ -116,7 +116,7 @@ public final class BottomSheetContent implements Function2 {
                         boolean inputsChanged = selectionChanged | composer.changed(song);
                         Object confirmAction = composer.rememberedValue();
                         if (inputsChanged || confirmAction == empty) {
-                            confirmAction = new CallbackAction(6, selection, song);
+                            confirmAction = new CallbackAction(6, song, selection);
                             composer.updateRememberedValue(confirmAction);
                         }
                         AppHelpersKt.itemsMenu(onDismiss, song, (Function0) confirmAction, null, composer, 0, 8);

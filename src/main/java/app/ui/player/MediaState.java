@@ -15,6 +15,10 @@ public final class MediaState implements app.navigation.ItemCallback, app.artist
         setVisible(true);
     }
 
+    public final void display(Y.e_2 content) {
+        show(content);
+    }
+
     public final void setVisible(boolean v) {
         visible.setValue(v);
     }
