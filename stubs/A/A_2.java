@@ -1,5 +1,5 @@
 // Stand-in for the R8-outlined string and hash helpers the code calls as A.A_2, and Compose
-// helpers R8 put there: j is LazyListScope.item$default, y is RowScope.weight, h animateItem.
+// helpers R8 put there: j is LazyListScope.item$default, k LazyGridScope.item$default, y is RowScope.weight, h animateItem.
 package A;
 
 public final class A_2 {
@@ -21,6 +21,11 @@ public final class A_2 {
     /** item$default(key, content) */
     public static void j(C.j_2 scope, Object key, Y.e_2 content, int defaults) {
         scope.n(key, null, content);
+    }
+
+    /** LazyGridScope.item$default(key, content) */
+    public static void k(D.k_2 scope, Object key, Y.e_2 content, int defaults) {
+        scope.n(key, null, null, content);
     }
 
     /** LazyGridItemScope.animateItem$default(modifier): the renderer does not animate, so the modifier stays as it is. */

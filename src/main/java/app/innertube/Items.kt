@@ -23,7 +23,8 @@ data class Info<out T : NavigationEndpoint.Endpoint>(
 fun Info(run: Run): Info<NavigationEndpoint.Endpoint> = Info(run.text, run.navigationEndpoint?.endpoint)
 
 /**
- * The Java code reads a song as musicitems.SongEntry, K6.A_2, K6.Song and app.music.SongItem.
+ * The Java code reads a song as musicitems.SongEntry, K6.A_2, K6.Song and app.music.SongItem; its key (the video id) is
+ * app.items.KeyedItem's.
  */
 data class SongItem(
     val info: Info<WatchEndpoint>?,
@@ -32,9 +33,7 @@ data class SongItem(
     val durationText: String?,
     val explicit: Boolean,
     val thumbnail: Thumbnail?
-) : musicitems.SongEntry(info, authors, album, durationText, explicit), app.model.KeyedItem {
-    override fun getKey(): String = info!!.endpoint!!.videoId!!
-
+) : musicitems.SongEntry(info, authors, album, durationText, explicit) {
     companion object
 }
 

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.components.IndexedListLambda;
 import app.data.LibraryResult;
-import app.navigation.Navigator;
 import app.player.PlayerState;
 import app.song.Song;
 import app.ui.MenuActions;

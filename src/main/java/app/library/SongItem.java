@@ -3,7 +3,6 @@ package app.library;
 import app.actions.ActionLambda;
 import app.components.ActionsLambda;
 import app.items.SongItemsKt;
-import app.navigation.Navigator;
 import app.player.PlayerState;
 import app.song.Song;
 import app.ui.Dimensions;

@@ -1,12 +1,11 @@
 package app.model;
 
-/** A play event with the song it played (the play history reads them newest first). */
-public final class EventWithSong {
+/** A play event with the song it played (the play history reads them newest first); app.song.PlaylistSong holds the song. */
+public final class EventWithSong extends app.song.PlaylistSong {
     public final EventRow event;
-    public final Song song;
 
     public EventWithSong(EventRow event, Song song) {
+        super((app.song.Song) song);
         this.event = event;
-        this.song = song;
     }
 }

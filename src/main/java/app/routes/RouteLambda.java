@@ -32,7 +32,7 @@ public final class RouteLambda implements O7.e_2 {
             composer.S();
             return z7.z_2.a;
         }
-        // Home tabs: 1 discover, 2 songs, 3 playlists, 6 on-device songs; the others have no screen here.
+        // Home tabs: 0 quick picks, 1 discover, 2 songs, 3 playlists, 6 on-device songs; the others have no screen here.
         // 7 is the more-albums grid (new releases), not the library's albums tab; 8 the more-moods grid.
         int screen = kind == 1 ? tabIndex : kind == 2 ? 7 : 8;
         O7.c_2 onMoodClick = mood -> {
@@ -44,6 +44,9 @@ public final class RouteLambda implements O7.e_2 {
             return z7.z_2.a;
         };
         switch (screen) {
+            case 0:
+                HomeTabs.quickPicks(composer);
+                break;
             case 1:
                 DiscoverContent.show(scope, onMoodClick, onAlbumClick, composer);
                 break;

@@ -320,6 +320,11 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         return songs(SELECT_SONGS + " WHERE totalPlayTimeMs > 0 ORDER BY totalPlayTimeMs DESC LIMIT ?", (long) limit);
     }
 
+    /** The songs played, the last played first (Quick picks reads the first), again after every write. */
+    public Flow<java.util.List<entities.Song>> lastPlayed() {
+        return songs(SELECT_SONGS + " WHERE lastPlayed IS NOT NULL ORDER BY lastPlayed DESC");
+    }
+
     /** The songs of the play history, the latest play first (LambdaDispatch kind 24's events), again after every write. */
     public Flow<java.util.List<app.model.Song>> history() {
         return FlowUtil.createFlow(roomDatabase, false, connection -> {

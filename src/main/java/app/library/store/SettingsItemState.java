@@ -3,7 +3,7 @@ package app.library.store;
 
 import c2.G_2;
 
-public class SettingsItemState extends app.listener.SettingsItemState {
+public class SettingsItemState extends app.listener.SettingsItemState implements app.library.Navigator {
     public SettingsItemState(G_2 player, a2.c_2 cache) {
         super(player, cache);
     }
