@@ -13,7 +13,7 @@ import renderer.Nodes;
  * The song list's frame as LibraryScreen and MediaSearchContent call it (the first commit's restart of it,
  * PageContentLambda kind 0, holds these seven arguments): the header (the title over HeaderContent: the search
  * toggle and the sort choices), the search and sort buttons, then the rows of the songs that match the header's
- * query. The on-device list hands it no songs; the Songs tab the library's.
+ * query. The on-device list hands it the device's songs; the Songs tab the library's.
  */
 public final class SongListScreen {
     private SongListScreen() {
@@ -21,7 +21,12 @@ public final class SongListScreen {
 
     public static void SongListContent(Function0 onSearch, Function0 onSortClick, SortOption sortOption, Function1 onSortOption,
             SortDirection direction, Function1 onDirection, String title, Composer composer, int changed) {
-        SongListContent(onSearch, onSortClick, sortOption, onSortOption, direction, onDirection, title, java.util.List.of(), composer, changed);
+        // The on-device list: the device's songs (DeviceSongsLoad).
+        Q.g0_2 songs = remembered(composer, java.util.List.of());
+        Q.b_2.h(z7.z_2.a, z7.z_2.a, (kotlin.jvm.functions.Function2) DeviceSongsLoad.deviceSongsLoad(
+                (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), songs), (Q.o_2) composer);
+        SongListContent(onSearch, onSortClick, sortOption, onSortOption, direction, onDirection, title, (java.util.List) songs.getValue(), composer,
+                changed);
     }
 
     public static void SongListContent(Function0 onSearch, Function0 onSortClick, SortOption sortOption, Function1 onSortOption,

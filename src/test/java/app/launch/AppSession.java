@@ -29,6 +29,7 @@ public class AppSession {
     @Test
     public void run() throws Exception {
         server.ApiServer.start();
+        installMediaStore();
         unbindAsOnADevice();
         startPlayerService();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -46,6 +47,9 @@ public class AppSession {
                 }
                 String result = run(activity, command, argument);
                 settle();
+                if (allowPermissionRequests(activity)) {
+                    settle();
+                }
                 if (result != null) {
                     System.out.println(result);
                 }
@@ -79,6 +83,29 @@ public class AppSession {
         Shadows.shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(new Intent(application, PlayerService.class),
                 new ComponentName(application, PlayerService.class), service.get().onBind(null));
         return service;
+    }
+
+    /** The device's MediaStore: the stand-in provider (stubs/device) under the media authority. */
+    public static void installMediaStore() {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = android.provider.MediaStore.AUTHORITY;
+        Robolectric.buildContentProvider(device.MediaStoreProvider.class).create(info);
+    }
+
+    /** Answers the activity's permission requests as a user tapping Allow: grants them and hands back the result. */
+    public static boolean allowPermissionRequests(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !K1.y_2.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+            return false;
+        }
+        shadow.getNextStartedActivityForResult();
+        String[] permissions = request.intent.getStringArrayExtra(K1.y_2.EXTRA_PERMISSIONS);
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
+        int[] granted = new int[permissions.length];
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new Intent().putExtra(K1.y_2.EXTRA_PERMISSIONS, permissions).putExtra(K1.y_2.EXTRA_PERMISSION_GRANT_RESULTS, granted));
+        return true;
     }
 
     /** Does one command; returns a message when it could not be done. */
