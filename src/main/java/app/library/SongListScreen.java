@@ -67,7 +67,8 @@ public final class SongListScreen {
         composer.endNode();
     }
 
-    private static Q.g0_2 remembered(Composer composer, Object initial) {
+    /** A state remembered in the composition, initially initial. */
+    public static Q.g0_2 remembered(Composer composer, Object initial) {
         Object state = composer.M();
         if (state == Q.k_2.a) {
             state = Q.b_2.v(initial);

@@ -82,25 +82,16 @@ final class HomeTabs {
     }
 
     /**
-     * The Quick picks tab: a grid (SongGridContent) of the newest played song, then the songs of the music API's related
+     * The Quick picks tab: a grid (SongGridContent) of the last played song, then the songs of the music API's related
      * page for it; the cards play through the binder and show their menus on the menu state.
      */
     static void quickPicks(Q.o_2 composer) {
-        Q.g0_2 song = remembered(composer);
-        Q.g0_2 related = remembered(composer);
+        Q.g0_2 song = SongListScreen.remembered((app.compose.runtime.Composer) composer, null);
+        Q.g0_2 related = SongListScreen.remembered((app.compose.runtime.Composer) composer, null);
         Q.b_2.h(z7.z_2.a, z7.z_2.a, (kotlin.jvm.functions.Function2) QuickPicksLoad.quickPicksLoad(song, related), composer);
         app.data.LibraryResult page = (app.data.LibraryResult) related.getValue();
         D.k_2.composeAll(new app.library.SongGridContent(page == null ? new app.data.LibraryResult(null, null, null, null) : page, song,
                 (app.ui.player.MediaState) composer.k(app.ui.player.MediaStateLocals.localMediaState),
                 (app.library.Navigator) composer.k(app.library.store.UriOpenerKt.localSettingsItemState), 0f, false, null, null), composer);
-    }
-
-    private static Q.g0_2 remembered(Q.o_2 composer) {
-        Object state = composer.M();
-        if (state == Q.k_2.a) {
-            state = Q.b_2.v(null);
-            composer.i0(state);
-        }
-        return (Q.g0_2) state;
     }
 }
