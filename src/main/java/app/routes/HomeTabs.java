@@ -8,6 +8,7 @@ import app.library.SongListHeader;
 import app.library.SongListScreen;
 import app.library.SortOptionAction;
 import app.library.SortSetter;
+import app.prefs.delegates.LayoutPrefs;
 import app.prefs.delegates.SongListPrefs;
 import app.sort.SortDirection;
 import app.sort.SortOption;
@@ -24,7 +25,9 @@ final class HomeTabs {
     /**
      * The Playlists tab: a grid of the playlists' sort header, then the built-in playlists' cards in
      * the order of the ids they open (BuiltInPlaylist ordinals 0 to 3); a card opens that route. The
-     * header's new-playlist button shows the playlist name dialog, whose text DispatchFunction 9 saves.
+     * header's new-playlist button shows the playlist name dialog, whose text DispatchFunction 9 saves. Below the
+     * cards, the user's playlists in the header's sort (name and song count; a card or a row as the layout toggle
+     * says); a tap opens the local playlist route (CallbackAction 10).
      */
     static void playlists(AnimatedContentValue scope, Q.o_2 composer) {
         ColorPalette palette = ((TaggedValue) composer.k(Tokens.localTheme)).palette;
@@ -37,6 +40,16 @@ final class HomeTabs {
         SongListPrefs prefs = SongListPrefs.instance;
         SortDirection direction = (SortDirection) SongListPrefs.secondarySortDirectionProperty.readValue(prefs, SongListPrefs.properties[0]);
         Q.g0_2 arrowAngle = Q.b_2.v(direction == SortDirection.Descending ? 180f : 0f);
+        Object playlistsState = composer.M();
+        if (playlistsState == Q.k_2.a) {
+            playlistsState = Q.b_2.v(java.util.List.of());
+            composer.i0(playlistsState);
+        }
+        Q.g0_2 playlists = (Q.g0_2) playlistsState;
+        SortOption option = prefs.getSortField();
+        Q.b_2.h(option, direction, (kotlin.jvm.functions.Function2) SongsLoad.playlistsLoad(option, direction, playlists), composer);
+        boolean isGrid = LayoutPrefs.instance.isGridLayoutEnabled();
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         O7.c_2 onBuiltInPlaylistClick = playlist -> {
             scope.navigateWith(RouteSetup.titleTag, playlist);
             return z7.z_2.a;
@@ -46,6 +59,25 @@ final class HomeTabs {
             grid.n("header", null, null, new Y.e_2(-1, new SongListHeader(newPlaylist, prefs, palette, arrowAngle, 1), true));
             for (int kind : new int[] {2, 1, 0, 3}) {
                 grid.n(kind, null, null, new Y.e_2(kind, new LibraryGridItems(palette, onBuiltInPlaylistClick, kind), true));
+            }
+            for (Object item : (java.util.List<?>) playlists.getValue()) {
+                app.models.Playlist playlist = (app.models.Playlist) ((kotlin.Pair<?, ?>) item).getFirst();
+                int songCount = ((Long) ((kotlin.Pair<?, ?>) item).getSecond()).intValue();
+                String count = context.getResources().getQuantityString(it.vfsfitvnm.Spotify.R.plurals.song_count, songCount, songCount);
+                grid.n("playlist" + playlist.id, null, null, new Y.e_2(-2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, changed) -> {
+                    // A card shows the name over the count; a row the name with the count below it.
+                    renderer.Nodes.start((Q.o_2) itemComposer, isGrid ? "card" : "row", c0.m_2.b, node -> {
+                        node.text = isGrid ? playlist.name + "\n" + count : playlist.name;
+                        node.onClick = new app.library.CallbackAction(10, scope, playlist);
+                    });
+                    ((Q.o_2) itemComposer).startReplaceGroup(isGrid ? 1 : 0);
+                    if (!isGrid) {
+                        renderer.Nodes.leaf((Q.o_2) itemComposer, "text", c0.m_2.b, node -> node.text = count);
+                    }
+                    ((Q.o_2) itemComposer).endReplaceGroup();
+                    ((Q.o_2) itemComposer).endNode();
+                    return z7.z_2.a;
+                }, true));
             }
             return z7.z_2.a;
         };

@@ -9,3 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 fun songsLoad(option: app.sort.SortOption, direction: app.sort.SortDirection, songsState: Q.Y_2): suspend CoroutineScope.() -> Unit = {
     DatabaseInitializer.instance.database.allSongs(option, direction).collect { songsState.value = it }
 }
+
+/** The Playlists tab's load effect: keeps playlistsState at the user's playlists (with song counts) in the given sort. */
+fun playlistsLoad(option: app.sort.SortOption, direction: app.sort.SortDirection, playlistsState: Q.Y_2): suspend CoroutineScope.() -> Unit = {
+    DatabaseInitializer.instance.database.playlistPreviews(option, direction).collect { playlistsState.value = it }
+}

@@ -253,6 +253,30 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         return FlowUtil.createFlow(roomDatabase, false, new PlaylistQuery(id, 3));
     }
 
+    /**
+     * The user's playlists with their song counts, again after every write: by song count, name or date added (the
+     * order they were made) in the given direction.
+     */
+    public Flow<java.util.List<kotlin.Pair<app.models.Playlist, Long>>> playlistPreviews(app.sort.SortOption option, app.sort.SortDirection direction) {
+        String order = option == app.sort.SortOption.SongCount ? "songCount" : option == app.sort.SortOption.Name ? "Playlist.name" : "Playlist.id";
+        String sql = "SELECT Playlist.id, Playlist.name, Playlist.browseId, Playlist.thumbnail, COUNT(SongPlaylistMap.songId) AS songCount"
+                + " FROM Playlist LEFT JOIN SongPlaylistMap ON SongPlaylistMap.playlistId = Playlist.id GROUP BY Playlist.id ORDER BY "
+                + order + (direction == app.sort.SortDirection.Descending ? " DESC" : " ASC");
+        return FlowUtil.createFlow(roomDatabase, false, connection -> {
+            o3.c_2 statement = connection.B0(sql);
+            try {
+                java.util.ArrayList<kotlin.Pair<app.models.Playlist, Long>> playlists = new java.util.ArrayList<>();
+                while (statement.r0()) {
+                    playlists.add(new kotlin.Pair<>(new app.models.Playlist(statement.getLong(0), statement.t(1),
+                            statement.isNull(2) ? null : statement.t(2), statement.isNull(3) ? null : statement.t(3)), statement.getLong(4)));
+                }
+                return playlists;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** Takes the song at position out of the playlist; the songs after it move up one. */
     public void removeFromPlaylist(long playlistId, int position) {
         update("DELETE FROM SongPlaylistMap WHERE playlistId = ? AND position = ?", playlistId, (long) position);

@@ -80,6 +80,32 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void newPlaylistsShowUnderTheCardsInTheChosenSortAndOpen() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            tapTab(controller, "Playlists");
+            UiNode root = controller.get().host.getRoot();
+            for (String name : new String[] {"Road trip", "Chill"}) {
+                assertTrue(Screen.tap(root, "New playlist", false));
+                AppSession.settle();
+                assertTrue(Screen.type(root, name));
+                tapTab(controller, "Done");
+            }
+            tapTab(controller, "ic_sort_name");
+            if (SongListPrefs.secondarySortDirectionProperty.readValue(SongListPrefs.instance, SongListPrefs.properties[0]) == SortDirection.Descending) {
+                tapTab(controller, "ic_sort_direction");
+            }
+            String screen = Screen.dump(root);
+            assertTrue(screen, screen.endsWith("Offline <tap>\n  Chill <tap>\n    0 songs\n  Road trip <tap>\n    0 songs\n"));
+            // The layout toggle makes them cards (the name over the count).
+            tapTab(controller, "ic_list_layout");
+            screen = tapTab(controller, "ic_sort_date_added");
+            assertTrue(screen, screen.endsWith("Offline <tap>\n  Road trip\n    0 songs <tap>\n  Chill\n    0 songs <tap>\n"));
+            screen = tapTab(controller, "Chill");
+            assertTrue(screen, screen.startsWith("Chill\n[ic_dots_vertical] <tap>\n"));
+        }
+    }
+
+    @Test
     public void topAndHistoryListTheMostPlayedAndTheLatestPlayedSongs() {
         app.database.AppDatabase_Impl database = DatabaseInitializer.instance.getDatabase();
         long[] playTimes = {5000, 7000, 0};
