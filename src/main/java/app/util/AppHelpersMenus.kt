@@ -4,7 +4,15 @@ package app.util
 
 import T1.G_2 as MediaItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.lambdas.MultiCaseLambda
+import app.sort.SortDirection
+import app.sort.SortOption
+import it.vfsfitvnm.Spotify.DatabaseInitializer
 import androidx.compose.ui.Modifier
 import app.music.createLocalMediaItem
 import app.ui.Widgets
@@ -47,8 +55,9 @@ fun choiceDialog(
 }
 
 /**
- * The menu of a media item: play it next or add it to the end of the queue, and the optional actions
- * the caller gives. Every entry closes the menu.
+ * The menu of a media item: play it next or add it to the end of the queue, add it to one of the user's
+ * playlists (Add to playlist lists them; a name adds it at the end, MultiCaseLambda 9), and the optional
+ * actions the caller gives. Every entry but Add to playlist closes the menu.
  */
 @Composable
 fun mediaItemMenu(
@@ -60,9 +69,19 @@ fun mediaItemMenu(
     modifier: Modifier = Modifier,
 ) {
     val player = LocalPlayerServiceBinder.current?.player
+    val choosingPlaylist = remember { mutableStateOf(false) }
     Node("menu", modifier as c0.p_2) {
         MenuEntry("Play next", onDismiss) { player?.addMediaItems(player.currentMediaItemIndex + 1, listOf(mediaItem)) }
         MenuEntry("Enqueue", onDismiss) { player?.addMediaItems(player.mediaItemCount, listOf(mediaItem)) }
+        MenuEntry("Add to playlist", {}) { choosingPlaylist.value = true }
+        if (choosingPlaylist.value) {
+            val playlists by remember {
+                DatabaseInitializer.instance.database.playlistPreviews(SortOption.Name, SortDirection.Ascending)
+            }.collectAsState(emptyList())
+            for ((playlist, songCount) in playlists) {
+                MenuEntry(playlist.name, onDismiss) { MultiCaseLambda(9, mediaItem).k(playlist, songCount.toInt()) }
+            }
+        }
         onRemoveFromQueue?.let { MenuEntry("Remove from queue", onDismiss, it) }
         onRemoveFromPlaylist?.let { MenuEntry("Remove from playlist", onDismiss, it) }
         onHideFromDatabase?.let { MenuEntry("Hide", onDismiss, it) }
