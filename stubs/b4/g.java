@@ -47,7 +47,9 @@ public final class g {
             Y.e_2 trailingContent, boolean showThumbnail, boolean enabled, boolean isPlaying, boolean explicit,
             Q.o_2 composer, int changed, int defaults) {
         renderer.Nodes.start(composer, "song", modifier == null ? c0.m_2.b : modifier, node -> {
-            node.text = song.title + " · " + song.artistsText + " · " + song.durationText;
+            // The title, then the artists and the length that the song has (one line each).
+            node.text = java.util.stream.Stream.of(song.title, song.artistsText, song.durationText).filter(java.util.Objects::nonNull)
+                    .collect(java.util.stream.Collectors.joining("\n"));
             node.description = isPlaying ? "playing" : null;
             node.enabled = enabled;
         });

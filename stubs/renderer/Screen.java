@@ -85,6 +85,24 @@ public final class Screen {
         return false;
     }
 
+    /** Drags the first drag handle at or below the node showing text by rows (down when positive). */
+    public static boolean drag(UiNode root, String text, int rows) {
+        List<UiNode> path = find(root, text);
+        UiNode handle = path == null ? null : handle(path.get(path.size() - 1));
+        if (handle == null) return false;
+        handle.onDrag.invoke(rows);
+        return true;
+    }
+
+    private static UiNode handle(UiNode node) {
+        if (node.onDrag != null) return node;
+        for (UiNode child : node.children) {
+            UiNode handle = handle(child);
+            if (handle != null) return handle;
+        }
+        return null;
+    }
+
     /** Runs the keyboard action of the first enabled text field that has one (the IME button). */
     public static boolean submit(UiNode node) {
         if (node.onImeAction != null && node.enabled) {

@@ -14,6 +14,8 @@ public class UiNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A drag handle's drop: the rows it is dragged by (down when positive), since nothing is laid out. */
+    public kotlin.jvm.functions.Function1<Integer, ?> onDrag;
     /** A text field's keyboard action (the IME button: search, else done). */
     public kotlin.jvm.functions.Function0<?> onImeAction;
     public boolean enabled = true;

@@ -2,7 +2,7 @@
 // the statics work on unboxed values.
 package z7;
 
-public final class l_2 {
+public class l_2 {
     public final Object p;
 
     public l_2(Object value) {

@@ -41,8 +41,20 @@ public abstract class Menus {
         composer.endNode();
     }
 
-    /** The drag handle of a reorderable row (the renderer does not drag; the row keeps its place). */
+    /**
+     * The drag handle of a reorderable row. The renderer lays nothing out, so a drag (its onDrag, rows down or up) sets
+     * the dragged and target rows as the drag's start and steps would, then ends as the handle's drag end does
+     * (DelegatingFunctionReference kind 0: DragEndLambda hands (from, to) to the state's onMove).
+     */
     public static void reorderHandle(Object reorderingState, int index, ui.Modifier modifier, Q.o_2 composer, int changed) {
-        Nodes.leaf(composer, "handle", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> node.description = "reorder");
+        app.ui.compose.ReorderState state = (app.ui.compose.ReorderState) reorderingState;
+        Nodes.leaf(composer, "handle", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
+            node.description = "reorder";
+            node.onDrag = rows -> {
+                state.draggingIndex.k(index);
+                state.targetIndex.k(Math.max(0, Math.min(state.lastIndex, index + rows)));
+                return new app.ui.compose.DelegatingFunctionReference(0, state, app.ui.compose.ReorderState.class, "onDragEnd", "onDragEnd()V", 0, 0, 0).invoke();
+            };
+        });
     }
 }

@@ -230,6 +230,8 @@ fun LocalPlaylistSongs(
 }
 
 // Fetches the remote playlist page and stores it in a transaction; failures other than cancellation are only printed
+// (JVM name: the one its continuation ContinuationState resumes)
+@JvmName("fetchPlaylistAndNotify")
 suspend fun syncPlaylist(playlist: Playlist, browseId: String) = runCatching {
     // Any null step, such as no page or no completed result, ends quietly with no transaction and
     // a successful null result.

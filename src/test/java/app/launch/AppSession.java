@@ -20,7 +20,7 @@ import renderer.Screen;
 
 /**
  * Not a unit test: boots MainActivity inside Robolectric and serves commands from standard input:
- * screen, tap TEXT, long TEXT, type TEXT, submit, back, quit. The screen is printed after each (after an activity
+ * screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, back, quit. The screen is printed after each (after an activity
  * the command started).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,13 +118,17 @@ public class AppSession {
                 return Screen.tap(activity.host.getRoot(), argument, command.equals("long")) ? null : "? nothing to " + command + ": " + argument;
             case "type":
                 return Screen.type(activity.host.getRoot(), argument) ? null : "? no text field";
+            case "drag":
+                int space = argument.lastIndexOf(' ');
+                return argument.matches(".+ -?[0-9]+") && Screen.drag(activity.host.getRoot(), argument.substring(0, space), Integer.parseInt(argument.substring(space + 1)))
+                        ? null : "? nothing to drag: " + argument;
             case "submit":
                 return Screen.submit(activity.host.getRoot()) ? null : "? no keyboard action";
             case "back":
                 activity.onBackPressed();
                 return null;
             default:
-                return "? commands: screen, tap TEXT, long TEXT, type TEXT, submit, back, quit";
+                return "? commands: screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, back, quit";
         }
     }
 
