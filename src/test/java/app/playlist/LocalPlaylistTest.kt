@@ -124,7 +124,8 @@ class LocalPlaylistTest {
             val screen = Screen.dump(get().host.root)
             assertFalse(screen, screen.contains("\nOne <tap>"))
             assertEquals(6, screen.split("[reorder]").size - 1)
-            assertTrue(act("ic_dots_vertical").contains("Sync playlist <tap>"))
+            act("ic_dots_vertical")
+            assertEquals(6, act("Sync playlist").split("[reorder]").size - 1)
         }
     }
 }
