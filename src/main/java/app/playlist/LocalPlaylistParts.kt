@@ -14,7 +14,6 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import app.lambdas.AnimatedContentValue
 import app.theme.ColorPalette
 import app.ui.player.MediaState
-import app.ui.player.SettingsItemState
 import extensions.isLandscape
 import it.vfsfitvnm.Spotify.DatabaseInitializer
 import it.vfsfitvnm.Spotify.R
@@ -60,13 +59,13 @@ fun PlaylistSongsListContent(
     uriHandler: C0.m0_2,
     colorPalette: ColorPalette,
     thumbnailContent: @Composable () -> Unit,
-    isLoading: MutableState<Boolean>,
-    isRenaming: MutableState<Boolean>,
-    isDeleting: MutableState<Boolean>,
+    isLoading: Q.Y_2,
+    isRenaming: Q.Y_2,
+    isDeleting: Q.Y_2,
     context: Context,
     songs: ImmutableList<Song>,
     playlist: Playlist,
-    binder: SettingsItemState?,
+    binder: service.SettingsItemState?,
     coroutineScope: CoroutineScope,
     menuState: MediaState,
     currentMediaId: String?,
@@ -81,7 +80,7 @@ fun PlaylistSongsListContent(
                 it.onClick = {
                     // The menu's actions write through the same states the screen shows.
                     val menu = PlaylistScreen(
-                        uriHandler, Q.g0_2(isRenaming), Q.g0_2(isDeleting), Q.g0_2(isLoading), context,
+                        uriHandler, isRenaming, isDeleting, isLoading, context,
                         immutable.ItemList(songs), playlist, binder, Z5.a_2(coroutineScope.coroutineContext), menuState,
                     )
                     menuState.show(Y.e_2(0x5e1a7b, menu, true))

@@ -13,7 +13,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.theme.ColorPalette
+import app.ui.player.MediaState
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import reordering.ReorderingState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -121,31 +128,12 @@ fun LocalPlaylistSongs(
             val (currentMediaId, isPlaying) = rememberPlaybackState(binder)
             Box {
                 LookaheadScope {
-                    // Only vertical and end insets apply; the start edge gets no player-aware
-                    // padding.
-                    val contentPadding = LocalPlayerAwareWindowInsets.current
-                        .only(WindowInsetsSides.Vertical + WindowInsetsSides.End)
-                        .asPaddingValues()
-                    // The list scrolls through the reordering state, which was built from
-                    // lazyListState; the button below scrolls that same lazyListState.
-                    LazyColumn(
-                        state = reorderingState.lazyListState,
-                        contentPadding = contentPadding,
-                        modifier = Modifier
-                            .background(colorPalette.background0)
-                            .fillMaxSize(),
-                        content = remember(
-                            playlist, songs, binder, colorPalette, menuState, coroutineScope, uriHandler,
-                            context, isLoading, isRenaming, thumbnailContent, reorderingState, isPlaying,
-                            currentMediaId,
-                        ) {
-                            PlaylistSongsListContent(
-                                reorderingState, uriHandler, colorPalette, thumbnailContent, isLoading,
-                                isRenaming, isDeleting, context, songs, playlist, binder, coroutineScope,
-                                menuState, currentMediaId, isPlaying,
-                            )
-                        },
-                    )
+                    // The list's body as its Java form (PlaylistBodyContent) hands it on.
+                    PlaylistBodyContent(
+                        reorderingState, uriHandler, colorPalette, composableContent(thumbnailContent), Q.g0_2(isRenaming),
+                        Q.g0_2(isDeleting), Q.g0_2(isLoading), context, immutable.ItemList(songs), playlist, binder,
+                        Z5.a_2(coroutineScope.coroutineContext), menuState, currentMediaId, isPlaying,
+                    ).invoke(this, Q.o_2.of(currentComposer), 0)
                 }
                 FloatingActionsContainerWithScrollToTop(
                     lazyListState = lazyListState,
@@ -196,27 +184,12 @@ fun LocalPlaylistSongs(
             val (currentMediaId, isPlaying) = rememberPlaybackState(binder)
             Box {
                 LookaheadScope {
-                    val contentPadding = LocalPlayerAwareWindowInsets.current
-                        .only(WindowInsetsSides.Vertical + WindowInsetsSides.End)
-                        .asPaddingValues()
-                    LazyColumn(
-                        state = reorderingState.lazyListState,
-                        contentPadding = contentPadding,
-                        modifier = Modifier
-                            .background(colorPalette.background0)
-                            .fillMaxSize(),
-                        content = remember(
-                            playlist, songs, binder, colorPalette, menuState, coroutineScope, uriHandler,
-                            context, isLoading, isRenaming, thumbnailContent, reorderingState, isPlaying,
-                            currentMediaId,
-                        ) {
-                            PlaylistSongsListContent(
-                                reorderingState, uriHandler, colorPalette, thumbnailContent, isLoading,
-                                isRenaming, isDeleting, context, songs, playlist, binder, coroutineScope,
-                                menuState, currentMediaId, isPlaying,
-                            )
-                        },
-                    )
+                    // The list's body as its Java form (PlaylistBodyContent) hands it on.
+                    PlaylistBodyContent(
+                        reorderingState, uriHandler, colorPalette, composableContent(thumbnailContent), Q.g0_2(isRenaming),
+                        Q.g0_2(isDeleting), Q.g0_2(isLoading), context, immutable.ItemList(songs), playlist, binder,
+                        Z5.a_2(coroutineScope.coroutineContext), menuState, currentMediaId, isPlaying,
+                    ).invoke(this, Q.o_2.of(currentComposer), 0)
                 }
                 FloatingActionsContainerWithScrollToTop(
                     lazyListState = lazyListState,
@@ -227,6 +200,52 @@ fun LocalPlaylistSongs(
             }
         }
     }
+}
+
+/** The song list in the screen's LookaheadScope, as PlaylistBodyContent hands it the screen's values. */
+fun LookaheadPlaylistContent(
+    reorderingState: ReorderingState, colorPalette: ColorPalette, playlist: Playlist, items: b8.b_2, binder: service.SettingsItemState?,
+    menuState: MediaState, coroutineScope: CoroutineScope, uriHandler: C0.m0_2, context: Context, isRenaming: Q.Y_2, isDeleting: Q.Y_2,
+    thumbnail: O7.Function2, isPlaying: Boolean, currentMediaId: String?, isLoading: Q.Y_2, layoutScope: z0.G_2, composer: Q.o_2,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val songs = (items as List<Song>).toImmutableList()
+    val thumbnailContent: @Composable () -> Unit = { thumbnail.invoke(currentComposer, 0) }
+    val content: @Composable () -> Unit = {
+        // Only vertical and end insets apply; the start edge gets no player-aware
+        // padding.
+        val contentPadding = LocalPlayerAwareWindowInsets.current
+            .only(WindowInsetsSides.Vertical + WindowInsetsSides.End)
+            .asPaddingValues()
+        // The list scrolls through the reordering state, which was built from
+        // lazyListState; the button below scrolls that same lazyListState.
+        LazyColumn(
+            state = reorderingState.lazyListState,
+            contentPadding = contentPadding,
+            modifier = Modifier
+                .background(colorPalette.background0)
+                .fillMaxSize(),
+            content = remember(
+                playlist, songs, binder, colorPalette, menuState, coroutineScope, uriHandler,
+                context, isLoading, isRenaming, thumbnailContent, reorderingState, isPlaying,
+                currentMediaId,
+            ) {
+                PlaylistSongsListContent(
+                    reorderingState, uriHandler, colorPalette, thumbnailContent, isLoading,
+                    isRenaming, isDeleting, context, songs, playlist, binder, coroutineScope,
+                    menuState, currentMediaId, isPlaying,
+                )
+            },
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Any?, Int) -> Unit)(composer, 0)
+}
+
+/** A composable lambda as the Java content type (O7.Function2) that PlaylistBodyContent carries. */
+@Suppress("UNCHECKED_CAST")
+private fun composableContent(content: @Composable () -> Unit) = object : O7.Function2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? = (content as (Any?, Int) -> Unit)(composer, changed as Int)
 }
 
 // Fetches the remote playlist page and stores it in a transaction; failures other than cancellation are only printed

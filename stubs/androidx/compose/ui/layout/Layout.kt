@@ -46,7 +46,7 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     })
 }
 
-interface LookaheadScope
+interface LookaheadScope : z0.G_2
 
 @Composable
 fun LookaheadScope(content: @Composable LookaheadScope.() -> Unit) {
