@@ -218,7 +218,7 @@ fun LookaheadPlaylistContent(
             .only(WindowInsetsSides.Vertical + WindowInsetsSides.End)
             .asPaddingValues()
         // The list scrolls through the reordering state, which was built from
-        // lazyListState; the button below scrolls that same lazyListState.
+        // lazyListState; the screen's scroll-to-top button scrolls that same lazyListState.
         LazyColumn(
             state = reorderingState.lazyListState,
             contentPadding = contentPadding,
@@ -240,12 +240,6 @@ fun LookaheadPlaylistContent(
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Any?, Int) -> Unit)(composer, 0)
-}
-
-/** A composable lambda as the Java content type (O7.Function2) that PlaylistBodyContent carries. */
-@Suppress("UNCHECKED_CAST")
-private fun composableContent(content: @Composable () -> Unit) = object : O7.Function2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? = (content as (Any?, Int) -> Unit)(composer, changed as Int)
 }
 
 // Fetches the remote playlist page and stores it in a transaction; failures other than cancellation are only printed

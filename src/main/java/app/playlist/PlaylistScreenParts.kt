@@ -20,3 +20,9 @@ fun PlaylistContent(
     thumbnailContent: @Composable () -> Unit,
     modifier: Modifier,
 ) = LocalPlaylistSongs(playlist, (songs as List<Song>).toImmutableList(), navigator, thumbnailContent, modifier)
+
+/** A composable lambda as the Java content type (O7.Function2) that PlaylistBodyContent carries. */
+@Suppress("UNCHECKED_CAST")
+internal fun composableContent(content: @Composable () -> Unit) = object : O7.Function2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? = (content as (Any?, Int) -> Unit)(composer, changed as Int)
+}
