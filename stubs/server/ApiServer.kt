@@ -32,6 +32,7 @@ object ApiServer {
             MusicApi.register(this)
             SearchApi.register(this)
             LyricsApi.register(this)
+            StreamApi.register(this)
             val pool = Executors.newCachedThreadPool { task -> Thread(task).apply { isDaemon = true } }
             executor = java.util.concurrent.Executor { task ->
                 busy.incrementAndGet()
@@ -51,6 +52,7 @@ object ApiServer {
         val address = "http://localhost:${running.address.port}"
         System.setProperty("app.innertube.url", address)
         System.setProperty("app.lyrics.url", address)
+        System.setProperty("app.stream.url", address)
         return address
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's merged lambda N6.b_2 (its body is not in the first commit), a Runnable and a Function0:
- * kind 1 hands a song to the precache service, kind 16 is the settings "Reset" button (playback
+ * kind 1 hands a song's download request to the precache service, kind 16 is the settings "Reset" button (playback
  * stops and the cached files are deleted), kind 18 stores the settings slider's value when the drag
  * ends and closes its dialog.
  */
@@ -36,10 +36,12 @@ public final class b_2 implements Runnable, O7.Function0 {
     public Object invoke() {
         switch (kind) {
             case 1: {
-                // Media3's download manager is not served: the precache service is started and
-                // caches through the player it binds.
+                // The song goes into the library, and its download request to the precache service
+                // (as media3's DownloadService.sendAddDownload sends it).
+                app.helpers.StringBuilders.insertMediaItem(it.vfsfitvnm.Spotify.DatabaseInitializer.INSTANCE.getDatabase(), (T1.G_2) first);
                 Context context = (Context) second;
-                context.startService(new Intent(context, it.vfsfitvnm.Spotify.service.PrecacheService.class));
+                context.startService(new Intent(context, it.vfsfitvnm.Spotify.service.PrecacheService.class)
+                        .putExtra(it.vfsfitvnm.Spotify.service.PrecacheService.DOWNLOAD_REQUEST, (j2.m_2) third));
                 break;
             }
             case 16: {

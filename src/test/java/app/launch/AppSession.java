@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import it.vfsfitvnm.Spotify.MainActivity;
 import it.vfsfitvnm.Spotify.service.PlayerService;
+import it.vfsfitvnm.Spotify.service.PrecacheService;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -108,6 +109,23 @@ public class AppSession {
         return true;
     }
 
+    private static ServiceController<PrecacheService> precacheService;
+
+    /** The host runs the precache service the app starts (Robolectric only records the intents): created once, a command per start. */
+    static void runStartedServices() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = Shadows.shadowOf(application).getNextStartedService()) != null; ) {
+            // Robolectric records bindService intents here too (the player service's)
+            if (!PrecacheService.class.getName().equals(intent.getComponent().getClassName())) {
+                continue;
+            }
+            if (precacheService == null || precacheService.get().getApplication() != application) {
+                precacheService = Robolectric.buildService(PrecacheService.class).create();
+            }
+            precacheService.withIntent(intent).startCommand(0, 0);
+        }
+    }
+
     /** Does one command; returns a message when it could not be done. */
     static String run(MainActivity activity, String command, String argument) {
         switch (command) {
@@ -134,11 +152,13 @@ public class AppSession {
 
     /**
      * Runs what the main looper has queued, a little time included, so effects and recomposition land;
-     * then gives work on background threads (e.g. preference writes) a moment and runs what they posted.
+     * then gives work on background threads (e.g. preference writes) a moment and runs what they posted
+     * (and the services they started).
      */
     public static void settle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         pause(200);
+        runStartedServices();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         // While the replacement server answers (or has just answered, or awaits its first) request, results are still coming.
         for (int waited = 0; waited < 10000 && (server.ApiServer.answeredWithin(500) || server.ApiServer.awaitingFirst() && waited < 3000);

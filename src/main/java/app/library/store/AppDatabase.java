@@ -339,6 +339,11 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         return songs(SELECT_SONGS + " WHERE likedAt IS NOT NULL ORDER BY likedAt DESC");
     }
 
+    /** The songs whose stream length is known (a Format row with its contentLength), again after every write. */
+    public Flow<java.util.List<entities.Song>> songsWithContentLength() {
+        return songs(SELECT_SONGS + " WHERE id IN (SELECT songId FROM Format WHERE contentLength IS NOT NULL)");
+    }
+
     /** The most played songs, by total play time, at most limit of them, again after every write. */
     public Flow<java.util.List<entities.Song>> topSongs(int limit) {
         return songs(SELECT_SONGS + " WHERE totalPlayTimeMs > 0 ORDER BY totalPlayTimeMs DESC LIMIT ?", (long) limit);

@@ -12,6 +12,7 @@ import app.library.ui.ListItemContent
 import app.prefs.delegates.CountPrefs
 import it.vfsfitvnm.Spotify.DatabaseInitializer
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import locals.LocalPlayerServiceBinder
 import menu.LocalMenuState
 import renderer.Node
@@ -37,7 +38,15 @@ fun BuiltInPlaylistContent(tabIndex: Int, onTabChanged: (Int) -> Unit, saveableS
                 BuiltInPlaylist.Favorites -> PlaylistSongs(ScreenState.Favorites) { database.favorites() }
                 BuiltInPlaylist.Top -> PlaylistSongs(ScreenState.Top) { database.topSongs(CountPrefs.instance.currentCount()) }
                 BuiltInPlaylist.History -> PlaylistSongs(ScreenState.History) { database.history() }
-                BuiltInPlaylist.Offline -> {}
+                BuiltInPlaylist.Offline -> {
+                    val cache = (LocalPlayerServiceBinder.current as app.playback.SettingsItemState?)?.cache
+                    // Cached: the cache holds the song's whole stream, from 0 to its Format row's contentLength (as isCached).
+                    PlaylistSongs(ScreenState.Offline) {
+                        database.songsWithContentLength().map { songs ->
+                            songs.filter { song -> database.format(song.id)?.contentLength?.let { cache?.isCached(song.id, 0L, it) } ?: false }
+                        }
+                    }
+                }
             }
         }
     }

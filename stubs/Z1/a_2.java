@@ -1,0 +1,5 @@
+// Stand-in for one of media3's data source exceptions (unchecked here: the decompiled throws clauses name them where media3 throws IOException) under its R8 name Z1.a_2, named in throws clauses.
+package Z1;
+
+public class a_2 extends RuntimeException {
+}
