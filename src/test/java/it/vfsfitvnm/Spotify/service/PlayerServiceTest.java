@@ -23,6 +23,7 @@ import it.vfsfitvnm.Spotify.MainActivity;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,10 +67,14 @@ public class PlayerServiceTest {
         idleFor(10);
     }
 
+    // The preference holders keep one SharedPreferences for the whole run: another test may have left the loop on.
+    @Before
+    public void loopOff() {
+        PlayerPrefs.INSTANCE.edit().putBoolean("loopEnabled", false).commit();
+    }
+
     @Test
     public void theQueuePlaysOnWithTheClockThenEndsOrLoops() {
-        // the preference holders keep one SharedPreferences for the whole run: another test may have left the loop on
-        PlayerPrefs.INSTANCE.edit().putBoolean("loopEnabled", false).commit();
         ServiceController<PlayerService> service = AppSession.startPlayerService();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             c2.G_2 player = play(controller, song("a", "0:10"), song("b", "0:05"));
