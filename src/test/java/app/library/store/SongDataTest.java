@@ -44,7 +44,8 @@ public class SongDataTest {
         return database().db.openHelper.getWritableDatabase();
     }
 
-    private static String rows(String query, String... arguments) {
+    /** The rows a query gives, a row's values joined by commas, each row ended by a semicolon. */
+    public static String rows(String query, String... arguments) {
         try (Cursor cursor = sql().rawQuery(query, arguments)) {
             StringBuilder values = new StringBuilder();
             while (cursor.moveToNext()) {

@@ -23,7 +23,6 @@ import it.vfsfitvnm.Spotify.MainActivity;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,14 +66,10 @@ public class PlayerServiceTest {
         idleFor(10);
     }
 
-    // The preference holders keep one SharedPreferences for the whole run: another test may have left the loop on.
-    @Before
-    public void loopOff() {
-        PlayerPrefs.INSTANCE.edit().putBoolean("loopEnabled", false).commit();
-    }
-
     @Test
     public void theQueuePlaysOnWithTheClockThenEndsOrLoops() {
+        // the preference holders keep one SharedPreferences for the whole run: another test may have left the loop on
+        PlayerPrefs.INSTANCE.edit().putBoolean("loopEnabled", false).commit();
         ServiceController<PlayerService> service = AppSession.startPlayerService();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             c2.G_2 player = play(controller, song("a", "0:10"), song("b", "0:05"));
@@ -107,7 +102,7 @@ public class PlayerServiceTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             play(controller, song("a", "0:10"), song("b", "0:05"));
             idleFor(16000);
-            assertEquals("a,10000,1;b,5000,1;", rows("SELECT id, totalPlayTimeMs, lastPlayed IS NOT NULL FROM Song ORDER BY id"));
+            assertEquals("a,10000,1;b,5000,1;", app.library.store.SongDataTest.rows("SELECT id, totalPlayTimeMs, lastPlayed IS NOT NULL FROM Song ORDER BY id"));
             String screen = tap(controller, "Playlists", "Top 10");
             assertTrue(screen, screen.contains("Top\nSong a - Artist a <tap> <long>\nSong b - Artist b <tap> <long>\n"));
             screen = tap(controller, "History");
@@ -122,19 +117,6 @@ public class PlayerServiceTest {
         }
         AppSession.settle();
         return Screen.dump(controller.get().host.getRoot());
-    }
-
-    private static String rows(String query) {
-        try (android.database.Cursor cursor = DatabaseInitializer.instance.getDatabase().db.openHelper.getReadableDatabase().rawQuery(query, null)) {
-            StringBuilder values = new StringBuilder();
-            while (cursor.moveToNext()) {
-                for (int column = 0; column < cursor.getColumnCount(); column++) {
-                    values.append(column == 0 ? "" : ",").append(cursor.getString(column));
-                }
-                values.append(';');
-            }
-            return values.toString();
-        }
     }
 
     @Test
