@@ -1,15 +1,16 @@
-// Stand-in for kotlinx.collections.immutable.ImmutableList under the invented name immutable.ItemList:
+// Stand-in for kotlinx.collections.immutable.ImmutableList under the invented name immutable.ItemList (a
+// collections.BaseList, as LazyColumnItems reads it):
 // the one implementation of all its spellings, a read-only copy of the given elements.
 package immutable;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemList extends AbstractList implements b8.b_2 {
+public final class ItemList extends collections.BaseList implements b8.b_2 {
     private final List elements;
 
     public ItemList(Iterable elements) {
+        super(0);
         ArrayList copy = new ArrayList();
         for (Object element : elements) {
             copy.add(element);
@@ -23,7 +24,7 @@ public final class ItemList extends AbstractList implements b8.b_2 {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return elements.size();
     }
 }

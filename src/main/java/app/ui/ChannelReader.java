@@ -54,4 +54,55 @@ public final class ChannelReader {
             node.enabled = enabled;
         });
     }
+
+    /** The action bar's text field (the header's text field in a row scope). */
+    public static void ActionBarContent(A.g0_2 scope, String value, O7.c_2 onValueChange, c0.p_2 modifier, boolean enabled,
+            Object theme, Object textStyle, boolean singleLine, Object keyboardActions, Object keyboardOptions, int maxLines,
+            int minLines, Object visualTransformation, O7.c_2 onTextLayout, Object interactionSource, String hint,
+            Q.o_2 composer, int changed) {
+        HeaderContent(scope, value, onValueChange, modifier, enabled, textStyle, theme, singleLine, keyboardActions,
+                keyboardOptions, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, hint, composer,
+                changed, 0, 0);
+    }
+
+    /** The scroll-to-top button of a grid. */
+    public static void ArtistSectionContent(Object gridState, c0.p_2 modifier, boolean visible, Integer iconRes, Integer unused,
+            O7.a_2 onClick, O7.c_2 unused2, A.l0_2 insets, Q.o_2 composer, int changed) {
+        FooterSpacer(gridState, modifier, visible, iconRes, unused, onClick, unused2, insets, composer, changed, 0);
+    }
+
+    /** The scroll-to-top button of a box over a list whose scrolling is described by info. */
+    public static void ContentBody(A.u_2 scope, app.credentials.ScrollingInfo info, A.l0_2 insets, c0.p_2 modifier,
+            O7.c_2 unused, Integer iconRes, Integer unused2, O7.a_2 onClick, Q.o_2 composer, int changed) {
+        FooterSpacer(info, modifier, true, iconRes, unused2, onClick, unused, insets, composer, changed, 0);
+    }
+
+    /** A list item's loading placeholder. */
+    public static void renderListItem(ui.Modifier modifier, long color, float size, Q.o_2 composer, int changed, int defaults) {
+        Widgets.ShimmerPlaceholder(modifier == null ? c0.m_2.b : (c0.p_2) modifier, composer, changed);
+    }
+
+    /** An icon button in the given colour. */
+    public static void renderAction(O7.a_2 onClick, int iconId, long color, ui.Modifier modifier, boolean enabled, Object padding,
+            Q.o_2 composer, int changed, int defaults) {
+        IconButtonKt.iconButton(onClick, iconId, color, (c0.p_2) modifier, enabled, null, composer, changed, 0);
+    }
+
+    public static void renderSecondaryAction(O7.a_2 onClick, int iconId, long color, ui.Modifier modifier, boolean enabled,
+            Object padding, Q.o_2 composer, int changed, int defaults) {
+        renderAction(onClick, iconId, color, modifier, enabled, padding, composer, changed, defaults);
+    }
+
+    /** An icon button. */
+    public static void renderButton(O7.a_2 onClick, int iconId, ui.Modifier modifier, boolean enabled, Object padding,
+            Q.o_2 composer, int changed, int defaults) {
+        Components.PrimaryButton(onClick, iconId, (c0.p_2) modifier, enabled, composer, changed);
+    }
+
+    /** A playlist song's menu: the song's menu with Remove from playlist (DatabaseInitLambda). */
+    public static void renderTimedAction(O7.a_2 onDismiss, long playlistId, int position, models.Song song, ui.Modifier modifier,
+            Q.o_2 composer, int changed) {
+        components.AppUi.SongMenu(onDismiss, app.music.MusicUtils.toLocalMediaItem((music.Song) song), null,
+                new DatabaseInitLambda(playlistId, position, song, 0), null, modifier, composer, 0, modifier == null ? 32 : 0);
+    }
 }

@@ -57,4 +57,38 @@ public final class Components {
             node.enabled = enabled;
         });
     }
+
+    /** A progress bar: its progress (none: it spins) as text. */
+    public static void ProgressBar(c0.p_2 modifier, Float progress, boolean small, int unused, Q.o_2 composer, int changed,
+            int defaults) {
+        Nodes.leaf(composer, "progress", modifier == null ? c0.m_2.b : modifier,
+                node -> node.description = progress == null ? "loading" : Math.round(progress * 100) + "%");
+    }
+
+    /** A screen's tab scaffold (Composables.Scaffold). */
+    public static void ScreenScaffold(String key, int topIconButtonId, O7.a_2 onTopIconButtonClick, int tabIndex,
+            O7.c_2 onTabChanged, O7.c_2 tabColumnContent, c0.p_2 modifier, String unused, Y.e_2 content, Q.o_2 composer,
+            int changed, int defaults) {
+        Composables.Scaffold(key, topIconButtonId, onTopIconButtonClick, tabIndex, onTabChanged, tabColumnContent, modifier,
+                unused, content, composer, changed, defaults);
+    }
+
+    /** A confirmation dialog's content (Composables.ConfirmationDialogBody). */
+    public static void DialogContent(A.B_2 scope, String title, O7.a_2 onDismiss, O7.a_2 onCancel, String confirmText,
+            String cancelText, O7.a_2 onConfirm, Q.o_2 composer, int changed, int defaults) {
+        Composables.ConfirmationDialogBody(scope, title, onDismiss, onCancel, confirmText, cancelText, onConfirm, composer,
+                changed, defaults);
+    }
+
+    /** A confirmation dialog (rendered inline, like every dialog). */
+    public static void ActionDialog(String title, O7.a_2 onDismiss, O7.a_2 onCancel, c0.p_2 modifier, String confirmText,
+            String cancelText, O7.a_2 onConfirm, Q.o_2 composer, int changed, int defaults) {
+        DialogContent(null, title, onDismiss, onCancel, confirmText, cancelText, onConfirm, composer, changed, defaults);
+    }
+
+    /** A dialog listing values to choose from (Widgets.OptionList). */
+    public static void ListDialog(O7.a_2 onDismiss, String title, Object selected, b8.b_2 values, O7.c_2 onSelect,
+            c0.p_2 modifier, O7.f_2 valueText, Q.o_2 composer, int changed, int defaults) {
+        Widgets.OptionList(onDismiss, title, modifier, values, onSelect, selected, valueText, composer, changed, defaults);
+    }
 }

@@ -56,4 +56,31 @@ public class Composables {
             node.onClick = onConfirm;
         });
     }
+
+    /** A primary text button (drawn as the secondary one). */
+    public static void PrimaryTextButton(String text, O7.a_2 onClick, c0.p_2 modifier, boolean enabled, boolean alternative,
+            Q.o_2 composer, int changed, int defaults) {
+        SecondaryTextButton(text, onClick, modifier, enabled, alternative, composer, changed, defaults);
+    }
+
+    /** A list's scroll-to-top button. */
+    public static void ItemList(C.D_2 listState, c0.p_2 modifier, boolean visible, Integer iconRes, Integer unused,
+            O7.a_2 onClick, O7.c_2 unused2, A.l0_2 insets, Q.o_2 composer, int changed, int defaults) {
+        ChannelReader.FooterSpacer(listState, modifier, visible, iconRes, unused, onClick, unused2, insets, composer, changed,
+                defaults);
+    }
+
+    /** A switch's indicator. */
+    public static void Toggle(boolean checked, c0.p_2 modifier, Q.o_2 composer, int changed) {
+        Components.ToggleIndicator(checked, modifier, composer, changed);
+    }
+
+    public static void VerticalDivider(c0.p_2 modifier, float thickness, long color, Q.o_2 composer, int changed) {
+        Nodes.leaf(composer, "divider", modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+    }
+
+    public static void HorizontalDivider(c0.p_2 modifier, float thickness, long color, Q.o_2 composer, int changed) {
+        VerticalDivider(modifier, thickness, color, composer, changed);
+    }
 }
