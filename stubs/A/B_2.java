@@ -2,7 +2,7 @@
 // it) and align, b is weight (size and placement rules, nothing the renderer shows).
 package A;
 
-public interface B_2 extends scopes.ShimmerHostScope, compose.layout.ColumnScope, app.layout.ColumnScope, layout.SettingsScope {
+public interface B_2 extends scopes.ShimmerHostScope, compose.layout.ColumnScope, layout.ColumnScope, app.layout.ColumnScope, layout.SettingsScope {
     B_2 a = new layout.GroupScope() {
     };
 

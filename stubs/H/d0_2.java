@@ -2,7 +2,7 @@
 // action (the host has no keyboard; kept as given).
 package H;
 
-public class d0_2 {
+public class d0_2 implements text.TextOverflowOptions {
     public final int capitalization;
     public final int keyboardType;
     public final int defaults;

@@ -3,6 +3,7 @@ package fonts;
 
 public final class FontWeights {
     public static final font.FontWeights Medium = font.FontWeights.medium;
+    public static final font.FontWeights medium = Medium;
 
     private FontWeights() {
     }

@@ -77,9 +77,9 @@ public final class ChannelReader {
         FooterSpacer(info, modifier, true, iconRes, unused2, onClick, unused, insets, composer, changed, 0);
     }
 
-    /** A list item's loading placeholder. */
+    /** A line of text's loading placeholder (Components.TextPlaceholder). */
     public static void renderListItem(ui.Modifier modifier, long color, float size, Q.o_2 composer, int changed, int defaults) {
-        Widgets.ShimmerPlaceholder(modifier == null ? c0.m_2.b : (c0.p_2) modifier, composer, changed);
+        Components.TextPlaceholder((c0.p_2) modifier, color, size, composer, changed, defaults);
     }
 
     /** An icon button in the given colour. */
@@ -104,5 +104,33 @@ public final class ChannelReader {
             Q.o_2 composer, int changed) {
         components.AppUi.SongMenu(onDismiss, app.music.MusicUtils.toLocalMediaItem((music.Song) song), null,
                 new DatabaseInitLambda(playlistId, position, song, 0), null, modifier, composer, 0, modifier == null ? 32 : 0);
+    }
+
+    /** The text field dialog (DialogKt.showDialog). */
+    public static void LabeledField(String hintText, O7.a_2 onDismiss, kotlin.jvm.functions.Function1 onDone, ui.Modifier modifier, String cancelText,
+            String doneText, String initialTextInput, boolean singleLine, int maxLines, O7.a_2 onCancel, kotlin.jvm.functions.Function1 isTextInputValid,
+            Object keyboardOptions, Q.o_2 composer, int changed, int changed1, int defaults) {
+        DialogKt.showDialog(hintText, onDismiss, onDone, (c0.p_2) modifier, cancelText, doneText, initialTextInput, singleLine,
+                maxLines, onCancel, isTextInputValid, keyboardOptions, composer, changed, changed1, defaults);
+    }
+
+    /** A slider: its value; typing a number hands it, kept within range, to onValueChange, then runs onValueChangeFinished. */
+    public static void StrokedShape(float value, kotlin.jvm.functions.Function1 onValueChange, O7.a_2 onValueChangeFinished, ranges.ValueRange range,
+            ui.Modifier modifier, int steps, boolean enabled, Q.o_2 composer, int changed, int defaults) {
+        float min = (Float) range.getStart();
+        float max = (Float) range.getEndInclusive();
+        Nodes.leaf(composer, "slider", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
+            node.text = String.valueOf(value);
+            node.onValueChange = typed -> {
+                onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) typed))));
+                return onValueChangeFinished == null ? null : onValueChangeFinished.invoke();
+            };
+            node.enabled = enabled;
+        });
+    }
+
+    /** A list item's loading placeholder (ComposeDrawUtils.ListItemPlaceholder). */
+    public static void renderItemPlaceholder(ui.Modifier modifier, Q.o_2 composer, int changed) {
+        app.prefs.delegates.ComposeDrawUtils.ListItemPlaceholder((c0.p_2) modifier, composer, changed);
     }
 }
