@@ -1,14 +1,19 @@
-// Stand-in for Compose's Color constants and value-class helpers under the invented name graphics.ComposeColors.
+// Stand-in for Compose's Color constants and value-class helpers under the invented name graphics.ComposeColors;
+// also the boxed Color (j0.r_2 is below it; color is the packed value).
 package graphics;
 
-public final class ComposeColors {
+public class ComposeColors {
     /** Color.White, the colour on the accent */
     public static final long defaultOnAccent = ColorUnits.fromArgb(0xFFFFFFFFL);
     /** Color.Unspecified */
     public static final int unspecified = 16;
     public static final long BLACK = j0.r_2.b;
+    public static final long base = BLACK;
 
-    private ComposeColors() {
+    public final long color;
+
+    protected ComposeColors(long color) {
+        this.color = color;
     }
 
     public static boolean colorEquals(long first, long second) {

@@ -2,13 +2,14 @@
 // Black and c White, and the helpers b copy(alpha), c equals, d alpha.
 package j0;
 
-public class r_2 {
+public class r_2 extends graphics.ComposeColors {
     public static final long b = graphics.ColorUnits.fromArgb(0xFF000000L);
     public static final long c = graphics.ColorUnits.fromArgb(0xFFFFFFFFL);
 
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

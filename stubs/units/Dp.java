@@ -1,12 +1,9 @@
-// Stand-in for Compose's Dp under the spelling units.Dp (below Z0.f_2; value is its p).
+// Stand-in for Compose's Dp under the spelling units.Dp (below units.DpValue).
 package units;
 
-public class Dp extends Z0.f_2 {
-    public final float value;
-
+public class Dp extends DpValue {
     public Dp(float value) {
         super(value);
-        this.value = value;
     }
 
     /** Dp equality of two raw values */
