@@ -8,6 +8,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** R8's outlined string concatenation. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
     /**
      * Inserts the item's song (unless its id is taken) with its album and artists, so playlist
      * entries can refer to it: MediaSyncTask kind 0 in a transaction, the song kept as built.
