@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public class g0_2 implements Q.MutableState, app.holders.ValueHolder, runtime.MutableState, app.runtime.MutableState, runtime.State, app.compose.runtime.StateHolder, compose.runtime.MutableState, app.compose.runtime.MutableState, app.state.MutableState, runtime.StateHolder, runtime.DerivedStateValue, compose.runtime.StateHolder {
+public class g0_2 implements Q.MutableState, app.holders.ValueHolder, state.ValueHolder, runtime.MutableState, app.runtime.MutableState, runtime.State, app.compose.runtime.StateHolder, compose.runtime.MutableState, app.compose.runtime.MutableState, app.state.MutableState, runtime.StateHolder, runtime.DerivedStateValue, compose.runtime.StateHolder {
     private final State state;
 
     public g0_2(Object value) {

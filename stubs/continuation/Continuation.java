@@ -4,7 +4,7 @@ package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends D7.Continuation, app.coroutines.Completion, coroutine.Completion, coroutines.Continuation {
+public interface Continuation extends D7.Continuation, app.coroutines.Completion, coroutine.Completion, coroutines.Continuation, completion.Completion {
     /** A continuation of the real runtime under this spelling (the runtime hands real ones to create). */
     static Continuation of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof Continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable under its R8 name t.d_2: d() the value, e the suspending snapTo (animation.Animatable is the class);
+// Stand-in for Compose's Animatable under its R8 name t.d_2: d() the value, e the suspending snapTo, b animateTo (animation.Animatable is the class);
 // a the converter, c the state (c.q its value), d isRunning, h/i the unbounded limits, j/k the bounds, c(v) clampToBounds.
 package t
 
@@ -19,6 +19,9 @@ abstract class d_2<T, V>(@JvmField val a: E0_2, initialValue: T) {
     abstract fun d(): T
 
     abstract suspend fun e(value: T)
+
+    // animateTo: animations jump to their target.
+    suspend fun b(targetValue: T, animationSpec: m_2<T>) = e(targetValue)
 
     @Suppress("UNCHECKED_CAST")
     fun c(value: T): T {

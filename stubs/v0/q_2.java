@@ -3,7 +3,7 @@
 // not come through here.
 package v0;
 
-public final class q_2 {
+public final class q_2 implements pointer.PointerInputChange {
     public final long b;
     public final long c;
     public final long previousPosition;

@@ -16,6 +16,10 @@ public class SettingsItemState extends app.session.SettingsItemState {
         stopRadio();
     }
 
+    public void e(app.player.PlaybackItem endpoint, boolean justAdd) {
+        open(endpoint, justAdd);
+    }
+
     public G_2 getTarget() {
         return getPlayer();
     }
