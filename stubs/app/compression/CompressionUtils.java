@@ -28,6 +28,11 @@ public final class CompressionUtils {
     private CompressionUtils() {
     }
 
+    /** ktor's String.caseInsensitive() */
+    public static CaseInsensitiveKey caseInsensitive(String content) {
+        return SuspendSupport.caseInsensitiveKey(content);
+    }
+
     public static char[] toCharArray(String text) {
         return text.toCharArray();
     }

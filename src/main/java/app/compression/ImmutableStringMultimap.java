@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 
 /**
  * Multimap fixed at construction. It is equal only to other multimaps that report isImmutable.
