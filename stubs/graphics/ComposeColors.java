@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color constants and value-class helpers under the invented name graphics.ComposeColors.
+// Stand-in for Compose's Color (boxed), its constants and value-class helpers under the invented name graphics.ComposeColors.
 package graphics;
 
 public final class ComposeColors {
@@ -7,8 +7,14 @@ public final class ComposeColors {
     /** Color.Unspecified */
     public static final int unspecified = 16;
     public static final long BLACK = j0.r_2.b;
+    /** Color.Transparent */
+    public static final long TRANSPARENT = 0L;
+    /** the packed colour of a boxed Color */
+    public final long value;
 
-    private ComposeColors() {
+    /** a boxed Color */
+    public ComposeColors(long value) {
+        this.value = value;
     }
 
     public static boolean colorEquals(long first, long second) {

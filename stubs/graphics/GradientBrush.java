@@ -1,9 +1,9 @@
-// Stand-in for Compose's LinearGradient brush under the invented name graphics.GradientBrush (below j0.A_2).
+// Stand-in for Compose's LinearGradient brush under the invented name graphics.GradientBrush (below graphics.LinearGradient).
 package graphics;
 
 import java.util.List;
 
-public final class GradientBrush extends j0.A_2 {
+public final class GradientBrush extends LinearGradient {
     public GradientBrush(List colors, List stops, long start, long end) {
         super(colors, stops, start, end);
     }

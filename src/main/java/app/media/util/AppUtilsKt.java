@@ -40,6 +40,16 @@ public final class AppUtilsKt {
         return () -> new ranges.IntStepIterator(0, items.size() - 1, 1);
     }
 
+    /** createListBuilder: the builder of buildList */
+    public static collections.ListBuilder createBuilder() {
+        return new collections.ListBuilder();
+    }
+
+    /** build: the builder's list as built */
+    public static collections.ListBuilder finishBuilder(collections.ListBuilder builder) {
+        return builder;
+    }
+
     public static List wrapSingleton(Object element) {
         return CollectionsKt.listOf(element);
     }
