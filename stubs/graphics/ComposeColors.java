@@ -9,10 +9,12 @@ public class ComposeColors {
     public static final int unspecified = 16;
     public static final long BLACK = j0.r_2.b;
     public static final long base = BLACK;
+    /** Color.Transparent */
+    public static final long TRANSPARENT = 0L;
 
     public final long color;
 
-    protected ComposeColors(long color) {
+    public ComposeColors(long color) {
         this.color = color;
     }
 
