@@ -25,7 +25,7 @@ import java.util.List;
  * Zero-argument callback bound to one state. Most cases write a fixed value and return unit; cases
  * 12, 20, 21 and 24 read the state and return a derived value.
  */
-public final class StateSetterAction implements O7.Function0 {
+public final class StateSetterAction implements O7.Function0, functions.Function1 {
     public final int $case;
     public final Y_2 $handler;
 
@@ -37,6 +37,16 @@ public final class StateSetterAction implements O7.Function0 {
     /** The form Kotlin callers use: a Compose state, written through Q.g0_2. */
     public StateSetterAction(int i, androidx.compose.runtime.MutableState state) {
         this(i, new Q.g0_2(state));
+    }
+
+    /**
+     * The one-argument form (the sync and link dialogs' choice, switch and fields, kinds 19-24) writes the value; the
+     * custom-instance switch (kind 21) writes an empty address or none.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        $handler.setValue($case == 21 ? ((Boolean) value ? "" : null) : value);
+        return z7.z_2.a;
     }
 
     @Override

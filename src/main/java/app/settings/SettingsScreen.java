@@ -57,6 +57,7 @@ public final class SettingsScreen implements O7.e_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         F6.TaggedValue appearance = (F6.TaggedValue) composer.k(F6.ThemeLocals.LocalAppTheme);
         Object body;
+        Q.g0_2 linkDialog = null;
         switch (index) {
             case 0:
                 boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
@@ -65,8 +66,11 @@ public final class SettingsScreen implements O7.e_2 {
                         appearance.colors, context);
                 break;
             case 1:
-                body = new app.album.SettingsScreenContent(state(false, composer), (C0.m0_2) composer.k(C0.x0_2.r),
-                        state(false, composer), appearance.typography, state(A7.v_2.p, composer), state(0, composer), appearance.colors);
+                Q.g0_2 shown = state(false, composer);
+                C0.m0_2 uriHandler = (C0.m0_2) composer.k(C0.x0_2.r);
+                linkDialog = state(false, composer);
+                body = new app.album.SettingsScreenContent(shown, uriHandler, linkDialog, appearance.typography,
+                        state(A7.v_2.p, composer), state(0, composer), appearance.colors);
                 break;
             case 2:
                 Object diskCache = composer.M();
@@ -88,6 +92,44 @@ public final class SettingsScreen implements O7.e_2 {
                 break;
         }
         SettingsCategoryScreen((kotlin.jvm.functions.Function3) body, composer);
+        if (linkDialog != null) {
+            linkDialog(linkDialog, context, appearance.typography, composer);
+        }
+    }
+
+    /**
+     * The link dialog (SettingsScreenContent2 kind 5) while the Sync group's dialog entry has it open; the link it
+     * resolves is imported as a playlist by its list parameter (PlaylistFetcher.fetch).
+     */
+    private static void linkDialog(Q.g0_2 dialogState, Context context, app.theme.Typography typography, Q.o_2 composer) {
+        Q.g0_2 link = state(null, composer);
+        Q.g0_2 loading = state(false, composer);
+        kotlinx.coroutines.CoroutineScope scope = Q.b_2.o(composer);
+        Y5.J_2 url = (Y5.J_2) link.getValue();
+        Q.b_2.i(url, null, null, (effectScope, continuation) -> url == null ? z7.z_2.a
+                : app.ui.actions.PlaylistFetcher.fetch(listParameter(url), null, loading, context,
+                        (kotlin.coroutines.Continuation) continuation), composer);
+        composer.startReplaceGroup(((Boolean) dialogState.getValue()) ? 1 : 0);
+        if ((Boolean) dialogState.getValue()) {
+            Nodes.start(composer, "dialog", c0.m_2.b, node -> node.onLongClick = () -> {
+                dialogState.setValue(Boolean.FALSE);
+                return z7.z_2.a;
+            });
+            new app.album.SettingsScreenContent2(typography, new Z5.a_2(scope.getCoroutineContext()), context, dialogState, link)
+                    .invoke(A.B_2.a, composer, 0);
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static String listParameter(Y5.J_2 url) {
+        String query = url.uri.getQuery();
+        for (String parameter : query == null ? new String[0] : query.split("&")) {
+            if (parameter.startsWith("list=")) {
+                return parameter.substring(5);
+            }
+        }
+        return null;
     }
 
     /**

@@ -39,6 +39,7 @@ public class AppSession {
             System.out.print(screen(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
+            int toasts = 0;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
@@ -58,6 +59,11 @@ public class AppSession {
                 for (Intent started = Shadows.shadowOf(activity).getNextStartedActivity(); started != null;
                         started = started.getParcelableExtra(Intent.EXTRA_INTENT)) {
                     System.out.println("started: " + started.toUri(0));
+                }
+                // A toast the command showed.
+                if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                    toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                 }
                 System.out.print(screen(activity));
                 System.out.flush();

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeImpl extends b_2 {
-    public static final BoxScopeImpl INSTANCE = b_2.Holder.INSTANCE;
+    public static BoxScopeImpl INSTANCE = b_2.Holder.INSTANCE;
 
     BoxScopeImpl() {
     }

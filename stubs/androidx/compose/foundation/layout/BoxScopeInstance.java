@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance extends BoxScopeImpl {
-    public static final BoxScopeInstance INSTANCE = b_2.Holder.INSTANCE;
+    public static BoxScopeInstance INSTANCE = b_2.Holder.INSTANCE;
 
     BoxScopeInstance() {
     }

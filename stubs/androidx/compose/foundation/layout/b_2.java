@@ -4,11 +4,19 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 implements A.u_2, c_2 {
-    public static final BoxScopeInstance a = Holder.INSTANCE;
+    public static BoxScopeInstance a = Holder.INSTANCE;
 
-    /** The instance is made outside the class chain, so it exists whichever class initialises first. */
+    /**
+     * The instance is made outside the class chain; the chain's fields are set once it exists, so they hold it whichever
+     * class initialises first (one that starts first reads the holder while it is still being made).
+     */
     static final class Holder {
         static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+        static {
+            a = BoxScopeInstance.INSTANCE = INSTANCE;
+            BoxScopeImpl.INSTANCE = INSTANCE;
+        }
     }
 
     b_2() {
