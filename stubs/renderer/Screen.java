@@ -117,12 +117,20 @@ public final class Screen {
 
     /** Types text into the first enabled text field on the screen. */
     public static boolean type(UiNode node, String text) {
-        if (node.onValueChange != null && node.enabled) {
-            node.onValueChange.invoke(text);
-            return true;
-        }
-        for (UiNode child : node.children) {
-            if (type(child, text)) return true;
+        return type(node, text, 1);
+    }
+
+    /** Types into the n-th enabled text field (1 is the first). */
+    public static boolean type(UiNode root, String text, int n) {
+        java.util.ArrayDeque<UiNode> pending = new java.util.ArrayDeque<>(java.util.List.of(root));
+        for (UiNode node; (node = pending.pollFirst()) != null; ) {
+            if (node.onValueChange != null && node.enabled && --n == 0) {
+                node.onValueChange.invoke(text);
+                return true;
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                pending.addFirst(node.children.get(i));
+            }
         }
         return false;
     }

@@ -143,7 +143,7 @@ public final class m_2 {
                 };
             });
             new app.album.SettingsScreenContent2(typography, dialogState, (app.data.Repository) repository, context,
-                    new Z5.a_2(scope.getCoroutineContext())).invoke(compose.layout.ColumnScope.INSTANCE, composer, 0);
+                    new Z5.a_2(scope.getCoroutineContext())).invoke(A.B_2.a, composer, 0);
             composer.endNode();
         }
         composer.endReplaceGroup();

@@ -48,6 +48,13 @@ final class HomeTabs {
         Q.g0_2 playlists = (Q.g0_2) playlistsState;
         SortOption option = prefs.getSortField();
         Q.b_2.h(option, direction, (kotlin.jvm.functions.Function2) SongsLoad.playlistsLoad(option, direction, playlists), composer);
+        Object sessionPlaylistsState = composer.M();
+        if (sessionPlaylistsState == Q.k_2.a) {
+            sessionPlaylistsState = Q.b_2.v(java.util.List.of());
+            composer.i0(sessionPlaylistsState);
+        }
+        Q.g0_2 sessionPlaylists = (Q.g0_2) sessionPlaylistsState;
+        Q.b_2.h(null, null, (kotlin.jvm.functions.Function2) SongsLoad.sessionPlaylistsLoad(sessionPlaylists), composer);
         boolean isGrid = LayoutPrefs.instance.isGridLayoutEnabled();
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         O7.c_2 onBuiltInPlaylistClick = playlist -> {
@@ -76,6 +83,22 @@ final class HomeTabs {
                     }
                     ((Q.o_2) itemComposer).endReplaceGroup();
                     ((Q.o_2) itemComposer).endNode();
+                    return z7.z_2.a;
+                }, true));
+            }
+            // then the playlists of the signed-in Piped accounts (a row each); a tap opens the account's playlist page
+            for (Object item : (java.util.List<?>) sessionPlaylists.getValue()) {
+                app.ui.actions.SessionPlaylist playlist = (app.ui.actions.SessionPlaylist) item;
+                String count = context.getResources().getQuantityString(it.vfsfitvnm.Spotify.R.plurals.song_count, playlist.getSongCount(),
+                        playlist.getSongCount());
+                grid.n("session" + playlist.getId(), null, null, new Y.e_2(-3, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, changed) -> {
+                    renderer.Nodes.leaf((Q.o_2) itemComposer, "row", c0.m_2.b, node -> {
+                        node.text = playlist.getName() + "\n" + count;
+                        node.onClick = () -> {
+                            scope.navigateWith(RouteSetup.pipedPlaylistRoute, new core.Pair(playlist.getSession(), playlist.getId()));
+                            return z7.z_2.a;
+                        };
+                    });
                     return z7.z_2.a;
                 }, true));
             }

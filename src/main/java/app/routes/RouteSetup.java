@@ -35,6 +35,9 @@ public final class RouteSetup {
     // The online playlist route: the argument is the playlist's browse id.
     public static final ComposeTag playlistRoute = new ComposeTag("playlistRoute");
 
+    /** A signed-in Piped account's playlist (PlaylistScreens.showSessionPlaylist); its argument is a pair of the session and the playlist's id. */
+    public static final ComposeTag pipedPlaylistRoute = new ComposeTag("pipedPlaylistRoute");
+
     static final Y.e_2 albumContent = new Y.e_2(-1454390233, new ComposableLambda(8), false);
 
     static final Y.e_2 artistContent = new Y.e_2(-1107962376, new ComposableLambda(9), false);
@@ -48,6 +51,12 @@ public final class RouteSetup {
         artistRoute.renderWithArgs(scope, artistContent, composer, (changed & 14) | 432);
         errorTag.renderWithArgs(scope, Y.k_2.e(1148250717, app.search.SearchScreen.searchContent(scope), composer), composer, (changed & 14) | 432);
         playlistRoute.renderWithArgs(scope, Y.k_2.e(-1046412385, app.playlist2.OnlinePlaylistScreen.playlistContent(scope), composer), composer, (changed & 14) | 432);
+        pipedPlaylistRoute.renderWithArgs(scope, Y.k_2.e(-1046412386, (O7.f_2) (argument, c, flags) -> {
+            app.core.TokenCallback session = (app.core.TokenCallback) ((core.Pair) argument).first;
+            app.playlist2.PlaylistScreens.showSessionPlaylist(session.client, session.token, (java.util.UUID) ((core.Pair) argument).second,
+                    (runtime.Composer) c, 0);
+            return z7.z_2.a;
+        }, composer), composer, (changed & 14) | 432);
         openKey.renderContent(scope, (Y.e_2) Y.k_2.e(-1770337120, new app.settings.SettingsScreen(scope), composer), composer, (changed & 14) | 432);
         composer.endReplaceGroup();
     }

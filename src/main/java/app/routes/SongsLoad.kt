@@ -14,3 +14,6 @@ fun songsLoad(option: app.sort.SortOption, direction: app.sort.SortDirection, so
 fun playlistsLoad(option: app.sort.SortOption, direction: app.sort.SortDirection, playlistsState: Q.Y_2): suspend CoroutineScope.() -> Unit = {
     DatabaseInitializer.instance.database.playlistPreviews(option, direction).collect { playlistsState.value = it }
 }
+
+/** The signed-in Piped accounts' playlists into the state (PipedClient.loadSessionPlaylists). */
+fun sessionPlaylistsLoad(playlists: Q.Y_2): suspend CoroutineScope.() -> Unit = { app.ui.actions.loadSessionPlaylists(playlists) }

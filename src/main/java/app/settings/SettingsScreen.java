@@ -94,6 +94,8 @@ public final class SettingsScreen implements O7.e_2 {
         SettingsCategoryScreen((kotlin.jvm.functions.Function3) body, composer);
         if (linkDialog != null) {
             linkDialog(linkDialog, context, appearance.typography, composer);
+            // the synced playlist service's sign-in entry (MultiCaseLambda's default kind, nothing builds it)
+            x7.m_2.s(null, composer, 0);
         }
     }
 

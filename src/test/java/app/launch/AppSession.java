@@ -134,6 +134,9 @@ public class AppSession {
 
     /** Does one command; returns a message when it could not be done. */
     static String run(MainActivity activity, String command, String argument) {
+        if (command.matches("type#[0-9]+")) {
+            return Screen.type(activity.host.getRoot(), argument, Integer.parseInt(command.substring(5))) ? null : "? no text field";
+        }
         switch (command) {
             case "screen":
                 return null;
@@ -152,7 +155,7 @@ public class AppSession {
                 activity.onBackPressed();
                 return null;
             default:
-                return "? commands: screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, back, quit";
+                return "? commands: screen, tap TEXT, long TEXT, type TEXT, type#N TEXT, drag TEXT ROWS, submit, back, quit";
         }
     }
 

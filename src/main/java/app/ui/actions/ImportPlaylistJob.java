@@ -3,8 +3,8 @@ package app.ui.actions;
 import android.content.Context;
 
 /**
- * The sync dialog's sign-in at a Piped instance (ResolveUrlAction). The slice has no Piped client, so
- * the sign-in ends as failed: loading goes off and the form stays, nothing is stored.
+ * The sync dialog's sign-in at a Piped instance (ResolveUrlAction) through PipedClient.signIn: the session is
+ * stored and the dialog says it is done, or the instance's refusal shows and the form stays.
  */
 public final class ImportPlaylistJob extends F7.i implements O7.e_2 {
     public final Y5.J_2 instance;
@@ -16,6 +16,7 @@ public final class ImportPlaylistJob extends F7.i implements O7.e_2 {
     public final Object repository;
     public final Context context;
     public final Q.Y_2 dialogState;
+    private int label;
 
     public ImportPlaylistJob(Y5.J_2 instance, Q.Y_2 loading, Q.Y_2 username, Q.Y_2 password, Q.Y_2 confirming, Q.Y_2 done,
             Object repository, Context context, Q.Y_2 dialogState, D7.c_2 completion) {
@@ -43,8 +44,10 @@ public final class ImportPlaylistJob extends F7.i implements O7.e_2 {
 
     @Override
     public final Object t(Object result) {
+        if (label++ == 0) {
+            return PipedClient.signIn(this, this);
+        }
         t0.c_2.J(result);
-        loading.setValue(Boolean.FALSE);
         return z7.z_2.a;
     }
 }

@@ -3,11 +3,10 @@ package app.ui.actions;
 import android.content.Context;
 
 /**
- * The sync dialog's effect that loads the Piped instance list (SettingsScreenContent2 kind 4). The slice
- * has no Piped client, so no list arrives: the instances stay unavailable and the loading and busy flags
- * go off, which shows the custom-instance field.
+ * The sync dialog's effect that loads the Piped instance list (SettingsScreenContent2 kind 4) through
+ * PipedClient.loadInstances; without one the instances stay unavailable. The loading and busy flags go off.
  */
-public final class InstanceListJob extends F7.i implements O7.e_2 {
+public final class InstanceListJob extends F7.i implements O7.e_2, functions.Function2 {
     public final Q.Y_2 selected;
     public final Q.Y_2 instances;
     public final Q.Y_2 available;
@@ -18,6 +17,7 @@ public final class InstanceListJob extends F7.i implements O7.e_2 {
     public final Context context;
     public final Q.Y_2 username;
     public final Q.Y_2 password;
+    private int label;
 
     public InstanceListJob(Q.Y_2 selected, Q.Y_2 instances, Q.Y_2 available, Q.Y_2 busy, Q.Y_2 trailingVisible,
             Q.Y_2 loadingInstances, Object repository, Context context, Q.Y_2 username, Q.Y_2 password,
@@ -48,10 +48,10 @@ public final class InstanceListJob extends F7.i implements O7.e_2 {
 
     @Override
     public final Object t(Object result) {
+        if (label++ == 0) {
+            return PipedClient.loadInstances(this, this);
+        }
         t0.c_2.J(result);
-        available.setValue(Boolean.FALSE);
-        busy.setValue(Boolean.FALSE);
-        loadingInstances.setValue(Boolean.FALSE);
         return z7.z_2.a;
     }
 }
