@@ -9,10 +9,14 @@ import kotlinx.coroutines.isActive
 
 // Streams this app's own logcat output, sending each line tagged with its running index.
 suspend fun ProducerScope<IdentifiedLine>.LogcatReader() {
-    // The pid filter keeps only this process's lines.
-    val process = Runtime.getRuntime().exec(
-        "/system/bin/logcat -v time,year --pid=${Process.myPid()}",
-    )
+    // The pid filter keeps only this process's lines. Where that program can't run (the host), its stand-in does.
+    val process = try {
+        Runtime.getRuntime().exec(
+            "/system/bin/logcat -v time,year --pid=${Process.myPid()}",
+        )
+    } catch (e: IOException) {
+        device.Logcat(Process.myPid())
+    }
     val stream = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8), 8192)
     var index = 0
     while (isActive) {

@@ -16,8 +16,8 @@ import renderer.Nodes;
 
 /**
  * The settings route (RouteSetup.openKey, the home screen's top icon): the app's tab scaffold with
- * one tab per settings category whose body the first commit holds. A tab's title is the title its
- * body shows first; its top icon goes back.
+ * one tab per settings category whose body the first commit holds, and the log viewer (Logs). A tab's
+ * title is the title its body shows first; its top icon goes back.
  */
 public final class SettingsScreen implements O7.e_2 {
     public final AnimatedContentValue scope;
@@ -41,6 +41,7 @@ public final class SettingsScreen implements O7.e_2 {
             icons.register(2, R.string.cache, R.drawable.ic_folder, true);
             icons.register(3, R.string.shortcuts, R.drawable.ic_notification, true);
             icons.register(4, R.string.display, R.drawable.ic_video, true);
+            icons.register(5, R.string.logs, R.drawable.ic_history, true);
             return z7.z_2.a;
         };
         O7.g content = (scaffoldScope, index, c, flags) -> {
@@ -79,6 +80,12 @@ public final class SettingsScreen implements O7.e_2 {
                 break;
             case 3:
                 body = new app.player.ui.UiLambda(12);
+                break;
+            case 5:
+                body = (O7.f_2) (scope, c, flags) -> {
+                    app.credentials.LogcatViewer.LogcatViewer((Q.o_2) c, 0);
+                    return z7.z_2.a;
+                };
                 break;
             default:
                 body = (O7.f_2) (scope, c, flags) -> {

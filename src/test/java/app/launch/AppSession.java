@@ -31,6 +31,7 @@ public class AppSession {
     public void run() throws Exception {
         server.ApiServer.start();
         installMediaStore();
+        installLogcat();
         unbindAsOnADevice();
         startPlayerService();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -91,6 +92,15 @@ public class AppSession {
         android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
         info.authority = android.provider.MediaStore.AUTHORITY;
         Robolectric.buildContentProvider(device.MediaStoreProvider.class).create(info);
+    }
+
+    /** The device's logcat where /system/bin/logcat can't run: Robolectric's log (ShadowLog), as `logcat -v time,year` lines. */
+    public static void installLogcat() {
+        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS");
+        org.robolectric.shadows.ShadowLog.setTimeSupplier(() -> java.time.LocalDateTime.now().format(time));
+        device.Logcat.log = pid -> org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .map(item -> String.format("%s %c/%-8s(%5d): %s", item.timeString, "??VDIWEA".charAt(item.type), item.tag, pid, item.msg))
+                .collect(java.util.stream.Collectors.toList());
     }
 
     /** Answers the activity's permission requests as a user tapping Allow: grants them and hands back the result. */
