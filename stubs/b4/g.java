@@ -1,11 +1,10 @@
 // The R8 bag b4.g (the app's own helpers and composables merged with library ones), built from the
-// stand-in kit: v finds the activity of a context, i is a list item's loading placeholder, h the song row, a is
+// stand-in kit: v finds the activity of a context (app.model.ContextUtils's, or throws), i is a list item's loading placeholder, h the song row, a is
 // LazyColumn (every item composed in a list node), c is PersistMapCleanup(prefix).
 package b4;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 public final class g {
     private g() {
@@ -13,12 +12,9 @@ public final class g {
 
     /** The activity a context belongs to, through its wrappers. */
     public static Activity v(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
+        Activity activity = app.model.ContextUtils.findActivity(context);
+        if (activity != null) {
+            return activity;
         }
         throw new IllegalStateException("No activity in the context");
     }

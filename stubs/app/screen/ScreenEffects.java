@@ -1,12 +1,10 @@
 // Stand-in for the app kit's window effects under the spelling app.screen.ScreenEffects: the window's
-// width size class (compact 0 below 600dp, medium 1 below 840dp, expanded 2) and keep-screen-on.
+// width size class (compact 0 below 600dp, medium 1 below 840dp, expanded 2) and keep-screen-on (handing on to
+// the app's app.ui.window.WindowEffects.WindowFlagsEffect).
 package app.screen;
 
-import android.app.Activity;
 import android.content.Context;
-import android.view.Window;
 import android.view.WindowManager;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ScreenEffects {
@@ -19,19 +17,8 @@ public final class ScreenEffects {
         return width < 600 ? 0 : width < 840 ? 1 : 2;
     }
 
-    /** While keepOn holds and this is composed, the activity's window keeps the screen on. */
+    /** While keepOn holds and this is composed, the activity's window keeps the screen on (the app's window flags effect). */
     public static void keepScreenOn(int changed, int defaults, Q.o_2 composer, Boolean keepOn) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
-        Q.b_2.c(keepOn, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            if (window != null && keepOn) {
-                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            }
-            return (DisposableEffectResult) () -> {
-                if (window != null) {
-                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                }
-            };
-        }, composer);
+        app.ui.window.WindowEffects.WindowFlagsEffect(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, changed, composer, keepOn);
     }
 }
