@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The content of the Import (kind 0) and Export (kind 1) settings groups: an entry that launches the
- * group's launcher. Nothing builds these groups (ComposeLambda2 kind 4) in the first commit, so the
- * launchers' contracts are unknown: export hands the app name (a document name), import no input.
+ * group's launcher (app.preferences.PreferencesBackup's contracts): import asks for a document of the backup's
+ * type, export for a new document named after the app.
  */
 public final class LauncherLambda implements O7.f_2 {
     public final d.g launcher;
@@ -23,7 +23,7 @@ public final class LauncherLambda implements O7.f_2 {
         Q.o_2 composer = (Q.o_2) composerArg;
         String title = b4.b_2.K(kind == 0 ? 2131755063 : 2131755440, composer);
         x7.m_2.l(title, () -> {
-            launcher.W(kind == 0 ? null : context.getString(it.vfsfitvnm.Spotify.R.string.app_name));
+            launcher.W(kind == 0 ? new String[] {app.preferences.PreferencesBackup.MIME_TYPE} : context.getString(it.vfsfitvnm.Spotify.R.string.app_name));
             return z7.z_2.a;
         }, c0.m_2.b, null, true, true, null, composer, 0, 0);
         return z7.z_2.a;

@@ -5,7 +5,10 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import android.net.Uri;
+
 import app.lambdas.AnimatedContentValue;
+import app.preferences.PreferencesBackup;
 import app.ui.IconRegistry;
 import app.ui.ScreenHost;
 
@@ -16,7 +19,8 @@ import renderer.Nodes;
 
 /**
  * The settings route (RouteSetup.openKey, the home screen's top icon): the app's tab scaffold with
- * one tab per settings category whose body the first commit holds, and the log viewer (Logs). A tab's
+ * one tab per settings category whose body the first commit holds (Preferences: their import and export), and the
+ * log viewer (Logs). A tab's
  * title is the title its body shows first; its top icon goes back.
  */
 public final class SettingsScreen implements O7.e_2 {
@@ -41,7 +45,8 @@ public final class SettingsScreen implements O7.e_2 {
             icons.register(2, R.string.cache, R.drawable.ic_folder, true);
             icons.register(3, R.string.shortcuts, R.drawable.ic_notification, true);
             icons.register(4, R.string.display, R.drawable.ic_video, true);
-            icons.register(5, R.string.logs, R.drawable.ic_history, true);
+            icons.register(5, R.string.settings_group_preferences, R.drawable.ic_edit, true);
+            icons.register(6, R.string.logs, R.drawable.ic_history, true);
             return z7.z_2.a;
         };
         O7.g content = (scaffoldScope, index, c, flags) -> {
@@ -82,6 +87,9 @@ public final class SettingsScreen implements O7.e_2 {
                 body = new app.player.ui.UiLambda(12);
                 break;
             case 5:
+                body = preferencesCategory(context, composer);
+                break;
+            case 6:
                 body = (O7.f_2) (scope, c, flags) -> {
                     app.credentials.LogcatViewer.LogcatViewer((Q.o_2) c, 0);
                     return z7.z_2.a;
@@ -95,6 +103,33 @@ public final class SettingsScreen implements O7.e_2 {
                 break;
         }
         SettingsCategoryScreen((kotlin.jvm.functions.Function3) body, composer);
+    }
+
+    /** The preferences category (ComposeLambda2 kind 4): the outcomes of the last import and export, and their entries. */
+    private static Object preferencesCategory(Context context, Q.o_2 composer) {
+        Object store = composer.M();
+        if (store == Q.k_2.a) {
+            store = new PreferencesBackup();
+            composer.i0(store);
+        }
+        PreferencesBackup backup = (PreferencesBackup) store;
+        Q.g0_2 restored = state(null, composer);
+        Q.g0_2 saved = state(null, composer);
+        d.g importLauncher = app.music.MusicUtils.rememberActivityLauncher(PreferencesBackup.IMPORT,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) uri -> {
+                    if (uri != null) {
+                        restored.setValue(backup.restore(context, (Uri) uri));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        d.g exportLauncher = app.music.MusicUtils.rememberActivityLauncher(PreferencesBackup.EXPORT,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) uri -> {
+                    if (uri != null) {
+                        saved.setValue(backup.export(context, (Uri) uri));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        return new app.ui.ComposeLambda2(backup, restored, saved, importLauncher, context, exportLauncher);
     }
 
     /**

@@ -49,7 +49,7 @@ public class AppSession {
                 }
                 String result = run(activity, command, argument);
                 settle();
-                if (allowPermissionRequests(activity)) {
+                if (allowPermissionRequests(activity) || pickDocuments(activity)) {
                     settle();
                 }
                 if (result != null) {
@@ -117,6 +117,42 @@ public class AppSession {
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
                 new Intent().putExtra(K1.y_2.EXTRA_PERMISSIONS, permissions).putExtra(K1.y_2.EXTRA_PERMISSION_GRANT_RESULTS, granted));
         return true;
+    }
+
+    /**
+     * Answers the activity's document requests as a user picking in the device's Documents folder: a new document is
+     * created under its title, an opened document is the newest there (none: cancelled). The document provider hands
+     * out its file under a content Uri (content://documents/NAME).
+     */
+    public static boolean pickDocuments(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !java.util.List.of(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT).contains(request.intent.getAction())) {
+            return false;
+        }
+        shadow.getNextStartedActivityForResult();
+        java.io.File folder = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS);
+        java.io.File document = Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())
+                ? new java.io.File(folder, request.intent.getStringExtra(Intent.EXTRA_TITLE))
+                : java.util.Arrays.stream(folder.listFiles()).max(java.util.Comparator.comparingLong(java.io.File::lastModified)).orElse(null);
+        if (document == null) {
+            shadow.receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null);
+            return true;
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://documents/" + android.net.Uri.encode(document.getName()));
+        org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStreamSupplier(uri, () -> uncheckedStream(() -> new java.io.FileOutputStream(document)));
+        resolver.registerInputStreamSupplier(uri, () -> uncheckedStream(() -> new java.io.FileInputStream(document)));
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        return true;
+    }
+
+    private static <T> T uncheckedStream(java.util.concurrent.Callable<T> open) {
+        try {
+            return open.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static ServiceController<PrecacheService> precacheService;
