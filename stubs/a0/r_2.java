@@ -38,4 +38,17 @@ public class r_2 extends AbstractList<Object> implements RandomAccess {
     public void clear() {
         list.clear();
     }
+
+    /** The current state record (c: the list's contents, as the saver stores them). */
+    public Record h() {
+        return new Record(new java.util.ArrayList<>(list));
+    }
+
+    public static final class Record {
+        public final java.util.List<Object> c;
+
+        Record(java.util.List<Object> contents) {
+            this.c = contents;
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package app.viewtree;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
@@ -26,14 +25,14 @@ public final class ViewLookup extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 View view = (View) obj;
-                Intrinsics.e("view", view);
+                P7.k_2.e("view", view);
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, as at the root of a window, gives null rather than
                 // a failed cast.
                 return parent instanceof View ? (View) parent : null;
             default:
                 View view2 = (View) obj;
-                Intrinsics.e("view", view2);
+                P7.k_2.e("view", view2);
                 Object tag = view2.getTag(2131362005);
                 // Null when the tag is unset or holds some other type.
                 return tag instanceof ViewTag ? (ViewTag) tag : null;
