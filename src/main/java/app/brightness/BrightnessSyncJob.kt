@@ -14,7 +14,7 @@ internal class BrightnessSyncJob(
     private val lifecycleOwner: LifecycleOwner,
     private val observer: BrightnessObserver,
     private val view: View
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     public override suspend fun invoke(scope: CoroutineScope) {
         var syncJob: Job? = null
         try {

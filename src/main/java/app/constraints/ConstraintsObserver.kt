@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.awaitClose
 
 internal class ConstraintsObserver(
     private val controller: ConstraintsController,
-) : suspend ProducerScope<Any>.() -> Unit {
+) : suspend (ProducerScope<Any>) -> Unit {
     public override suspend fun invoke(scope: ProducerScope<Any>) {
         val listener = ConstraintsListener(controller, scope)
         val tracker = controller.tracker
