@@ -31,6 +31,7 @@ public class AppSession {
     public void run() throws Exception {
         server.ApiServer.start();
         installMediaStore();
+        installLogcat();
         unbindAsOnADevice();
         startPlayerService();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -49,7 +50,7 @@ public class AppSession {
                 }
                 String result = run(activity, command, argument);
                 settle();
-                if (allowPermissionRequests(activity)) {
+                if (allowPermissionRequests(activity) || pickDocuments(activity)) {
                     settle();
                 }
                 if (result != null) {
@@ -99,6 +100,15 @@ public class AppSession {
         Robolectric.buildContentProvider(device.MediaStoreProvider.class).create(info);
     }
 
+    /** The device's logcat where /system/bin/logcat can't run: Robolectric's log (ShadowLog), as `logcat -v time,year` lines. */
+    public static void installLogcat() {
+        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS");
+        org.robolectric.shadows.ShadowLog.setTimeSupplier(() -> java.time.LocalDateTime.now().format(time));
+        device.Logcat.log = pid -> org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .map(item -> String.format("%s %c/%-8s(%5d): %s", item.timeString, "??VDIWEA".charAt(item.type), item.tag, pid, item.msg))
+                .collect(java.util.stream.Collectors.toList());
+    }
+
     /** Answers the activity's permission requests as a user tapping Allow: grants them and hands back the result. */
     public static boolean allowPermissionRequests(android.app.Activity activity) {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -113,6 +123,42 @@ public class AppSession {
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
                 new Intent().putExtra(K1.y_2.EXTRA_PERMISSIONS, permissions).putExtra(K1.y_2.EXTRA_PERMISSION_GRANT_RESULTS, granted));
         return true;
+    }
+
+    /**
+     * Answers the activity's document requests as a user picking in the device's Documents folder: a new document is
+     * created under its title, an opened document is the newest there (none: cancelled). The document provider hands
+     * out its file under a content Uri (content://documents/NAME).
+     */
+    public static boolean pickDocuments(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !java.util.List.of(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT).contains(request.intent.getAction())) {
+            return false;
+        }
+        shadow.getNextStartedActivityForResult();
+        java.io.File folder = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS);
+        java.io.File document = Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())
+                ? new java.io.File(folder, request.intent.getStringExtra(Intent.EXTRA_TITLE))
+                : java.util.Arrays.stream(folder.listFiles()).max(java.util.Comparator.comparingLong(java.io.File::lastModified)).orElse(null);
+        if (document == null) {
+            shadow.receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null);
+            return true;
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://documents/" + android.net.Uri.encode(document.getName()));
+        org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStreamSupplier(uri, () -> uncheckedStream(() -> new java.io.FileOutputStream(document)));
+        resolver.registerInputStreamSupplier(uri, () -> uncheckedStream(() -> new java.io.FileInputStream(document)));
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        return true;
+    }
+
+    private static <T> T uncheckedStream(java.util.concurrent.Callable<T> open) {
+        try {
+            return open.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static ServiceController<PrecacheService> precacheService;
