@@ -2,8 +2,8 @@ package app.ui.player;
 
 /**
  * The player sheet. Nothing shows while it is dismissed, the collapsed content (the mini player, a
- * tap expands it) while it rests collapsed, and the full content once it is expanded (back collapses
- * it); moving between anchors is the state's job.
+ * tap expands it) while it rests collapsed, and the full content with the queue once it is expanded (back
+ * collapses it); moving between anchors is the state's job.
  */
 public final class BottomSheetOverlay {
     private BottomSheetOverlay() {
@@ -26,6 +26,7 @@ public final class BottomSheetOverlay {
             if ((Boolean) state.hiddenAnchorState.getValue()) {
                 composer.X(-1616583001);
                 content.j(boxScope, composer, 0);
+                QueueKt.PlayerQueue((SettingsItemState) composer.k(locals.PlayerLocalsKt.getLocalPlayerServiceBinder()), composer, 0);
                 composer.p(false);
             } else if (!(Boolean) state.expandedAnchorState.getValue()) {
                 composer.X(-1616582345);

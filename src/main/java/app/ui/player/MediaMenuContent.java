@@ -1,6 +1,9 @@
 package app.ui.player;
 
-/** The visible content of the player's media menu (kind 9): the media item menu of the queue's item with mediaId; nothing when the queue has none. */
+/**
+ * The visible content of the player's media menu (kind 9): Start radio and the media item menu of the queue's item with
+ * mediaId; nothing when the queue has none.
+ */
 public final class MediaMenuContent implements O7.f_2 {
     public final String mediaId;
     public final c0.p_2 modifier;
@@ -29,6 +32,15 @@ public final class MediaMenuContent implements O7.f_2 {
         }
         composer.startReplaceGroup(item == null ? 0 : 1);
         if (item != null) {
+            // Start radio: the music API's songs for this one go after the queue (the binder's radio)
+            app.playback.SettingsItemState radioBinder = binder;
+            renderer.Nodes.leaf(composer, "button", c0.m_2.b, node -> {
+                node.text = "Start radio";
+                node.onClick = () -> {
+                    radioBinder.open(new app.dialogs.DialogData(null, mediaId, 59), true);
+                    return onDismiss.invoke();
+                };
+            });
             app.util.AppHelpersKt.mediaItemMenu(onDismiss, item, null, null, null, modifier == null ? c0.m_2.b : modifier, composer, 0, 28);
         }
         composer.endReplaceGroup();

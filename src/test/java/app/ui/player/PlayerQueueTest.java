@@ -1,0 +1,69 @@
+package app.ui.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.launch.AppSession;
+import it.vfsfitvnm.Spotify.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import renderer.Screen;
+
+/** The queue under the full player, from Discover's trending song Glass River played from its row. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerQueueTest {
+    private ActivityController<MainActivity> controller;
+
+    private String act(String command, String text) {
+        boolean done = command.equals("drag") ? Screen.drag(controller.get().host.getRoot(), text.substring(0, text.lastIndexOf(' ')),
+                Integer.parseInt(text.substring(text.lastIndexOf(' ') + 1))) : Screen.tap(controller.get().host.getRoot(), text, command.equals("long"));
+        assertTrue(text, done);
+        AppSession.settle();
+        return Screen.dump(controller.get().host.getRoot());
+    }
+
+    private String expandedPlayer() {
+        server.ApiServer.start();
+        AppSession.startPlayerService();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppSession.settle();
+        act("tap", "Discover");
+        act("tap", "Glass River");
+        return act("tap", "Glass River#2");
+    }
+
+    private static String queue(String screen) {
+        return screen.substring(screen.indexOf("Clear queue <tap>\n")).replace("  [reorder]\n", "");
+    }
+
+    @Test
+    public void theQueueListsTheSongsAndPlaysMovesRemovesAndClears() {
+        String start = queue(expandedPlayer());
+        assertTrue(start, start.startsWith("Clear queue <tap>\nGlass River - Aurora Lane <tap> <long> (selected)\n"
+                + "Northern Lights - Aurora Lane <tap> <long>\nSlow Snow - Aurora LaneMilo Verde <tap> <long>\nPolar Night - Aurora Lane <tap> <long>\n"));
+        String screen = act("tap", "Polar Night - Aurora Lane");
+        assertTrue(screen, screen.contains("\nPolar Night\nAurora Lane\n") && screen.contains("Polar Night - Aurora Lane <tap> <long> (selected)"));
+        assertTrue(queue(act("drag", "Slow Snow - Aurora LaneMilo Verde -2")).startsWith("Clear queue <tap>\n"
+                + "Slow Snow - Aurora LaneMilo Verde <tap> <long>\nGlass River - Aurora Lane <tap> <long>\nNorthern Lights - Aurora Lane <tap> <long>\n"));
+        act("long", "Northern Lights - Aurora Lane");
+        screen = act("tap", "Remove from queue");
+        assertFalse(screen, screen.contains("Northern Lights - Aurora Lane"));
+        screen = act("tap", "Clear queue");
+        // nothing plays: the player is gone, mini player (its play/pause animation) too
+        assertFalse(screen, screen.contains("Clear queue") || screen.contains("[animation"));
+        controller.close();
+    }
+
+    @Test
+    public void theSongsMenuStartsItsRadio() {
+        expandedPlayer();
+        act("tap", "ic_dots_vertical");
+        String screen = act("tap", "Start radio");
+        // the radio adds the music API's songs for Glass River after the queue, which already holds some of them
+        assertTrue(screen, !screen.contains("Start radio") && queue(screen).contains("Tide Line - Aurora Lane <tap> <long>\nNorthern Lights - Aurora Lane"));
+        controller.close();
+    }
+}
