@@ -115,14 +115,28 @@ public final class Screen {
         return false;
     }
 
-    /** Types text into the first enabled text field on the screen. */
-    public static boolean type(UiNode node, String text) {
+    /** Types text into the first enabled text field of the open dialog (it is modal) when it has one, else of the screen. */
+    public static boolean type(UiNode root, String text) {
+        UiNode dialog = dialog(root);
+        return dialog != null && typeInto(dialog, text) || typeInto(root, text);
+    }
+
+    private static UiNode dialog(UiNode node) {
+        UiNode found = "dialog".equals(node.kind) ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    private static boolean typeInto(UiNode node, String text) {
         if (node.onValueChange != null && node.enabled) {
             node.onValueChange.invoke(text);
             return true;
         }
         for (UiNode child : node.children) {
-            if (type(child, text)) return true;
+            if (typeInto(child, text)) return true;
         }
         return false;
     }

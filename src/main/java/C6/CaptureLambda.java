@@ -1,8 +1,9 @@
 package C6;
 
 /**
- * A value callback bound to one state: every kind (13 slider value, 14 option switch, 15 chosen
- * value, 17 checked switch) stores the argument in the state.
+ * A value callback bound to one state: kind 13 (the song settings slider) stores the value as the loudness boost of
+ * the song the state holds (PersistFloatAction); the others (14 option switch, 15 chosen value, 17 checked switch)
+ * store the argument in the state.
  */
 public final class CaptureLambda implements O7.c_2 {
     public final int kind;
@@ -15,6 +16,10 @@ public final class CaptureLambda implements O7.c_2 {
 
     @Override
     public Object b(Object value) {
+        if (kind == 13) {
+            app.database.Database.transaction(new app.player.ui.PersistFloatAction(state, (Float) value));
+            return z7.z_2.a;
+        }
         state.setValue(value);
         return z7.z_2.a;
     }

@@ -160,6 +160,19 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         });
     }
 
+    /** The song's loudness boost (the per-song slider); null when none is stored or the song is not in the library. */
+    public Float loudnessBoost(String songId) {
+        return (Float) T8.j_2.D(roomDatabase, true, false, (O7.c_2) connection -> {
+            o3.c_2 statement = ((o3.a_2) connection).B0("SELECT loudnessBoost FROM Song WHERE id = ?");
+            try {
+                statement.bindText(1, songId);
+                return statement.r0() && !statement.isNull(0) ? (float) statement.getDouble(0) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The song's artists in the library, in the order they were mapped to it. */
     @SuppressWarnings("unchecked")
     public java.util.List<Artist> songArtists(String songId) {

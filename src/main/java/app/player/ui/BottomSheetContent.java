@@ -288,6 +288,7 @@ public final class BottomSheetContent implements O7.f_2 {
                 composer.i0(settingsDialogInit);
             }
             Q.Y_2 settingsDialogState = (Q.Y_2) w3.E_2.x(settingsDialogInputs, null, (O7.a_2) settingsDialogInit, composer, 0, 6);
+            app.ui.player.BottomSheetOverlay.dialogOpener(b4.b_2.K(2131755403, composer), settingsDialogState, composer);
             // Here each branch closes its own group, so no shared p(false) follows this if/else.
             if ((Boolean) settingsDialogState.getValue()) {
                 composer.X(-2142769993);
@@ -311,6 +312,7 @@ public final class BottomSheetContent implements O7.f_2 {
                 composer.i0(extraDialogInit);
             }
             Q.Y_2 extraDialogState = (Q.Y_2) w3.E_2.x(extraDialogInputs, null, (O7.a_2) extraDialogInit, composer, 0, 6);
+            app.ui.player.BottomSheetOverlay.dialogOpener(b4.b_2.K(2131755556, composer), extraDialogState, composer);
             // This pair again relies on the one p(false) after the if/else.
             if ((Boolean) extraDialogState.getValue()) {
                 composer.X(-1999647436);

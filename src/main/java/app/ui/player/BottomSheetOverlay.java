@@ -75,4 +75,15 @@ public final class BottomSheetOverlay {
         PlayerUiKt.TimeLabels(position, duration, true, composer, 0);
         composer.p(false);
     }
+
+    /** The opener of a player dialog (the first commit has none): a button titled as the dialog whose tap sets its flag. */
+    public static void dialogOpener(String title, Q.Y_2 flag, Q.o_2 composer) {
+        renderer.Nodes.leaf(composer, "button", c0.m_2.b, node -> {
+            node.text = title;
+            node.onClick = () -> {
+                flag.setValue(Boolean.TRUE);
+                return z7.z_2.a;
+            };
+        });
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import renderer.Screen;
 
-/** The queue under the full player, from Discover's trending song Glass River played from its row. */
+/** The full player's queue, song menu and settings dialogs, from Discover's trending song Glass River played from its row. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerQueueTest {
+public class FullPlayerTest {
     private ActivityController<MainActivity> controller;
 
     private String act(String command, String text) {
@@ -31,6 +32,9 @@ public class PlayerQueueTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppSession.settle();
         act("tap", "Discover");
+        for (int i = 0; i < 10 && !Screen.dump(controller.get().host.getRoot()).contains("Baila Conmigo"); i++) {
+            AppSession.settle();
+        }
         act("tap", "Glass River");
         return act("tap", "Glass River#2");
     }
@@ -64,6 +68,23 @@ public class PlayerQueueTest {
         String screen = act("tap", "Start radio");
         // the radio adds the music API's songs for Glass River after the queue, which already holds some of them
         assertTrue(screen, !screen.contains("Start radio") && queue(screen).contains("Tide Line - Aurora Lane <tap> <long>\nNorthern Lights - Aurora Lane"));
+        controller.close();
+    }
+
+    @Test
+    public void theSettingsDialogsOpenAndStoreTheirValues() {
+        String screen = expandedPlayer();
+        assertTrue(screen, screen.contains("Playback settings"));
+        act("tap", "Playback settings");
+        assertTrue(Screen.type(controller.get().host.getRoot(), "1.5"));
+        AppSession.settle();
+        assertTrue(Screen.dump(controller.get().host.getRoot()).contains("[field: Speed\n    1.50 s (0.0..2.0)]"));
+        assertEquals(1.5F, (Float) f7.u_2.o.c(f7.u_2.INSTANCE, f7.u_2.d[10]), 0);
+        act("long", "Playback settings#2");
+        act("tap", "Song settings");
+        assertTrue(Screen.type(controller.get().host.getRoot(), "5"));
+        AppSession.settle();
+        assertEquals(5F, it.vfsfitvnm.Spotify.DatabaseInitializer.instance.getDatabase().loudnessBoost("sAurora0002"), 0);
         controller.close();
     }
 }
