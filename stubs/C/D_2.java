@@ -3,7 +3,7 @@
 // (nothing is laid out, so no item is listed as visible).
 package C;
 
-public final class D_2 implements lazy.ListState, lazylist.SheetState, lazylist.LazyListState, lists.ListState, app.lazy.LazyListState {
+public final class D_2 implements state.ListState, lazy.ListState, lazylist.SheetState, lazylist.LazyListState, lists.ListState, app.lazy.LazyListState {
     public int firstVisibleItemIndex;
     public final ScrollPosition d = new ScrollPosition();
 
@@ -23,6 +23,11 @@ public final class D_2 implements lazy.ListState, lazylist.SheetState, lazylist.
     /** animateScrollToItem(index, offset): animations jump to their target */
     public void f(int index, int scrollOffset) {
         scrollToItem(index);
+    }
+
+    @Override
+    public void animateScrollToItem(int index, int scrollOffset) {
+        f(index, scrollOffset);
     }
 
     /** LazyListScrollPosition: b the first visible item's index. */
@@ -46,12 +51,13 @@ public final class D_2 implements lazy.ListState, lazylist.SheetState, lazylist.
         return h();
     }
 
-    /** LazyListLayoutInfo: p the orientation, k the visible items' infos. */
+    /** LazyListLayoutInfo: p the orientation, k the visible items' infos, the viewport's size (0 by 0). */
     public static final class LayoutInfo {
         static final LayoutInfo EMPTY = new LayoutInfo();
 
         public final w.r0_2 p = w.r0_2.Vertical;
         public final java.util.List<t_2> k = java.util.List.of();
+        public final android.util.Size viewportSize = new android.util.Size(0, 0);
 
         /** orientation */
         public w.r0_2 getOrientation() {
