@@ -1,7 +1,7 @@
 package model;
 
 /** What the player controls show of the current song. */
-public final class TrackInfo implements e7.a_2 {
+public final class TrackInfo implements e7.a_2, app.position.PositionState {
     public final String id;
     public final String title;
     public final String artist;

@@ -56,13 +56,14 @@ public final class BottomSheetOverlay {
     }
 
     /**
-     * The seek bar under the controls: a slider at the player's position in seconds (a typed value seeks there), then
-     * the time labels: where the player is in the song and the song's duration.
+     * The seek bar under the controls (PlayerUiKt.PlayerSlider, SliderContent runs it again): a slider at the player's
+     * position in seconds (a typed value seeks there), then the time labels: where the player is in the song and the
+     * song's duration.
      */
     public static void progressBar(SettingsItemState playerConnection, long duration, model.TrackInfo mediaInfo,
             c0.p_2 modifier, long unused1, long unused2, Object scale, boolean enabled, boolean dragging, float thumbRadius,
             Object sliderStyle, Object range, Q.o_2 composer, int changed) {
-        composer.X(-1206387114);
+        composer.Z(-1206387114);
         long position = playerConnection.getPlayer().w();
         renderer.Nodes.leaf(composer, "slider", modifier == null ? c0.m_2.b : modifier, node -> {
             node.description = "seek";
@@ -73,7 +74,11 @@ public final class BottomSheetOverlay {
             };
         });
         PlayerUiKt.TimeLabels(position, duration, true, composer, 0);
-        composer.p(false);
+        Q.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SliderContent(playerConnection, duration, mediaInfo, modifier, unused1, unused2, (j0.K_2) scale, enabled,
+                    dragging, thumbRadius, (app.common.SliderStyle) sliderStyle, (V7.e_2) range, changed);
+        }
     }
 
     /** The opener of a player dialog (the first commit has none): a button titled as the dialog whose tap sets its flag. */
