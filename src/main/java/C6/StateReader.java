@@ -1,6 +1,9 @@
 package C6;
 
-/** Reads the state it is bound to; kind 17 the song settings slider's value: the loudness boost of the song the state holds (0 when none). */
+/**
+ * Reads the state it is bound to; kind 17 is the song settings slider's value: the loudness boost of the song the state
+ * holds (0 when none).
+ */
 public final class StateReader implements O7.Function0 {
     public final int kind;
     public final Q.Y_2 state;
