@@ -115,13 +115,27 @@ public final class Screen {
         return false;
     }
 
-    /** Types text into the first enabled text field on the screen. */
-    public static boolean type(UiNode node, String text) {
-        return type(node, text, 1);
+    /** Types text into the first enabled text field of the open dialog (it is modal) when it has one, else of the screen. */
+    public static boolean type(UiNode root, String text) {
+        return type(root, text, 1);
     }
 
-    /** Types into the n-th enabled text field (1 is the first). */
+    /** Types into the n-th enabled text field (1 is the first), of the open dialog when it has one. */
     public static boolean type(UiNode root, String text, int n) {
+        UiNode dialog = dialog(root);
+        return dialog != null && typeInto(dialog, text, n) || typeInto(root, text, n);
+    }
+
+    private static UiNode dialog(UiNode node) {
+        UiNode found = "dialog".equals(node.kind) ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    private static boolean typeInto(UiNode root, String text, int n) {
         java.util.ArrayDeque<UiNode> pending = new java.util.ArrayDeque<>(java.util.List.of(root));
         for (UiNode node; (node = pending.pollFirst()) != null; ) {
             if (node.onValueChange != null && node.enabled && --n == 0) {
