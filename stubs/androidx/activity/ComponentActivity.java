@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's ComponentActivity (the real name): an activity that tells listeners of
-// picture-in-picture changes and owns an activity result registry (results come back through
-// onActivityResult).
+// picture-in-picture changes and of new intents, and owns an activity result registry (results come
+// back through onActivityResult).
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ import java.util.List;
 
 public class ComponentActivity extends Activity implements ActivityResultRegistryOwner, f1.Q_2 {
     private final List<Consumer<PictureInPictureModeChangedInfo>> pipListeners = new ArrayList<>();
+    private final List<Consumer<Intent>> newIntentListeners = new ArrayList<>();
     private final ActivityResultRegistry registry = new ActivityResultRegistry() {
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
@@ -47,6 +48,19 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         for (Consumer<PictureInPictureModeChangedInfo> listener : new ArrayList<>(pipListeners)) {
             listener.accept(new f1.T_2(isInPictureInPictureMode));
+        }
+    }
+
+    public final void addOnNewIntentListener(Consumer<Intent> listener) {
+        newIntentListeners.add(listener);
+    }
+
+    /** Public, so the host can hand the running activity an intent (as a device does to a single-top activity). */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Consumer<Intent> listener : new ArrayList<>(newIntentListeners)) {
+            listener.accept(intent);
         }
     }
 

@@ -19,6 +19,6 @@ public final class m0_2 implements androidx.compose.runtime.DisposableEffectResu
     @Override
     public void dispose() {
         ((f1.Q_2) activity).removeOnPictureInPictureModeChangedListener(
-                new app.library.store.ListenerAdapter(2, (app.ui.VisibilityUpdater) updater));
+                new app.library.store.IntentHandler(2, updater));
     }
 }

@@ -15,6 +15,11 @@ public final class VisibilityUpdater implements O7.c_2 {
       this.callbackHolder = callbackHolder;
    }
 
+   /** b under the name IntentHandler calls. */
+   public final Object update(Object value) {
+      return b(value);
+   }
+
    @Override
    public final Object b(Object value) {
       switch (this.kind) {

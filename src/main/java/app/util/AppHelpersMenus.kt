@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.lambdas.MultiCaseLambda
+import app.serialization.SerializerAction
 import app.sort.SortDirection
 import app.sort.SortOption
 import it.vfsfitvnm.Spotify.DatabaseInitializer
@@ -56,8 +57,8 @@ fun choiceDialog(
 
 /**
  * The menu of a media item: play it next or add it to the end of the queue, add it to one of the user's
- * playlists (Add to playlist lists them; a name adds it at the end, MultiCaseLambda 9), and the optional
- * actions the caller gives. Every entry but Add to playlist closes the menu.
+ * playlists (Add to playlist lists them; a name adds it at the end, MultiCaseLambda 9), share its link
+ * (SerializerAction 11), and the optional actions the caller gives. Every entry but Add to playlist closes the menu.
  */
 @Composable
 fun mediaItemMenu(
@@ -69,11 +70,13 @@ fun mediaItemMenu(
     modifier: Modifier = Modifier,
 ) {
     val player = LocalPlayerServiceBinder.current?.player
+    val context = androidx.compose.ui.platform.LocalContext.current
     val choosingPlaylist = remember { mutableStateOf(false) }
     Node("menu", modifier as c0.p_2) {
         MenuEntry("Play next", onDismiss) { player?.addMediaItems(player.currentMediaItemIndex + 1, listOf(mediaItem)) }
         MenuEntry("Enqueue", onDismiss) { player?.addMediaItems(player.mediaItemCount, listOf(mediaItem)) }
         MenuEntry("Add to playlist", {}) { choosingPlaylist.value = true }
+        MenuEntry("Share", onDismiss) { SerializerAction(11, context, mediaItem).invoke() }
         if (choosingPlaylist.value) {
             val playlists by remember {
                 DatabaseInitializer.instance.database.playlistPreviews(SortOption.Name, SortDirection.Ascending)

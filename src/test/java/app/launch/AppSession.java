@@ -21,8 +21,8 @@ import renderer.Screen;
 
 /**
  * Not a unit test: boots MainActivity inside Robolectric and serves commands from standard input:
- * screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, back, quit. The screen is printed after each (after an activity
- * the command started).
+ * screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, open URL (a VIEW intent to the activity), back, quit. The
+ * screen is printed after each (after an activity the command started and a toast it showed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -39,6 +39,7 @@ public class AppSession {
             System.out.print(screen(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
+            int toasts = 0;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
                 String command = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
@@ -58,6 +59,10 @@ public class AppSession {
                 for (Intent started = Shadows.shadowOf(activity).getNextStartedActivity(); started != null;
                         started = started.getParcelableExtra(Intent.EXTRA_INTENT)) {
                     System.out.println("started: " + started.toUri(0));
+                }
+                if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                    toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                 }
                 System.out.print(screen(activity));
                 System.out.flush();
@@ -145,8 +150,11 @@ public class AppSession {
             case "back":
                 activity.onBackPressed();
                 return null;
+            case "open":
+                activity.onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(argument)));
+                return null;
             default:
-                return "? commands: screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, back, quit";
+                return "? commands: screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, open URL, back, quit";
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that shows a toast with a string formatted from the URI; it never suspends.
  */
-public final class CopyUriToast extends SuspendLambda implements Function2 {
+public final class CopyUriToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
@@ -30,14 +30,14 @@ public final class CopyUriToast extends SuspendLambda implements Function2 {
         g8.B_2 scope = (g8.B_2) obj;
         // Each call runs on a fresh instance built by create with the same captured context and
         // URI, so the lambda can be invoked repeatedly.
-        CopyUriToast copyUriToast = (CopyUriToast) create((Continuation) obj2, scope);
+        CopyUriToast copyUriToast = (CopyUriToast) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         copyUriToast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CopyUriToast(this.$context, this.$uri, continuation);
     }
 

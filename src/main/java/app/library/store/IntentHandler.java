@@ -45,14 +45,14 @@ public final class IntentHandler implements o1.a_2, FunctionAdapter {
             case 0:
                 Intent p0 = (Intent) obj;
                 // A null intent is rejected here, before the activity sees it.
-                Intrinsics.checkNotNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 MainActivity mainActivity = (MainActivity) this.target;
                 int stable = MainActivity.$stable;
                 mainActivity.handleIntent(p0);
                 break;
             case 1:
                 Intent p02 = (Intent) obj;
-                Intrinsics.checkNotNullParameter("p0", p02);
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 MainActivity mainActivity2 = (MainActivity) this.target;
                 int stable2 = MainActivity.$stable;
                 mainActivity2.handleIntent(p02);

@@ -486,7 +486,7 @@ public final class MediaSyncTask implements O7.c_2 {
                             return new app.credentials.O_2(1);
                         }
                         VisibilityUpdater visibilityUpdater = new VisibilityUpdater(primaryState, secondaryState, 1);
-                        ((f1.Q_2) activity).E(new ListenerAdapter(2, visibilityUpdater));
+                        ((f1.Q_2) activity).E(new IntentHandler(2, visibilityUpdater));
                         return new m0_2(10, activity, visibilityUpdater);
                     }
                 // Every kind not matched above lands here, so an unexpected kind is cast as a

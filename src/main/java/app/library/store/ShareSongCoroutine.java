@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that plays $source through the player of the song state; it never suspends.
  */
-public final class ShareSongCoroutine extends SuspendLambda implements Function2 {
+public final class ShareSongCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsItemState $song;
     public final K6.A_2 $source;
 
@@ -30,14 +30,14 @@ public final class ShareSongCoroutine extends SuspendLambda implements Function2
         g8.B_2 scope = (g8.B_2) obj;
         // Each call runs on a fresh instance from create that carries the same song state and
         // source.
-        ShareSongCoroutine shareSongCoroutine = (ShareSongCoroutine) create((Continuation) obj2, scope);
+        ShareSongCoroutine shareSongCoroutine = (ShareSongCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         shareSongCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShareSongCoroutine(this.$song, this.$source, continuation);
     }
 

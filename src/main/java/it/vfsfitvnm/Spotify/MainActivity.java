@@ -59,6 +59,20 @@ public class MainActivity extends ComponentActivity implements c.B_2 {
             }, composer);
             return kotlin.Unit.INSTANCE;
         });
+        addOnNewIntentListener(new app.library.store.IntentHandler(0, this));
+        handleIntent(getIntent());
+    }
+
+    /** Opens the link a VIEW intent carries (UriOpenerKt.openUrl) after what the main thread has queued (the service binding). */
+    public final kotlinx.coroutines.Job handleIntent(android.content.Intent intent) {
+        android.net.Uri uri = intent.getData();
+        return kotlinx.coroutines.BuildersKt.launch(app.library.store.UriOpenerKt.scope, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    if (uri != null && android.content.Intent.ACTION_VIEW.equals(intent.getAction())) {
+                        app.library.store.UriOpenerKt.openUrl(this, uri, (app.state.SettingsItemState) viewModel.c());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The app's root: the theme, locals and insets around the content (the app wrapper). */

@@ -1,0 +1,60 @@
+package app.library.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.launch.AppSession;
+import it.vfsfitvnm.Spotify.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import renderer.Screen;
+
+/** Links: a song's share, and links opened in the app (a VIEW intent to MainActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class LinksTest {
+
+    private static String act(MainActivity activity, String label, boolean longPress) {
+        assertTrue(Screen.dump(activity.host.getRoot()), label == null || Screen.tap(activity.host.getRoot(), label, longPress));
+        AppSession.settle();
+        return Screen.dump(activity.host.getRoot());
+    }
+
+    // Started with a channel link the app shows the artist; a song's shared link opened in it plays the song;
+    // a link it can't open is named in a toast.
+    @Test
+    public void linksOpenTheirArtistOrSongInTheApp() {
+        server.ApiServer.start();
+        AppSession.unbindAsOnADevice();
+        AppSession.startPlayerService();
+        Intent channel = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/channel/UCauroralane0000000000001"));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, channel).setup()) {
+            MainActivity activity = controller.get();
+            String artist = act(activity, null, false);
+            assertTrue(artist, artist.startsWith("[artist]") && artist.contains("\n  Aurora Lane\n"));
+            act(activity, "Glass River", true);
+            act(activity, "Share", false);
+            Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+            assertEquals("https://music.youtube.com/watch?v=sAurora0002", link);
+            activity.onBackPressed();
+
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            String playing = act(activity, null, false);
+            assertTrue(playing, playing.contains("\n  Glass River\n  Aurora Lane\n"));
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/podcast/x")));
+            act(activity, null, false);
+            assertEquals("Could not open https://music.youtube.com/podcast/x", ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
