@@ -33,6 +33,7 @@ object ApiServer {
             SearchApi.register(this)
             LyricsApi.register(this)
             StreamApi.register(this)
+            ReleasesApi.register(this)
             val pool = Executors.newCachedThreadPool { task -> Thread(task).apply { isDaemon = true } }
             executor = java.util.concurrent.Executor { task ->
                 busy.incrementAndGet()
@@ -53,6 +54,7 @@ object ApiServer {
         System.setProperty("app.innertube.url", address)
         System.setProperty("app.lyrics.url", address)
         System.setProperty("app.stream.url", address)
+        System.setProperty("app.update.url", "$address/releases")
         return address
     }
 

@@ -34,26 +34,27 @@ class l_2(private val releaseState: Q.Y_2, @Suppress("UNUSED_PARAMETER") complet
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
-    private suspend fun newerRelease(): k_2? = withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(System.getProperty("app.update.url", "http://localhost:8094/releases"))
-            .header("Accept", "application/vnd.github+json").build()
-        val text = client.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
-            response.body!!.string()
-        }
-        val releases = Json.parseToJsonElement(text).jsonArray.map {
-            val fields = it.jsonObject
-            k_2(fields["tag_name"]!!.jsonPrimitive.content, fields["name"]?.jsonPrimitive?.contentOrNull,
-                fields["published_at"]?.jsonPrimitive?.contentOrNull, fields["html_url"]?.jsonPrimitive?.contentOrNull)
-        }
-        val latest = releases.sortedWith(SortComparator()).firstOrNull()
-        latest?.takeIf { app.info.Version.ordering.compare(version(it.f), version(app.version.Version.CURRENT.versionName)) > 0 }
-    }
+    companion object {
+        private val client = OkHttpClient()
 
-    private companion object {
-        val client = OkHttpClient()
+        /** The latest release when it is newer than the installed version, else null (VersionCheckWorker asks too). */
+        suspend fun newerRelease(): k_2? = withContext(Dispatchers.IO) {
+            val request = Request.Builder().url(System.getProperty("app.update.url", "http://localhost:8094/releases"))
+                .header("Accept", "application/vnd.github+json").build()
+            val text = client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
+                response.body!!.string()
+            }
+            val releases = Json.parseToJsonElement(text).jsonArray.map {
+                val fields = it.jsonObject
+                k_2(fields["tag_name"]!!.jsonPrimitive.content, fields["name"]?.jsonPrimitive?.contentOrNull,
+                    fields["published_at"]?.jsonPrimitive?.contentOrNull, fields["html_url"]?.jsonPrimitive?.contentOrNull)
+            }
+            val latest = releases.sortedWith(SortComparator()).firstOrNull()
+            latest?.takeIf { app.info.Version.ordering.compare(version(it.f), version(app.version.Version.CURRENT.versionName)) > 0 }
+        }
 
         /** "v1.7.0" → [1, 7, 0]: the numbers in the tag, in order. */
-        fun version(tag: String) = app.info.Version(Regex("\\d+").findAll(tag).map { it.value.toInt() }.toList())
+        private fun version(tag: String) = app.info.Version(Regex("\\d+").findAll(tag).map { it.value.toInt() }.toList())
     }
 }

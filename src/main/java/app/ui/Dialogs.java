@@ -11,7 +11,8 @@ public final class Dialogs {
     public static void BasicDialog(kotlin.jvm.functions.Function0 onDismiss, c0.p_2 modifier, Object horizontalAlignment, float padding,
             Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
         Nodes.start(composer, "dialog", modifier == null ? c0.m_2.b : modifier, node -> node.onLongClick = onDismiss);
-        content.k(composer, 0);
+        // the content runs in the dialog's column
+        content.j(A.B_2.a, composer, 0);
         composer.endNode();
     }
 
