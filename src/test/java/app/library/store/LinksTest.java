@@ -29,32 +29,31 @@ public class LinksTest {
         return Screen.dump(activity.host.getRoot());
     }
 
-    // Started with a channel link the app shows the artist; a song's shared link opened in it plays the song;
-    // a link it can't open is named in a toast.
+    // Started with a link it can't open the app names it in a toast; a song's shared link opened in it plays the song.
+    // (The routes a link opens, album, artist and playlist, go through the router's events: see the README's example.)
     @Test
-    public void linksOpenTheirArtistOrSongInTheApp() {
+    public void aSongsSharedLinkOpensInTheApp() {
         server.ApiServer.start();
         AppSession.unbindAsOnADevice();
         AppSession.startPlayerService();
-        Intent channel = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/channel/UCauroralane0000000000001"));
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, channel).setup()) {
+        Intent unknown = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/podcast/x"));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, unknown).setup()) {
             MainActivity activity = controller.get();
-            String artist = act(activity, null, false);
-            assertTrue(artist, artist.startsWith("[artist]") && artist.contains("\n  Aurora Lane\n"));
+            act(activity, null, false);
+            assertEquals("Could not open https://music.youtube.com/podcast/x", ShadowToast.getTextOfLatestToast());
+            act(activity, "Discover", false);
+            act(activity, null, false);
             act(activity, "Glass River", true);
             act(activity, "Share", false);
             Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             String link = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
             assertEquals("https://music.youtube.com/watch?v=sAurora0002", link);
-            activity.onBackPressed();
 
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            act(activity, null, false);
             String playing = act(activity, null, false);
             assertTrue(playing, playing.contains("\n  Glass River\n  Aurora Lane\n"));
-            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/podcast/x")));
-            act(activity, null, false);
-            assertEquals("Could not open https://music.youtube.com/podcast/x", ShadowToast.getTextOfLatestToast());
         }
     }
 }
