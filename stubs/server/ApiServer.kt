@@ -34,6 +34,7 @@ object ApiServer {
             LyricsApi.register(this)
             StreamApi.register(this)
             PipedApi.register(this)
+            ReleasesApi.register(this)
             val pool = Executors.newCachedThreadPool { task -> Thread(task).apply { isDaemon = true } }
             executor = java.util.concurrent.Executor { task ->
                 busy.incrementAndGet()
@@ -55,6 +56,7 @@ object ApiServer {
         System.setProperty("app.lyrics.url", address)
         System.setProperty("app.stream.url", address)
         System.setProperty("app.piped.instances.url", "$address/piped/instances")
+        System.setProperty("app.update.url", "$address/releases")
         return address
     }
 

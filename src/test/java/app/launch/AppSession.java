@@ -21,8 +21,8 @@ import renderer.Screen;
 
 /**
  * Not a unit test: boots MainActivity inside Robolectric and serves commands from standard input:
- * screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, back, quit. The screen is printed after each (after an activity
- * the command started).
+ * screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, open URL (a VIEW intent to the activity), back, quit. The
+ * screen is printed after each (after an activity the command started and a toast it showed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -200,8 +200,11 @@ public class AppSession {
             case "back":
                 activity.onBackPressed();
                 return null;
+            case "open":
+                activity.onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(argument)));
+                return null;
             default:
-                return "? commands: screen, tap TEXT, long TEXT, type TEXT, type#N TEXT, drag TEXT ROWS, submit, back, quit";
+                return "? commands: screen, tap TEXT, long TEXT, type TEXT, type#N TEXT, drag TEXT ROWS, submit, open URL, back, quit";
         }
     }
 
