@@ -3,7 +3,7 @@
 // (nothing is laid out, so no item is listed as visible).
 package C;
 
-public final class D_2 implements lazy.ListState, lazylist.SheetState, lazylist.LazyListState, lists.ListState, app.lazy.LazyListState {
+public final class D_2 implements lazy.ListState, app.ui.actions.ListState, lazylist.SheetState, lazylist.LazyListState, lists.ListState, app.lazy.LazyListState {
     public int firstVisibleItemIndex;
     public final ScrollPosition d = new ScrollPosition();
 

@@ -6,7 +6,7 @@ import app.routing.RouteEntry;
  * The scope of one routed screen: its route (null for the root screen) with the shared arguments,
  * the callback that shows another route, and the back action.
  */
-public final class AnimatedContentValue implements app.screen.ScreenController {
+public final class AnimatedContentValue extends app.screen.ScreenController {
     public final ArgsKey key;
     public final ArgsKey current;
     public final ArgsKey a;
@@ -25,6 +25,7 @@ public final class AnimatedContentValue implements app.screen.ScreenController {
     public final java.util.Map<String, String> strings = new java.util.HashMap<>();
 
     public AnimatedContentValue(ArgsKey route, Object[] args, O7.c_2 onChange, A7.n_2 pop, ContentKey host) {
+        super(onChange);
         this.key = route;
         this.current = route;
         this.a = route;

@@ -11,4 +11,9 @@ public class SettingsItemState extends state.SettingsItemState {
     public void hide() {
         stopRadio();
     }
+
+    /** open under the name the queue actions call: the radio from the endpoint's song. */
+    public void navigate(routes.PlaylistRoute endpoint, boolean justAdd) {
+        open(endpoint, justAdd);
+    }
 }

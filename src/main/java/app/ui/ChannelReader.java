@@ -133,4 +133,114 @@ public final class ChannelReader {
     public static void renderItemPlaceholder(ui.Modifier modifier, Q.o_2 composer, int changed) {
         app.prefs.delegates.ComposeDrawUtils.ListItemPlaceholder((c0.p_2) modifier, composer, changed);
     }
+
+    /** A box with its content at the alignment; a tap runs onClick. */
+    public static void AlbumHeaderBody(O7.a_2 onClick, app.compose.ui.Modifier modifier, app.compose.ui.Alignment alignment, float weight,
+            Y.e_2 content, Q.o_2 composer, int changed, int defaults) {
+        Nodes.start(composer, "box", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> node.onClick = onClick);
+        content.j(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * A panel: its label and description, one option per whole number of the range (the selected index marked; a tap hands
+     * the index to onSelect), Confirm (onConfirm) and Close (onClose).
+     */
+    public static void AlbumPanel(O7.a_2 onClose, app.ui.actions.ListState state, Integer selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            ranges.ValueRange range, app.compose.ui.Modifier modifier, String label, String description, O7.a_2 onConfirm, Q.o_2 composer,
+            int changed) {
+        Nodes.start(composer, "dialog", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
+            node.text = label;
+            node.onLongClick = onClose;
+        });
+        Components.HeaderText(description, null, composer, 0, 1);
+        int first = (int) Math.ceil((Float) range.getStart());
+        int last = (int) Math.floor((Float) range.getEndInclusive());
+        for (int index = 0; index <= last - first; index++) {
+            int option = index;
+            String text = String.valueOf(first + index);
+            Nodes.leaf(composer, "option", c0.m_2.b, node -> {
+                node.text = selectedIndex != null && selectedIndex == option ? text + " (selected)" : text;
+                node.onClick = () -> onSelect.invoke(option);
+            });
+        }
+        Composables.PrimaryTextButton("Confirm", onConfirm, null, true, false, composer, 0, 0);
+        Composables.PrimaryTextButton("Close", onClose, null, true, false, composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** A section: its title (a tap runs onClick), then the content in a column. */
+    public static void AlbumSectionBody(O7.a_2 onClick, String title, app.compose.ui.Modifier modifier, Y.e_2 content, Q.o_2 composer,
+            int changed) {
+        Nodes.start(composer, "column", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
+        });
+        Nodes.leaf(composer, "header", c0.m_2.b, node -> {
+            node.text = title;
+            node.onClick = onClick;
+        });
+        content.j(A.B_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    /** A labelled group in a column: the label (typing hands the text to onValueChange), the content, then the builder's items. */
+    public static void ScopedContent(layout.ColumnScope scope, O7.Function2 content, kotlin.jvm.functions.Function1 onValueChange, float startWidth,
+            float endWidth, kotlin.jvm.functions.Function3 builder, int flags, String label, Q.o_2 composer, int changed, int defaults) {
+        Nodes.start(composer, "group", c0.m_2.b, node -> {
+            node.text = label;
+            node.onValueChange = onValueChange;
+        });
+        content.invoke(composer, 0);
+        builder.invoke(scope, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * A media item's menu: the content (its header), then Play, Play next, Enqueue, Start radio, Share, Download and Info,
+     * each running its action and then onDismiss; onSelect and onRemove are not shown (they take values no entry gives).
+     */
+    public static void renderScreen(media.MediaEntry entry, O7.a_2 onPlay, O7.a_2 onPlayNext, ui.Modifier modifier, O7.a_2 onEnqueue,
+            O7.a_2 onStartRadio, O7.a_2 onShare, O7.a_2 onDownload, O7.a_2 onDismiss, O7.Function2 content, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onRemove, O7.a_2 onInfo, Q.o_2 composer, int changed, int changed1) {
+        Nodes.start(composer, "menu", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
+            node.text = entry.id;
+            node.onLongClick = onDismiss;
+        });
+        content.invoke(composer, 0);
+        String[] labels = {"Play", "Play next", "Enqueue", "Start radio", "Share", "Download", "Info"};
+        O7.a_2[] actions = {onPlay, onPlayNext, onEnqueue, onStartRadio, onShare, onDownload, onInfo};
+        for (int index = 0; index < labels.length; index++) {
+            O7.a_2 action = actions[index];
+            composer.X(index);
+            if (action != null) {
+                String text = labels[index];
+                Nodes.leaf(composer, "entry", c0.m_2.b, node -> {
+                    node.text = text;
+                    node.onClick = () -> {
+                        action.invoke();
+                        return onDismiss == null ? null : onDismiss.invoke();
+                    };
+                });
+            }
+            composer.p(false);
+        }
+        composer.endNode();
+    }
+
+    /** A title over its content (a column). */
+    public static void TitleContent(String title, c0.p_2 modifier, O7.f_2 content, Q.o_2 composer, int changed, int defaults) {
+        Nodes.start(composer, "column", modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+        Components.HeaderText(title, null, composer, 0, 1);
+        content.j(A.B_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    /** A screen: its top bar (the body), then the content in a column. */
+    public static void ScreenContent(Y.e_2 topBar, O7.f_2 content, c0.p_2 modifier, Q.o_2 composer, int changed, int defaults) {
+        Nodes.start(composer, "column", modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+        topBar.k(composer, 0);
+        content.j(A.B_2.a, composer, 0);
+        composer.endNode();
+    }
 }

@@ -91,4 +91,10 @@ public final class Components {
             c0.p_2 modifier, O7.f_2 valueText, Q.o_2 composer, int changed, int defaults) {
         Widgets.OptionList(onDismiss, title, modifier, values, onSelect, selected, valueText, composer, changed, defaults);
     }
+
+    /** An item's card: the modifier carries its clicks (ItemModel has nothing to show). */
+    public static void ItemCard(models.ItemModel item, c0.p_2 modifier, Q.o_2 composer, int changed) {
+        Nodes.leaf(composer, "item", modifier == null ? c0.m_2.b : modifier, node -> {
+        });
+    }
 }
