@@ -2,7 +2,7 @@
 // pixels, I rounds dp to pixels.
 package Z0;
 
-public class c_2 implements unit.Density, units.Density, units.Blend, density.ScreenDensity, app.units.Density {
+public class c_2 implements unit.Density, units.Density, units.Blend, density.ScreenDensity, app.units.Density, units.PixelDensity {
     public final float density;
 
     public c_2(float density) {

@@ -6,10 +6,16 @@ public class ColorUnits {
     /** RectangleShape */
     public static final io.ktor.client.engine.cio.p_2 rectangle = Shapes.RECTANGLE;
     public static final io.ktor.client.engine.cio.p_2 shape = Shapes.RECTANGLE;
+    public static final io.ktor.client.engine.cio.p_2 defaultShape = Shapes.RECTANGLE;
 
     /** Color(argb) */
     public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb) under the name the thumbnail box calls */
+    public static long color(long argb) {
+        return fromArgb(argb);
     }
 
     /** Color.toArgb */

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class Shapes {
+public final class Shapes extends ThemeDimensions {
 
     public static final Shapes INSTANCE = new Shapes();
 }

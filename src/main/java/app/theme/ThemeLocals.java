@@ -22,6 +22,7 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<TaggedValue> Values = LocalTheme;
 
     public static final ProvidableCompositionLocal<TaggedValue> LocalColors = LocalTheme;
+    public static final ProvidableCompositionLocal<TaggedValue> APPEARANCE = LocalTheme;
 
     private ThemeLocals() {
     }
