@@ -2,7 +2,7 @@
 // so it only keeps what the row was given.
 package A;
 
-public final class f0_2 implements z0.I_2, app.layout.RowPolicy {
+public final class f0_2 implements z0.I_2, app.layout.RowPolicy, layout.RowMeasurePolicy {
     public final j_2.Horizontal horizontalArrangement;
     public final c0.g verticalAlignment;
 

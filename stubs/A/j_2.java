@@ -13,7 +13,7 @@ public final class j_2 {
     }
 
     /** Arrangement.Horizontal */
-    public interface Horizontal extends f_2 {
+    public interface Horizontal extends f_2, layout.HorizontalArrangement {
     }
 
     /** Arrangement.Vertical */

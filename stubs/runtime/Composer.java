@@ -55,4 +55,9 @@ public class Composer extends Q.Composer {
     public RecomposeScope endRestartGroup() {
         return (RecomposeScope) super.endRestartGroup();
     }
+
+    /** currentCompositionLocalMap under the name the dialog body calls */
+    public final SlotTable currentLocalMap() {
+        return m();
+    }
 }

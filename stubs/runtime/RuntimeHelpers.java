@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions under the spelling runtime.RuntimeHelpers: mutableStateOf, LaunchedEffect, updateChangedFlags.
+// Stand-in for Compose runtime functions under the spelling runtime.RuntimeHelpers: mutableStateOf, LaunchedEffect, updateChangedFlags, Updater.set (applySetter).
 package runtime;
 
 public final class RuntimeHelpers {
@@ -15,5 +15,9 @@ public final class RuntimeHelpers {
 
     public static int updateChangedFlags(int flags) {
         return Q.b_2.D(flags);
+    }
+
+    public static void applySetter(kotlin.jvm.functions.Function2 setter, Q.o_2 composer, Object value) {
+        Q.b_2.A(setter, composer, value);
     }
 }

@@ -6,6 +6,7 @@ public final class ThemeLocals {
     public static final Q.z_2 LocalAppTheme = new Q.z_2(app.theme.ThemeLocals.LocalTheme);
 
     public static final Q.z_2 themeLocal = LocalAppTheme;
+    public static final Q.z_2 LocalTypography = LocalAppTheme;
 
     private ThemeLocals() {
     }

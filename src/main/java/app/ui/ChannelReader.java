@@ -243,4 +243,23 @@ public final class ChannelReader {
         content.j(A.B_2.a, composer, 0);
         composer.endNode();
     }
+
+    /** A dialog's text field: its text (or the hint while empty); typing hands it to onValueChange, the IME button runs the keyboard action. */
+    public static void DialogField(layout.ColumnScope scope, String value, kotlin.jvm.functions.Function1 onValueChange, modifier.Modifier modifier,
+            boolean readOnly, Object label, Object textStyle, boolean enabled, H.c0_2 keyboardActions, Object keyboardOptions, int minLines,
+            int maxLines, Object leading, Object trailing, Object visualTransformation, String hint, Q.o_2 composer, int changed,
+            int changed1, int defaults) {
+        Nodes.leaf(composer, "field", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
+            node.text = value.isEmpty() && hint != null ? hint : value;
+            node.onValueChange = onValueChange;
+            node.onImeAction = keyboardActions.imeAction();
+            node.enabled = enabled;
+        });
+    }
+
+    /** A dialog's button (Widgets.DialogButton). */
+    public static void DialogButton(String text, O7.a_2 onClick, modifier.Modifier modifier, boolean enabled, boolean primary, Q.o_2 composer,
+            int changed, int defaults) {
+        Widgets.DialogButton(text, onClick, (c0.p_2) modifier, enabled, primary, composer, changed, defaults);
+    }
 }

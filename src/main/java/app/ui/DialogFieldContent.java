@@ -91,7 +91,7 @@ public final class DialogFieldContent implements ComposeFunction3 {
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            Typography typography = ((TaggedValue) composer.consume(ThemeLocals.LocalTypography)).value;
+            Typography typography = ((TaggedValue) composer.consume(ThemeLocals.LocalTypography)).typography;
 
             String placeholder = this.placeholder;
             boolean placeholderChanged = composer.changed(placeholder);
