@@ -15,9 +15,10 @@ import kotlinx.coroutines.coroutineScope
 
 /**
  * Saves the music API's playlist (or album playlist) with this list id as a new playlist with its songs, named [title] or
- * the page's title; a list the API does not give (or none) shows the failure toast. Loading is off at the end.
+ * the page's title; a list the API does not give (or none) shows the failure toast. Loading is off at the end. (The
+ * Kotlin compiler makes its own continuation, so the first commit's SuspendContinuation is not constructed.)
  */
-suspend fun fetch(playlistId: String?, title: String?, loading: Q.Y_2, context: Context) {
+suspend fun fetch(playlistId: String?, title: String?, loading: Q.Y_2, context: Context?) {
     val browseId = "VL$playlistId"
     val page = playlistId?.let { Innertube.playlistPage(BrowseBody(browseId = browseId))?.completed(Int.MAX_VALUE, false)?.getOrNull() }
     if (page == null) {
