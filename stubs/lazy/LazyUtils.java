@@ -1,4 +1,5 @@
-// Stand-in for kotlin's lazy(initializer) under the invented name lazy.LazyUtils: it hands on to kotlin.LazyKt.
+// Stand-in for kotlin's lazy(initializer) under the invented name lazy.LazyUtils: it hands on to kotlin.LazyKt;
+// process is the suspend step that app.coroutines.ResultContinuation re-enters (no file gives its body).
 package lazy;
 
 public final class LazyUtils {
@@ -18,5 +19,10 @@ public final class LazyUtils {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** A suspend step that never suspends: it completes at once with its input. */
+    public static Object process(Object input, kotlin.coroutines.Continuation<?> frame) {
+        return input;
     }
 }
