@@ -3,7 +3,7 @@ package app.compression;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import P7.Intrinsics;
 import app.brightness.Loader;
 import app.function.ConfigInitializer;
 

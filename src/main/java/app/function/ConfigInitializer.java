@@ -298,4 +298,9 @@ public final class ConfigInitializer implements O7.c_2 {
                 return unit;
         }
     }
+
+    /** Consumer.accept (LruCache's eviction listener) is b. */
+    public final void accept(Object value) {
+        b(value);
+    }
 }
