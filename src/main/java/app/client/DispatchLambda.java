@@ -600,7 +600,7 @@ public final class DispatchLambda implements O7.c_2 {
                 }
                 default: {
                     S0.z_2 textField = (S0.z_2) leafLambda;
-                    Function1 onSubmit = (Function1) dispatch;
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) dispatch;
                     Intrinsics.e("$this$KeyboardActions", (KeyboardActionScope) p0);
                     // Empty text is never submitted.
                     if (textField.a.q_3.length() > 0) {
@@ -625,7 +625,7 @@ public final class DispatchLambda implements O7.c_2 {
     /**
      * The argument order differs from the other constructor: block goes to first and p1 to second.
      */
-    public DispatchLambda(Object p1, Function1 block, int p0) {
+    public DispatchLambda(Object p1, kotlin.jvm.functions.Function1 block, int p0) {
         this.kind = p0;
         this.second = p1;
         this.first = block;

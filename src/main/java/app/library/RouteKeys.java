@@ -24,8 +24,8 @@ public final class RouteKeys {
      * A song list header's sort controls (HeaderContent's last part): a button per sort option and per direction; the
      * picked ones are shown disabled, the others hand themselves to onSortBy or onSortOrder when tapped.
      */
-    public static void renderHeader(app.layout.ColumnScope scope, app.header.HeaderInfo sortBy, app.functions.Function1 onSortBy,
-            app.header.HeaderActions sortOrder, app.functions.Function1 onSortOrder, Q.o_2 composer, int changed) {
+    public static void renderHeader(app.layout.ColumnScope scope, app.header.HeaderInfo sortBy, kotlin.jvm.functions.Function1 onSortBy,
+            app.header.HeaderActions sortOrder, kotlin.jvm.functions.Function1 onSortOrder, Q.o_2 composer, int changed) {
         for (app.sort.SortOption option : app.sort.SortOption.values()) {
             renderer.Nodes.leaf(composer, "button", c0.m_2.b, node -> {
                 node.text = option.name();

@@ -10,4 +10,25 @@ public final class ScreenComposables {
     public static void LoadingPlaceholder(float spacing, c0.p_2 modifier, Q.o_2 composer, int changed) {
         app.ui.Widgets.ShimmerPlaceholder(modifier, composer, changed);
     }
+
+    /**
+     * A song list's search header (PageContentLambda kind 0 restarts it): the search text (a tap hands it to onSearch),
+     * a clear button while there is text, then the sort controls.
+     */
+    public static void SearchHeader(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, sort.SortBy sortBy,
+            kotlin.jvm.functions.Function1 onSortBy, sort.SortOrder sortOrder, kotlin.jvm.functions.Function1 onSortOrder, String search,
+            Q.o_2 composer, int changed) {
+        renderer.Nodes.leaf(composer, "button", c0.m_2.b, node -> {
+            node.text = search;
+            node.onClick = onSearch;
+        });
+        if (!search.isEmpty()) {
+            String clear = b4.b_2.K(2131755089, composer);
+            renderer.Nodes.leaf(composer, "button", c0.m_2.b, node -> {
+                node.text = clear;
+                node.onClick = onClear;
+            });
+        }
+        RouteKeys.renderHeader(null, sortBy, onSortBy, sortOrder, onSortOrder, composer, changed);
+    }
 }

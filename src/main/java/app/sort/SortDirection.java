@@ -1,6 +1,6 @@
 package app.sort;
 
 /** The direction of the on-device song list's sort. */
-public enum SortDirection implements app.header.HeaderActions {
+public enum SortDirection implements sort.SortOrder {
     Ascending, Descending
 }
