@@ -1,5 +1,5 @@
 // Stand-in for Compose's Offset under its R8 name i0.b_2 (androidx.compose.ui.geometry.Offset is this
-// type): a is the packed value (x in the high 32 bits, y in the low, each a float); the static a is copy(x, y).
+// type): a is the packed value (x in the high 32 bits, y in the low, each a float); the static a is copy(x, y), c equals.
 package i0;
 
 public final class b_2 {
@@ -30,6 +30,11 @@ public final class b_2 {
         float newX = (defaults & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : x;
         float newY = (defaults & 2) != 0 ? Float.intBitsToFloat((int) offset) : y;
         return pack(newX, newY);
+    }
+
+    /** Offset.equals on packed values */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     static long pack(float x, float y) {
