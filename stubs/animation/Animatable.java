@@ -16,6 +16,16 @@ public final class Animatable extends t.d_2<Object, Object> implements motion.An
     }
 
     @Override
+    public Q.g0_2 getValueHolder() {
+        return internalState.value;
+    }
+
+    @Override
+    public boolean isRunning() {
+        return false;
+    }
+
+    @Override
     public Object currentValue() {
         return internalState.value.getValue();
     }

@@ -1,5 +1,6 @@
 // Stand-in for the music API's search and search suggestions: handlers on the local ApiServer, answering from the catalog.
-// A search matches the query (case-insensitive) against the titles and artist names of one kind of item, the kind its
+// A search matches the query's words (case-insensitive) against the titles and artist names of one kind of item (an item
+// matches when each word is in one of them), the kind its
 // filter params name (base64 bytes whose sixth is the filter's field tag: 1 songs, 2 videos, 3 albums, 4 artists,
 // 5 playlists); it answers a page of PAGE_SIZE items and a continuation token for the rest.
 package server
@@ -49,10 +50,11 @@ object SearchApi {
     /** The items of one kind matching the query, from offset on: a page and the token for the next one. */
     private fun shelf(field: Int, query: String, offset: Int): JsonObject {
         val kind = listOf("songs", "videos", "albums", "artists", "playlists")[field - 1]
-        val needle = query.trim().lowercase()
+        val words = query.trim().lowercase().split(' ')
         val matches = items(kind).filter { item ->
-            (listOfNotNull(item["title"], item["name"], item["author"]).map { it.jsonPrimitive.content } + artistNames(item))
-                .any { it.lowercase().contains(needle) }
+            val names = (listOfNotNull(item["title"], item["name"], item["author"]).map { it.jsonPrimitive.content } + artistNames(item))
+                .joinToString(" ").lowercase()
+            words.all { names.contains(it) }
         }
         val page = matches.drop(offset).take(PAGE_SIZE).map { obj("musicResponsiveListItemRenderer" to renderer(kind, it)) }
         val next = offset + PAGE_SIZE

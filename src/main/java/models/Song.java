@@ -3,7 +3,8 @@ package models;
 /**
  * A song row. Its spellings are one chain: models.Song ← app.models.Song ← app.model.LocalSong ←
  * music.Song ← data.Song ← app.data.Song ← app.model.Song ← app.song.Song ← app.items.Song ←
- * entities.Song (built by the database) ← app.music.Song (built by the on-device scan).
+ * entities.Song ← model.Song (built by the database and by the playlist-file import) and app.music.Song (built by
+ * the on-device scan).
  */
 public abstract class Song {
     public final String id;

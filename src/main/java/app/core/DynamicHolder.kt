@@ -37,7 +37,7 @@ import graphics.OutlineShape
 import graphics.PathOutline
 import handles.HandleKind
 import helpers.ViewHelper
-import imports.SaveImportTask
+import app.serialization.SerializerAction as SaveImportTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch

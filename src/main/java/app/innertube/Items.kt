@@ -15,6 +15,10 @@ data class Info<out T : NavigationEndpoint.Endpoint>(
 ) : musicitems.NamedLink(name, endpoint) {
     @Suppress("UNCHECKED_CAST")
     constructor(run: Run) : this(run.text, run.navigationEndpoint?.endpoint as T?)
+
+    /** The name under the spelling the playlist-file import reads. */
+    val title: String?
+        get() = name
 }
 
 /**
@@ -34,6 +38,10 @@ data class SongItem(
     val explicit: Boolean,
     val thumbnail: Thumbnail?
 ) : musicitems.SongEntry(info, authors, album, durationText, explicit) {
+    /** The title and its watch endpoint under the spelling the playlist-file import reads. */
+    val song: Info<WatchEndpoint>?
+        get() = info
+
     companion object
 }
 

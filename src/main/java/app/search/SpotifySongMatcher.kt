@@ -6,6 +6,8 @@ import bodies.SearchBody
 
 import app.core.DynamicHolder
 
+import app.innertube.utils.from
+
 import it.vfsfitvnm.Spotify.DatabaseInitializer
 
 import kotlinx.coroutines.flow.firstOrNull

@@ -96,6 +96,8 @@ public final class SettingsScreen implements O7.e_2 {
             linkDialog(linkDialog, context, appearance.typography, composer);
             // the synced playlist service's sign-in entry (MultiCaseLambda's default kind, nothing builds it)
             x7.m_2.s(null, composer, 0);
+            // the exported-playlist import (DynamicHolder.importPlaylist; nothing in the first commit offers it)
+            PlaylistFileImport.PlaylistFileImportEntry(context, composer, 0);
         }
     }
 

@@ -49,7 +49,7 @@ public class AppSession {
                 }
                 String result = run(activity, command, argument);
                 settle();
-                if (allowPermissionRequests(activity)) {
+                if (allowPermissionRequests(activity) || answerDocumentPicker(activity)) {
                     settle();
                 }
                 if (result != null) {
@@ -112,6 +112,23 @@ public class AppSession {
         int[] granted = new int[permissions.length];
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
                 new Intent().putExtra(K1.y_2.EXTRA_PERMISSIONS, permissions).putExtra(K1.y_2.EXTRA_PERMISSION_GRANT_RESULTS, granted));
+        return true;
+    }
+
+    /**
+     * Answers the activity's document picker (ACTION_OPEN_DOCUMENT or ACTION_GET_CONTENT) with the file the system
+     * property app.document names, as a user picking it; without one, as a user cancelling.
+     */
+    public static boolean answerDocumentPicker(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !java.util.List.of(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT).contains(request.intent.getAction())) {
+            return false;
+        }
+        shadow.getNextStartedActivityForResult();
+        String document = System.getProperty("app.document");
+        shadow.receiveResult(request.intent, document == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                document == null ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(document))));
         return true;
     }
 

@@ -344,6 +344,12 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
         return songs(SELECT_SONGS + " WHERE id IN (SELECT songId FROM Format WHERE contentLength IS NOT NULL)");
     }
 
+    /** The songs whose title matches the LIKE pattern (the playlist-file import's local lookup), again after every write. */
+    @SuppressWarnings("unchecked")
+    public Flow<java.util.List<model.Song>> search(String pattern) {
+        return (Flow) songs(SELECT_SONGS + " WHERE title LIKE ?", pattern);
+    }
+
     /** The most played songs, by total play time, at most limit of them, again after every write. */
     public Flow<java.util.List<entities.Song>> topSongs(int limit) {
         return songs(SELECT_SONGS + " WHERE totalPlayTimeMs > 0 ORDER BY totalPlayTimeMs DESC LIMIT ?", (long) limit);
@@ -401,7 +407,7 @@ public abstract class AppDatabase extends DatabaseDao_Impl {
 
     /** The song of the current row, whose first ten columns are Song's in table order. */
     static entities.Song readSong(o3.c_2 statement) {
-        return new entities.Song(statement.t(0), statement.t(1), statement.isNull(2) ? null : statement.t(2),
+        return new model.Song(statement.t(0), statement.t(1), statement.isNull(2) ? null : statement.t(2),
                 statement.isNull(3) ? null : statement.t(3), statement.isNull(4) ? null : statement.t(4),
                 statement.isNull(5) ? null : statement.getLong(5), statement.getLong(6),
                 statement.isNull(7) ? null : (float) statement.getDouble(7), statement.getLong(8) != 0, statement.getLong(9) != 0);

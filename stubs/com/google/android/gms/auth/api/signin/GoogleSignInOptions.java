@@ -1,5 +1,5 @@
-// Stand-in for Play services' GoogleSignInOptions (the real name): only its CREATOR is read, which
-// restores the options as their bundle.
+// Stand-in for Play services' GoogleSignInOptions (the real name): its CREATOR restores the options as their
+// bundle, b (fromJsonString) reads them from stored JSON.
 package com.google.android.gms.auth.api.signin;
 
 import android.os.Parcel;
@@ -22,5 +22,15 @@ public final class GoogleSignInOptions {
 
     GoogleSignInOptions(android.os.Bundle values) {
         this.values = values;
+    }
+
+    public static GoogleSignInOptions b(String json) throws org.json.JSONException {
+        org.json.JSONObject object = new org.json.JSONObject(json);
+        android.os.Bundle values = new android.os.Bundle();
+        for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            values.putString(key, object.getString(key));
+        }
+        return new GoogleSignInOptions(values);
     }
 }
