@@ -127,19 +127,21 @@ public class AppSession {
 
     /**
      * Answers the activity's document requests as a user picking in the device's Documents folder: a new document is
-     * created under its title, an opened document is the newest there (none: cancelled). The document provider hands
+     * created under its title, an opened document is the file the system property app.document names, else the newest
+     * there (none: cancelled). The document provider hands
      * out its file under a content Uri (content://documents/NAME).
      */
     public static boolean pickDocuments(android.app.Activity activity) {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
-        if (request == null || !java.util.List.of(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT).contains(request.intent.getAction())) {
+        if (request == null || !java.util.List.of(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT).contains(request.intent.getAction())) {
             return false;
         }
         shadow.getNextStartedActivityForResult();
         java.io.File folder = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS);
         java.io.File document = Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())
                 ? new java.io.File(folder, request.intent.getStringExtra(Intent.EXTRA_TITLE))
+                : System.getProperty("app.document") != null ? new java.io.File(System.getProperty("app.document"))
                 : java.util.Arrays.stream(folder.listFiles()).max(java.util.Comparator.comparingLong(java.io.File::lastModified)).orElse(null);
         if (document == null) {
             shadow.receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null);
