@@ -43,18 +43,26 @@ suspend fun LyricsApi.fetchLyrics(request: LyricsRequest): Result<LyricsContaine
         }
         val song = checkNotNull(dao.song(request.mediaId)) { "${request.mediaId} is not in the library" }
         val duration = song.durationText?.split(':')?.fold(0L) { total, part -> total * 60 + part.toLong() }?.times(1000) ?: 0L
-        val keyword = "${song.artistsText.orEmpty()} - ${song.title}"
-        val songs = get("/api/v3/search/song", SearchSongResponse.Companion.serializer(), "keyword" to keyword, "page" to "1", "pagesize" to "8")
-        val info = (songs as SearchSongResponse).data.info.map { it as SearchSongInfo }.minByOrNull { abs(it.duration * 1000 - duration) }
-            ?: return@withContext null
-        val candidates = get("/search", SearchLyricsResponse.Companion.serializer(), "ver" to "1", "man" to "yes", "client" to "mobi",
-            "keyword" to keyword, "duration" to duration.toString(), "hash" to info.hash)
-        val candidate = (candidates as SearchLyricsResponse).candidates.firstOrNull() as Candidate? ?: return@withContext null
-        val download = get("/download", DownloadLyricsResponse.Companion.serializer(), "ver" to "1", "client" to "pc",
-            "id" to candidate.id.toString(), "accesskey" to candidate.accessKey, "fmt" to "lrc", "charset" to "utf8")
-        read(Base64.getDecoder().decode((download as DownloadLyricsResponse).content).decodeToString(), candidate)
+        val (text, candidate) = lyrics("${song.artistsText.orEmpty()} - ${song.title}", duration) ?: return@withContext null
+        read(text, candidate)
     }
 }.takeIf { it.exceptionOrNull() !is CancellationException }
+
+/** The lyrics overlay's search: the LRC text of the first song the typed keyword (title and artist words) finds; null when none or failed. */
+fun LyricsApi.searchLyrics(keyword: String): String? = runCatching { lyrics(keyword, null)?.first }.getOrNull()
+
+// Search song, search lyrics for the song nearest the duration (ms; null: the first found, at its own duration), download.
+private fun LyricsApi.lyrics(keyword: String, duration: Long?): Pair<String, Candidate>? {
+    val songs = get("/api/v3/search/song", SearchSongResponse.Companion.serializer(), "keyword" to keyword, "page" to "1", "pagesize" to "8")
+    val found = (songs as SearchSongResponse).data.info.map { it as SearchSongInfo }
+    val info = (if (duration == null) found.firstOrNull() else found.minByOrNull { abs(it.duration * 1000 - duration) }) ?: return null
+    val candidates = get("/search", SearchLyricsResponse.Companion.serializer(), "ver" to "1", "man" to "yes", "client" to "mobi",
+        "keyword" to keyword, "duration" to (duration ?: (info.duration * 1000)).toString(), "hash" to info.hash)
+    val candidate = (candidates as SearchLyricsResponse).candidates.firstOrNull() as Candidate? ?: return null
+    val download = get("/download", DownloadLyricsResponse.Companion.serializer(), "ver" to "1", "client" to "pc",
+        "id" to candidate.id.toString(), "accesskey" to candidate.accessKey, "fmt" to "lrc", "charset" to "utf8")
+    return Base64.getDecoder().decode((download as DownloadLyricsResponse).content).decodeToString() to candidate
+}
 
 private fun LyricsApi.get(path: String, serializer: KSerializer<*>, vararg query: Pair<String, String>): Any? {
     val url = "$baseUrl$path".toHttpUrl().newBuilder().apply { query.forEach { (name, value) -> addQueryParameter(name, value) } }.build()

@@ -4,7 +4,7 @@ import it.vfsfitvnm.Spotify.R;
 
 /**
  * The body of the player's search dialog (kind 8): the query field, then Cancel (dismisses) and
- * Search (hands the query to onPick).
+ * Search (hands the query to onPick and closes the dialog).
  */
 public final class DialogContent implements O7.e_2 {
     public final String query;
@@ -30,7 +30,10 @@ public final class DialogContent implements O7.e_2 {
             app.components.Components.textField(null, query, setQuery::invoke, null, true, null, null, true, null, null, 1, 1,
                     null, null, null, b4.b_2.K(R.string.search_hint, composer), composer, 0, 0, 0);
             DialogComponents.textButton(b4.b_2.K(R.string.cancel, composer), onDismiss::invoke, null, true, false, composer, 0, 0);
-            DialogComponents.textButton(b4.b_2.K(R.string.search_hint, composer), () -> onPick.invoke(query), null, true, true,
+            DialogComponents.textButton(b4.b_2.K(R.string.search_hint, composer), () -> {
+                onPick.invoke(query);
+                return onDismiss.invoke();
+            }, null, true, true,
                     composer, 0, 0);
         } else {
             composer.S();

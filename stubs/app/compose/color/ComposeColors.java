@@ -10,4 +10,15 @@ public final class ComposeColors {
     public ComposeColors(long value) {
         this.value = value;
     }
+
+    // Color is a value class: equal packed colours are one colour (a state holding it is unchanged by an equal one).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposeColors && ((ComposeColors) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

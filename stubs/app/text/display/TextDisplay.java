@@ -5,8 +5,10 @@ public final class TextDisplay {
     private TextDisplay() {
     }
 
+    /** A text in the unspecified colour (the theme's own) among dimmed ones, the lyrics' current line, is marked selected. */
     public static void display(String text, c0.p_2 modifier, app.text.TextColor style, Object onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Q.o_2 composer, int changed, int defaults) {
-        H.a0_2.b(text, modifier, (M0.L_2) style, null, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+        boolean unspecified = ((M0.L_2) style).color == app.compose.color.ComposeColors.Unset;
+        renderer.Nodes.leaf(composer, unspecified ? "text selected" : "text", modifier, node -> node.text = text);
     }
 }

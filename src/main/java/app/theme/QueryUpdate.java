@@ -10,7 +10,7 @@ import s.AnimatedVisibilityScope;
 
 /**
  * Saves the lyrics text typed in the edit dialog for the song: as its synchronized lyrics when they
- * are shown (synchronized), else as its plain lyrics; the other text stays as in mediaInfoState.
+ * are shown (synchronized), else as its plain lyrics; the other text stays as in mediaInfoState, which then shows it.
  * The song is made sure to be in the database first (the function in songInserter), as
  * DeferredAction kind 1 does before insertMediaInfo.
  */
@@ -39,6 +39,7 @@ public final class QueryUpdate implements O7.Function0 {
         String synced = current != null ? current.secondaryText : null;
         MediaInfo edited = synchronized_ ? new MediaInfo(songId, plain, text) : new MediaInfo(songId, text, synced);
         DatabaseInitializer.instance.getDatabase().insertMediaInfo(edited);
+        mediaInfoState.setValue(edited);
         return z7.z_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class AppWrapper {
 
     /**
      * What the platform's compose view gives the whole tree on a device: the activity, the screen density,
-     * the link opener and the back-dispatcher owner (MainActivity's setContent).
+     * the link opener, the back-dispatcher owner and the view (MainActivity's setContent).
      */
     public static void Platform(MainActivity activity, kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content, Q.o_2 composer) {
         Object density = composer.M();
@@ -49,6 +49,7 @@ public final class AppWrapper {
                 C0.x0_2.h.a(density),
                 C0.x0_2.r.a(uriHandler),
                 d.f_2.LocalOnBackPressedDispatcherOwner.a(activity),
+                AndroidCompositionLocals_androidKt.LocalView.a(activity.getWindow().getDecorView()),
         };
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 8);
     }

@@ -71,9 +71,16 @@ internal class LyricsScreenContent(
     private val pageState: MutableState<*>,
     private val scrollState: MutableState<*>,
     private val focusManager: FocusController,
-) : @Composable (BoxWithConstraintsScope) -> Unit {
+) : (BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    // Java hands this to the BoxWithConstraints as its content: the composable body, in its compiled form.
+    private val content: @Composable (BoxWithConstraintsScope) -> Unit = { Content(it) }
+
+    override fun invoke(scope: BoxWithConstraintsScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
+
     @Composable
-    override operator fun invoke(scope: BoxWithConstraintsScope): Unit = with(scope) {
+    private fun Content(scope: BoxWithConstraintsScope): Unit = with(scope) {
         // Smooths changes to the available height before ResultsPage receives it.
         val animatedHeight = animateDpAsState(maxHeight)
         val isActive = selectedState.value

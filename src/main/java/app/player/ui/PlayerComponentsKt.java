@@ -1420,7 +1420,7 @@ public abstract class PlayerComponentsKt {
      * Runs LyricsFetchJob only when the player's current item has the id mediaId. Any other id, or
      * no current item, returns at once without suspending. playerConnection must be non-null.
      */
-    public static final Object findQueueItem(String mediaId, SettingsItemState playerConnection, F7.i continuation) {
+    public static final Object findQueueItem(String mediaId, SettingsItemState playerConnection, kotlin.coroutines.Continuation continuation) {
         T1.G_2 mediaItem = playerConnection.getPlayer().a();
         if (mediaItem != null) {
             if (!P7.k_2.a(mediaItem.a, mediaId)) {

@@ -9,13 +9,14 @@ import it.vfsfitvnm.Spotify.R
 
 /**
  * The lyrics overlay's menu button: shows the lyrics menu in the player's sheet. Its entries close the
- * menu and open the overlay's edit dialog (editDialogState) or its online search dialog (searchDialogState).
+ * menu and switch between synchronized and plain lyrics (onSelect: the setting), or open the overlay's edit
+ * dialog (editDialogState) or its online search dialog (searchDialogState).
  */
 internal class SearchAction(
     onClick: () -> Unit,
     private val menu: MediaState,
-    isEnabled: Boolean,
-    onSelect: (Any) -> Unit,
+    private val isEnabled: Boolean,
+    private val onSelect: (Any) -> Unit,
     private val editDialogState: MutableState<*>,
     queryState: MutableState<*>,
     private val context: Context,
@@ -27,18 +28,22 @@ internal class SearchAction(
 ) : () -> Unit {
     override fun invoke() {
         menu.show(Y.e_2(0, @Composable {
+            MenuEntry(if (isEnabled) R.string.show_plain_lyrics else R.string.show_synchronized_lyrics) { onSelect(!isEnabled) }
             MenuEntry(R.string.edit_lyrics, editDialogState)
             MenuEntry(R.string.search_lyrics_online, searchDialogState)
         }, true))
     }
 
     @Composable
-    private fun MenuEntry(textId: Int, dialogState: MutableState<*>) = renderer.Node("menu entry", update = { node ->
+    @Suppress("UNCHECKED_CAST")
+    private fun MenuEntry(textId: Int, dialogState: MutableState<*>) = MenuEntry(textId) { (dialogState as MutableState<Boolean>).value = true }
+
+    @Composable
+    private fun MenuEntry(textId: Int, action: () -> Unit) = renderer.Node("menu entry", update = { node ->
         node.text = context.getString(textId)
         node.onClick = {
             menu.setVisible(false)
-            @Suppress("UNCHECKED_CAST")
-            (dialogState as MutableState<Boolean>).value = true
+            action()
         }
     })
 }
