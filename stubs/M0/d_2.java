@@ -17,6 +17,6 @@ public final class d_2 {
     }
 
     public g c() {
-        return new g(p.toString());
+        return new g(p.toString(), r);
     }
 }

@@ -8,7 +8,7 @@ public final class z_2 implements compose.input.ScopeHolder {
 
     /** TextFieldValue(text, selection) with the defaults mask first: bit 2 = selection at 0. */
     public z_2(int defaults, String text, long selection) {
-        this.a = new M0.g(text);
+        this.a = new M0.g(text, java.util.List.of());
         this.b = (defaults & 2) != 0 ? 0L : selection;
     }
 }

@@ -2,10 +2,11 @@ package app.player.ui
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
- * The word-timed lyrics' launched effect (TrackAnimatedContent): when lyrics arrive, the line and word
- * being sung start at the first ones. The words carry no timings here, so nothing advances them further.
+ * The word-timed lyrics' launched effect (TrackAnimatedContent): every 50 ms the line and word being sung follow the
+ * lyrics' clock (the last line and word begun by then; the first ones before any).
  */
 internal class LyricsStateEffect(
     private val lyricsState: runtime.MutableState,
@@ -13,12 +14,17 @@ internal class LyricsStateEffect(
 ) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (::start as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        (::follow as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    private suspend fun start() {
+    private suspend fun follow() {
         val lyrics = lyricsState.value as? app.lyrics.LyricsState ?: return
         if (lyrics.lines.isEmpty()) return
-        if (lyrics.currentLineIndex.value < 0) lyrics.currentLineIndex.value = 0
-        if (lyrics.currentWordIndex.value < 0) lyrics.currentWordIndex.value = 0
+        while (true) {
+            val position = (lyrics.clock.invoke() as Number).toLong()
+            val line = lyrics.lines.indexOfLast { it.start <= position }.coerceAtLeast(0)
+            lyrics.currentLineIndex.value = line
+            lyrics.currentWordIndex.value = lyrics.lines[line].words.indexOfLast { it.time <= position }.coerceAtLeast(0)
+            delay(50)
+        }
     }
 }
