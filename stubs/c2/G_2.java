@@ -291,7 +291,13 @@ public class G_2 implements media.QueueHandle, prefs.SettingsHandle, app.player.
 
     @Override
     public void setRepeatMode(int repeatMode) {
-        this.repeatMode = repeatMode;
+        if (this.repeatMode != repeatMode) {
+            this.repeatMode = repeatMode;
+            // as media3 does, the listeners hear of the new mode (onEvents)
+            for (V_2 listener : listeners) {
+                listener.G(this, new T1.U_2());
+            }
+        }
     }
 
     @Override

@@ -47,7 +47,10 @@ public class PlayerService extends Service implements T1.V_2 {
     private long playedMs;
     private long playingSince = -1;
     // The loop setting decides whether the queue repeats (kept here: preferences hold listeners weakly).
-    private final SharedPreferences.OnSharedPreferenceChangeListener loopListener = (preferences, key) -> applyLoop();
+    // Posted: the listeners of one write are called in no set order, and the notification reads the setting's delegate,
+    // which must have heard of the write before the repeat mode changes.
+    private final SharedPreferences.OnSharedPreferenceChangeListener loopListener =
+            (preferences, key) -> new android.os.Handler(android.os.Looper.getMainLooper()).post(this::applyLoop);
 
     @Override
     public void onCreate() {
@@ -66,7 +69,6 @@ public class PlayerService extends Service implements T1.V_2 {
         applyLoop();
     }
 
-    // Read from the file itself: the setting's delegate hears of a write later than this listener may.
     private void applyLoop() {
         boolean loop = PlayerPrefs.INSTANCE.getBoolean(PlayerPrefs.loopEnabledDelegate.key, false);
         player.setRepeatMode(loop ? T1.X_2.REPEAT_MODE_ALL : T1.X_2.REPEAT_MODE_OFF);

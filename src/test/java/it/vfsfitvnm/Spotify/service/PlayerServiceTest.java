@@ -93,6 +93,8 @@ public class PlayerServiceTest {
             idleFor(6000);
             assertEquals("a", player.getCurrentMediaItem().a);
             assertTrue(player.isPlaying());
+            new StateReadLambda(PlayerPrefs.INSTANCE, 0).invoke(); // the loop off again for the tests after this one
+            AppSession.settle();
         }
     }
 
@@ -142,6 +144,7 @@ public class PlayerServiceTest {
             // like and repeat: the song is liked, the queue loops, and the buttons show it
             press(notification(), 3);
             press(notification(), 4);
+            AppSession.settle(); // the loop setting is written on the preferences' own thread
             assertNotNull(DatabaseInitializer.instance.getDatabase().likedAt("a"));
             assertEquals(T1.X_2.REPEAT_MODE_ALL, player.getRepeatMode());
             assertEquals(2131230862, notification().actions[3].getIcon().getResId());
