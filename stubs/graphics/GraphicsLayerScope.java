@@ -3,4 +3,6 @@ package graphics;
 
 public interface GraphicsLayerScope {
     void setRotationZ(float rotationZ);
+
+    void setAlpha(float alpha);
 }

@@ -7,7 +7,7 @@ import Q.Y_2;
  * in it, and the drag handlers their "dragging" flag. The kind is that of the merged setter the code
  * names; every kind the code uses writes the state.
  */
-public final class AnchorStateHolder implements O7.c_2 {
+public final class AnchorStateHolder implements O7.c_2, app.state.VisibilityState {
 
     public final Y_2 state;
 
@@ -23,5 +23,10 @@ public final class AnchorStateHolder implements O7.c_2 {
     public Object b(Object value) {
         state.setValue(value);
         return z7.z_2.a;
+    }
+
+    @Override
+    public void setVisible(Boolean visible) {
+        b(visible);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.player;
 
 /** Transport commands of the player controls. */
-public final class PlayerCommands {
-    private PlayerCommands() {
+public class PlayerCommands {
+    protected PlayerCommands() {
     }
 
     public static boolean isPlaying(c2.G_2 player) {
@@ -26,5 +26,10 @@ public final class PlayerCommands {
         } else if (player.getMediaItemCount() > 0) {
             player.seekTo(0, 0);
         }
+    }
+
+    /** Releases the player's media session (ReleaseCoroutine; kind 1 is the only kind the code passes). */
+    public static void dispose(android.media.session.MediaSession session, int kind) {
+        session.release();
     }
 }
