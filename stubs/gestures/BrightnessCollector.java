@@ -10,4 +10,11 @@ public final class BrightnessCollector {
             kotlin.coroutines.Continuation continuation, int defaults) {
         return androidx.compose.foundation.gestures.GesturesKt.detectTapGestures(scope, onLongPress, onTap, continuation);
     }
+
+    /** detectTapGestures under the spelling the seek bar's tap handler calls. */
+    public static Object collect(pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDoubleTap,
+            kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function3 onPress, kotlin.jvm.functions.Function1 onTap,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        return detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
+    }
 }
