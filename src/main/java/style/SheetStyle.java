@@ -1,0 +1,5 @@
+package style;
+
+/** The style a sheet body may be given (SheetComposables.SheetBody); the code passes none and reads no member. */
+public final class SheetStyle {
+}
