@@ -28,4 +28,9 @@ public final class o_2 {
         P7.k_2.e(valueName, value);
         return value.name();
     }
+
+    /** The database's suspend insert of a list of songs (store.SuspendContinuation resumes it): one transaction. */
+    public static Object k(app.library.store.AppDatabase database, java.util.List songs, kotlin.coroutines.Continuation continuation) {
+        return T8.j_2.D(database.roomDatabase, false, true, new app.library.store.BulkInserter(database, new java.util.ArrayList(songs), 1));
+    }
 }

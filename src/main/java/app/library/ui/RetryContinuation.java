@@ -15,8 +15,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final RetryDelegate delegate;
 
     public RetryContinuation(RetryDelegate delegate, Continuation completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override
