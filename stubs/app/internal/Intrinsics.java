@@ -5,4 +5,8 @@ public class Intrinsics extends P7.k_2 {
     public static void checkNotNullParameter(String name, Object value) {
         e(name, value);
     }
+
+    public static void checkNotNull(Object value) {
+        b(value);
+    }
 }
