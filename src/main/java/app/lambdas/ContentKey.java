@@ -12,4 +12,11 @@ public final class ContentKey {
     public final androidx.compose.runtime.State<AnimatedContentValue> getState() {
         return current;
     }
+
+    /** The router's route events: a posted route is shown in place of the route scope shown last. */
+    public final ContentKey events = this;
+
+    public final void post(ArgsKey route) {
+        ((AnimatedContentValue) current.getValue()).navigateTo(route);
+    }
 }

@@ -68,7 +68,7 @@ public final class PrefValueReader implements e_2 {
                     }
                     // Only a result that is not a z7.k_2 is taken as the parsed enum. A z7.k_2
                     // result leaves themeMode null, so the fallback is returned. The same variable
-                    // is reused for ThemeStyle, ThemeContrast and PrefsHolder in the cases below.
+                    // is reused for ThemeStyle, ThemeContrast and the fallback's enum below.
                     if (!(valueOf instanceof z7.k_2)) {
                         themeMode = (Enum) valueOf;
                     } else {
@@ -138,7 +138,7 @@ public final class PrefValueReader implements e_2 {
                 String stringValue4 = $this$SharedPreferencesProperty4.getString(it4, null);
                 if (stringValue4 != null) {
                     try {
-                        valueOf = PrefsHolder.valueOf(stringValue4);
+                        valueOf = Enum.valueOf(((Enum) this.fallback).getDeclaringClass(), stringValue4);
                     } catch (Throwable th4) {
                         Object l4 = t0.c_2.l(th4);
                         valueOf = l4;
