@@ -14,4 +14,9 @@ public final class StateUtils {
             kotlin.jvm.functions.Function0 init, Q.o_2 composer, int changed, int defaults) {
         return compose.saveable.StateUtils.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
+
+    public static Object rememberState(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, Q.o_2 composer, int changed, int defaults) {
+        return rememberStateValue(inputs, saver, init, composer, changed, defaults);
+    }
 }

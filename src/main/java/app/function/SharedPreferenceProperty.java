@@ -10,6 +10,11 @@ public class SharedPreferenceProperty extends SharedPreferencesProperty {
         return b(thisRef, property);
     }
 
+    /** getValue as callers holding Kotlin's KProperty call it (the key is the delegate's own). */
+    public final Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
+        return getValue(thisRef, new P7.c_2(property.getName()));
+    }
+
     public final void setValue(Object thisRef, W7.f_2 property, Object value) {
         a(thisRef, property, value);
     }

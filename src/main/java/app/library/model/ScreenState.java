@@ -5,5 +5,8 @@ public enum ScreenState {
     Favorites,
     Offline,
     Top,
-    History
+    History;
+
+    /** Whether the list's header shows the filter row: no file names a filter of a built-in playlist. */
+    public final boolean hasFilters = false;
 }

@@ -81,7 +81,7 @@ public final class ScreenContent implements Function3 {
             case 0:
                 {
                     LazyItemScope item = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerArg;
+                    Q.o_2 composer = (Q.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // (changed & 0x11) equals 16 only when bit 4 is set and bit 0 is clear. In
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function3 {
             default:
                 {
                     g0_2 header = (g0_2) scope;
-                    Composer composer = (Composer) composerArg;
+                    Q.o_2 composer = (Q.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(header, "$this$Header");
                     // Bits 1 to 2 (mask 6) describe the header. When the caller left them empty,
@@ -254,7 +254,7 @@ public final class ScreenContent implements Function3 {
                                 // setting's current value. The options are all StatusSettings
                                 // entries.
                                 StatusSettings current = (StatusSettings) statusProperty.getValue(strings, properties[6]);
-                                b8.b_2 options = PlayerUtils.asPersistentList(StatusSettings.entries);
+                                b8.b_2 options = O6.a_2.z(StatusSettings.entries);
                                 // The select handler is rebuilt only when strings is a different
                                 // instance, not when its stored values change.
                                 boolean stringsChanged = composer.changedInstance(strings);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * the Pair directly. Each invoke copies its arguments into a new instance, so calls never share
  * status or index.
  */
-public final class StatusLoader extends SuspendLambda implements Function3 {
+public final class StatusLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public StatusSettings status;
     public int index;
 
