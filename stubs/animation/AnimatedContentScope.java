@@ -2,5 +2,5 @@
 // AnimatedVisibilityScope; androidx.compose.animation.AnimatedContentScope is the one).
 package animation;
 
-public interface AnimatedContentScope extends s.w_2 {
+public interface AnimatedContentScope extends s.j_2 {
 }

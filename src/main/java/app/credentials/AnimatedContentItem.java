@@ -8,7 +8,7 @@ public final class AnimatedContentItem implements O7.g {
     public final int $$changed;
 
     public AnimatedContentItem(Z.h_2 stateHolder, int changed, Y.e_2 content) {
-        this.$this_apply = stateHolder;
+        this.$this_apply = (Z.d_2) stateHolder;
         this.$$changed = changed;
         this.$content = content;
     }
