@@ -294,6 +294,11 @@ public abstract class ComposeDrawUtils {
         actions.f(named);
     }
 
+    /** buildFormatsArray under the name Serializers calls. */
+    public static u8.d_2 buildConfiguration(s8.b_2 builder) {
+        return buildFormatsArray(builder);
+    }
+
     public static u8.d_2 buildFormatsArray(s8.b_2 builder) {
         ArrayList formats = builder.a().a;
         P7.k_2.e("formats", formats);
