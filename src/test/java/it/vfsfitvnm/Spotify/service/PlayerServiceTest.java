@@ -144,7 +144,11 @@ public class PlayerServiceTest {
             // like and repeat: the song is liked, the queue loops, and the buttons show it
             press(notification(), 3);
             press(notification(), 4);
-            AppSession.settle(); // the loop setting is written on the preferences' own thread
+            // the loop setting is written on the preferences' own thread
+            for (int i = 0; i < 100 && player.getRepeatMode() != T1.X_2.REPEAT_MODE_ALL; i++) {
+                Thread.sleep(10);
+                idleFor(1);
+            }
             assertNotNull(DatabaseInitializer.instance.getDatabase().likedAt("a"));
             assertEquals(T1.X_2.REPEAT_MODE_ALL, player.getRepeatMode());
             assertEquals(2131230862, notification().actions[3].getIcon().getResId());
