@@ -28,13 +28,13 @@ data class NextPage(
 )
 
 /**
- * The Java code reads it as app.music.SongSection and K6.u_2.
+ * The Java code reads it as models.PageHeader (below app.music.SongSection) and K6.u_2.
  */
 data class PlaylistPage(
     val title: String?,
     val thumbnail: Thumbnail?,
     val songsPage: ItemsPage<SongItem>?
-) : app.music.SongSection(songsPage), K6.u_2
+) : models.PageHeader(title, songsPage), K6.u_2
 
 data class RelatedPage(
     val songs: List<SongItem>?,

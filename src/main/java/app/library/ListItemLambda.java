@@ -87,8 +87,9 @@ public final class ListItemLambda implements Function3 {
                 // called.
                 if (composer.P(dirty & 1, (dirty & 0x11) != 16)) {
                     CommonComposables.Header(title, null, Y.k_2.e(1384238412,
-                            new HeaderContentLambda(sortBy, onSortByChange, sortOrder, onSortOrderChange, this.onItemClick, selectionState,
-                                    keyboardController, shape, typography, this.theme),
+                            new HeaderContent(sortBy, (app.functions.Function1) onSortByChange, sortOrder, (app.functions.Function1) onSortOrderChange,
+                                    (app.runtime.MutableState) this.onItemClick, selectionState, keyboardController, shape, typography,
+                                    (app.runtime.MutableState) this.theme),
                             composer), composer, 384, 2);
                 } else {
                     composer.S();

@@ -31,4 +31,23 @@ public final class ScreenComposables {
         }
         RouteKeys.renderHeader(null, sortBy, onSortBy, sortOrder, onSortOrder, composer, changed);
     }
+    /**
+     * A row of six actions (ShimmerPlaceholderLambda kind 0 restarts it; no file names them): a button for each
+     * callback, in order; a tap runs the Function0 ones, a value typed in hands itself to the Function1 ones.
+     */
+    public static void ActionsRow(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
+            kotlin.jvm.functions.Function1 sixth, Q.o_2 composer, int changed) {
+        renderer.Nodes.start(composer, "row", c0.m_2.b, node -> { });
+        for (Object action : new Object[] {first, second, third, fourth, fifth, sixth}) {
+            renderer.Nodes.leaf(composer, "button", c0.m_2.b, node -> {
+                if (action instanceof kotlin.jvm.functions.Function0) {
+                    node.onClick = (kotlin.jvm.functions.Function0) action;
+                } else {
+                    node.onValueChange = (kotlin.jvm.functions.Function1) action;
+                }
+            });
+        }
+        composer.endNode();
+    }
 }

@@ -3,7 +3,6 @@ package app.library;
 import android.content.Context;
 
 import components.CommonComposables;
-import components.HeaderActionsLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +90,7 @@ public final class ShimmerPlaceholderLambda implements Function2 {
                             $composer.p(false);
                         }
                         CommonComposables.Header(title, null, Y.k_2.e(1315648151,
-                                new HeaderActionsLambda(pageState, binder, colorPalette, textState, label, context), $composer),
+                                new app.ui.ComposeLambda2(pageState, binder, colorPalette, textState, label, context), $composer),
                                 $composer, 384, 2);
                         $composer.p(false);
                     }
