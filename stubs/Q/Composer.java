@@ -15,4 +15,9 @@ public class Composer extends o_2 {
     public RecomposeScope t() {
         return (RecomposeScope) super.t();
     }
+
+    /** endReplaceableGroup, with the flag the decompiled calls pass */
+    public final void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
 }

@@ -2,7 +2,11 @@
 package Q;
 
 public final class ComposerKt {
-    public static final Object EMPTY = renderer.Sentinel.EMPTY;
+    public static final ComposerSentinel EMPTY = null;
+
+    static {
+        renderer.Sentinel.install(ComposerKt.class, "EMPTY");
+    }
 
     private ComposerKt() {
     }

@@ -4,7 +4,7 @@ package c0;
 import java.util.List;
 
 public final class m_2 implements p_2, modifier.EmptyModifier, ui.ModifierCompanion, ui.Modifiers, modifiers.Modifiers, ui.ChildScope, compose.ui.ModifierCompanion,
-        app.compose.ui.EmptyModifier, app.compose.modifier.ModifierCompanion, app.modifier.ModifierCompanion {
+        app.compose.ui.EmptyModifier, app.compose.modifier.ModifierCompanion, app.modifier.ModifierCompanion, ModifierCompanion {
     public static final m_2 b = new m_2();
 
     private m_2() {

@@ -66,14 +66,14 @@ public final class ItemSlotLambda extends LambdaImpl implements Function4 {
      * renders a Dismissible.
      */
     public final int kind;
-    public final Function1 onClick;
+    public final O7.c_2 onClick;
     /**
      * Indexed by the second invoke argument. Each element must match the type its kind casts to,
      * or the cast throws ClassCastException.
      */
     public final List items;
 
-    public ItemSlotLambda(List matched, Function1 onClick, int kind) {
+    public ItemSlotLambda(List matched, O7.c_2 onClick, int kind) {
         // Arity 4: the receiver scope, the element index, the composer and the dirty bits.
         super(4);
         this.kind = kind;
@@ -92,7 +92,7 @@ public final class ItemSlotLambda extends LambdaImpl implements Function4 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposerSentinel empty = ComposerKt.EMPTY;
         List items = this.items;
-        Function1 onClick = this.onClick;
+        O7.c_2 onClick = this.onClick;
         switch (kind) {
             case 0:
                 ItemScope itemScope = (ItemScope) receiver;
