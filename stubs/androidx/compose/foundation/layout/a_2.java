@@ -35,4 +35,9 @@ public final class a_2 {
     public static c0.p_2 c(ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return (c0.p_2) modifier;
     }
+
+    /** offset(x, y): a placement rule, nothing the renderer shows */
+    public static c0.p_2 e(float x, float y, int defaults, ui.Modifier modifier) {
+        return (c0.p_2) modifier;
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.coroutines.startCoroutine
 /** The scope of a pointerInput block: the node its gestures show on (none for the kit's v0.D_2). */
 interface PointerInputScope {
     val node: renderer.UiNode? get() = null
+    /** The packed IntSize of the node: 0 by 0, the host lays nothing out. */
+    val size: Long get() = 0L
 }
 
 /** The pointerInput element (c0.k_2, its R8 spelling, is below it): a Kotlin block runs against the node. */
