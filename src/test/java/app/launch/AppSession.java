@@ -81,12 +81,18 @@ public class AppSession {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
+    private static ServiceController<PlayerService> playerService;
+
     /**
      * The host creates the player service and hands its binder to whoever binds it (MainActivity, PrecacheService),
-     * as a device does; Robolectric itself hands out no binder.
+     * as a device does; Robolectric itself hands out no binder. The player of a service an earlier test started is
+     * released (its application is gone, but its clock would go on posting).
      */
     public static ServiceController<PlayerService> startPlayerService() {
-        ServiceController<PlayerService> service = Robolectric.buildService(PlayerService.class).create();
+        if (playerService != null) {
+            playerService.get().player.release();
+        }
+        ServiceController<PlayerService> service = playerService = Robolectric.buildService(PlayerService.class).create();
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(new Intent(application, PlayerService.class),
                 new ComponentName(application, PlayerService.class), service.get().onBind(null));

@@ -145,9 +145,11 @@ public class PlayerService extends Service implements T1.V_2 {
             return;
         }
         app.database.AppDatabase_Impl database = DatabaseInitializer.INSTANCE.getDatabase();
+        Long likedAt = database.likedAt(item.a);
         new SerializerAction(28, (app.functions.Function1) time -> new SerializerAction(29, new app.models.SongMetadata(item.a, null, null, null), time).invoke(),
-                database.likedAt(item.a)).invoke();
-        toggleState.enabled.setValue(database.likedAt(item.a) != null);
+                likedAt).invoke();
+        // the write may still be under way: the button shows the state it asks for
+        toggleState.enabled.setValue(likedAt == null);
         G(player, new T1.U_2());
     }
 
