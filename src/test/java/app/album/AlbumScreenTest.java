@@ -23,7 +23,7 @@ import renderer.Screen;
 public class AlbumScreenTest {
 
     private static final String TRACKS = "\n  Northern Lights - Aurora Lane <tap> <long>\n  Glass River - Aurora Lane <tap> <long>\n"
-            + "  Slow Snow - Aurora LaneMilo Verde <tap> <long>\n  Polar Night - Aurora Lane <tap> <long>\n"
+            + "  Slow Snow - Aurora Lane & Milo Verde <tap> <long>\n  Polar Night - Aurora Lane <tap> <long>\n"
             + "  Morning Frost - Aurora Lane <tap> <long>\n  [ic_shuffle] <tap>\n";
 
     /** Taps label, then lets the app run until the screen shows until (the music API's answers take a while). */
@@ -123,7 +123,7 @@ public class AlbumScreenTest {
             act(controller, "Glass River - Aurora Lane", false, "");
             assertEquals(5, queue(controller).size());
             assertEquals(1, controller.get().k().getSong().getPlayer().getCurrentMediaItemIndex());
-            assertTrue(act(controller, "Slow Snow - Aurora LaneMilo Verde", true, "Enqueue").contains("Enqueue <tap>"));
+            assertTrue(act(controller, "Slow Snow - Aurora Lane & Milo Verde", true, "Enqueue").contains("Enqueue <tap>"));
         });
     }
 

@@ -47,11 +47,11 @@ public class FullPlayerTest {
     public void theQueueListsTheSongsAndPlaysMovesRemovesAndClears() {
         String start = queue(expandedPlayer());
         assertTrue(start, start.startsWith("Clear queue <tap>\nGlass River - Aurora Lane <tap> <long> (selected)\n"
-                + "Northern Lights - Aurora Lane <tap> <long>\nSlow Snow - Aurora LaneMilo Verde <tap> <long>\nPolar Night - Aurora Lane <tap> <long>\n"));
+                + "Northern Lights - Aurora Lane <tap> <long>\nSlow Snow - Aurora Lane & Milo Verde <tap> <long>\nPolar Night - Aurora Lane <tap> <long>\n"));
         String screen = act("tap", "Polar Night - Aurora Lane");
         assertTrue(screen, screen.contains("\nPolar Night\nAurora Lane\n") && screen.contains("Polar Night - Aurora Lane <tap> <long> (selected)"));
-        assertTrue(queue(act("drag", "Slow Snow - Aurora LaneMilo Verde -2")).startsWith("Clear queue <tap>\n"
-                + "Slow Snow - Aurora LaneMilo Verde <tap> <long>\nGlass River - Aurora Lane <tap> <long>\nNorthern Lights - Aurora Lane <tap> <long>\n"));
+        assertTrue(queue(act("drag", "Slow Snow - Aurora Lane & Milo Verde -2")).startsWith("Clear queue <tap>\n"
+                + "Slow Snow - Aurora Lane & Milo Verde <tap> <long>\nGlass River - Aurora Lane <tap> <long>\nNorthern Lights - Aurora Lane <tap> <long>\n"));
         act("long", "Northern Lights - Aurora Lane");
         screen = act("tap", "Remove from queue");
         assertFalse(screen, screen.contains("Northern Lights - Aurora Lane"));
