@@ -11,4 +11,9 @@ public class DragHandler {
         this.onDelta = onDelta;
         this.q_3 = onDelta;
     }
+
+    /** onDelta under the spelling app.json.JsonValueWriter reads */
+    public kotlin.jvm.functions.Function1 getOnDrag() {
+        return onDelta;
+    }
 }

@@ -27,6 +27,10 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", null);
     }
 
+    public static int sizeOrDefault(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }

@@ -103,6 +103,10 @@ public final class DispatchLambda implements O7.c_2 {
         return invoke(p0);
     }
 
+    public final void dispatch(float delta) {
+        invoke(delta);
+    }
+
     /**
      * Every branch casts first, second and p0 to the types its call site stores. A mismatched kind
      * fails with ClassCastException.

@@ -129,7 +129,7 @@ class JsonValueWriter : Observer<Any?>, ValuesBuilder, NestedScrollHandler {
     override fun setValues(name: String, values: List<String>) {
         // Names are encoded with false and values with true, matching addEncodedValue and
         // addEncodedPair.
-        val target: MutableStringMultimap = this.target as ValuesBuilder
+        val target = this.target as ValuesBuilder
         val encodedName = UrlCodec.encode(name, false)
         val encodedValues = ArrayList<String>(CollectionUtils.sizeOrDefault(values, 10))
         for (value in values) {

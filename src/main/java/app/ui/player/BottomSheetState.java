@@ -172,6 +172,20 @@ public class BottomSheetState {
       return (Boolean)this.expandedAnchorState.getValue();
    }
 
+   /** The sheet's nested scroll reads the drag state and the fully open state (hiddenOffset) by these names. */
+   public final DragHandler getDragState() {
+      return this.dragHandler;
+   }
+
+   @SuppressWarnings("unchecked")
+   public final androidx.compose.runtime.State<Boolean> getExpanded() {
+      return this.hiddenAnchorState;
+   }
+
+   public final void settle(float velocity, Function0 onExpanded) {
+      onDragStopped(velocity, onExpanded);
+   }
+
    public final float getOffset() {
       return ((Dp)this.flingState.value.getValue()).value;
    }
