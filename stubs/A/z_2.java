@@ -2,7 +2,7 @@
 // so it only keeps what the column was given.
 package A;
 
-public final class z_2 implements z0.I_2, app.layout.BoxMeasurePolicy, foundation.ColumnPolicy {
+public final class z_2 implements z0.I_2, app.layout.BoxMeasurePolicy, foundation.ColumnPolicy, layout.MeasurePolicy {
     public final j_2.Vertical verticalArrangement;
     public final c0.f_2 horizontalAlignment;
 

@@ -4,7 +4,7 @@ package B0;
 
 import renderer.UiNode;
 
-public final class B_2 implements O7.Function0, app.node.ComposeNodeFactory, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory, compose.node.ComposeNodeFactory,
+public final class B_2 implements O7.Function0, app.node.ComposeNodeFactory, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.NodeConstructor, compose.node.ComposeNodeFactory,
         app.compose.ui.ComposeNodeFactory, app.compose.node.ComposeNodeFactory {
     @Override
     public Object invoke() {

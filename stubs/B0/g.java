@@ -6,7 +6,7 @@ package B0;
 import renderer.NodeElement;
 import renderer.UiNode;
 
-public final class g implements O7.e_2, app.node.Setter, node.Updater, node.NodeSetter, node.KeyHashSetter, node.KeyUpdater, compose.node.ComposeSetter,
+public final class g implements O7.e_2, app.node.Setter, node.Updater, node.NodeSetter, node.KeyHashSetter, nodes.KeyHashSetter, node.KeyUpdater, compose.node.ComposeSetter,
         app.compose.ui.NodeSetter, app.compose.node.NodeUpdater {
     private final int kind;
 

@@ -2,7 +2,7 @@
 // sizes; the renderer draws no shapes. a is copy(topStart, topEnd, bottomEnd, bottomStart).
 package G;
 
-public class d_2 implements graphics.ClipShape {
+public class d_2 implements graphics.ClipShape, shapes.RoundedShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -5,7 +5,7 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface p_2 extends compose.ui.Modifier, app.compose.ui.Modifier, Modifier, app.modifier.Modifier, modifier.Modifier {
+public interface p_2 extends compose.ui.Modifier, app.compose.ui.Modifier, Modifier, app.modifier.Modifier, modifier.Modifier, modifiers.Modifier {
     /** The elements of this modifier, outermost first (a single element is its own list). */
     default List<p_2> elements() {
         return List.of(this);

@@ -7,6 +7,7 @@ public final class ThemeLocals {
 
     public static final Q.z_2 themeLocal = LocalAppTheme;
     public static final Q.z_2 LocalTypography = LocalAppTheme;
+    public static final Q.z_2 LOCAL_THEME = LocalAppTheme;
 
     private ThemeLocals() {
     }

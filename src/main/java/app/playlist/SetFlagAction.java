@@ -14,10 +14,10 @@ import z7.Unit;
 public final class SetFlagAction implements O7.Function0 {
 
     public final int mode;
-    public final MediaState sheet;
+    public final forms.FormManager sheet;
     public final Y_2 flag;
 
-    public SetFlagAction(MediaState sheet, Y_2 flag, int mode) {
+    public SetFlagAction(forms.FormManager sheet, Y_2 flag, int mode) {
         this.mode = mode;
         this.sheet = sheet;
         this.flag = flag;

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import Q.g0_2;
 
-public final class MediaState implements app.navigation.ItemCallback, app.artist.ArtistActions, menu.MenuState, app.player.PlayerState {
+public final class MediaState implements app.navigation.ItemCallback, app.artist.ArtistActions, menu.MenuState, app.player.PlayerState, forms.FormManager {
     public final g0_2 visible = Q.b_2.v(Boolean.FALSE);
     public final g0_2 current = Q.b_2.v(PlayerUiKt.EmptyContent);
     /** current under the spelling SheetScaffoldLambda reads */
