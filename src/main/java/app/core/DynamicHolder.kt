@@ -370,6 +370,8 @@ class DynamicHolder : MetadataLoader, OutlineShape, ResultCallback, ColorSource,
         }
     }
 
+    fun clearPreferences() = clearStorage()
+
     override fun toString(): String {
         return when (kind) {
             1 -> (payload as DepthSortedSet).toString()
@@ -455,6 +457,9 @@ class DynamicHolder : MetadataLoader, OutlineShape, ResultCallback, ColorSource,
             // starts from the caller's shorter-lived context.
             return obtain(context.applicationContext)
         }
+
+        @JvmStatic
+        fun getInstanceFromApp(context: Context): DynamicHolder = getInstance(context)
 
         @JvmStatic
         @Synchronized
