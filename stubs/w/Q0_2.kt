@@ -8,6 +8,7 @@ import kotlin.math.hypot
 
 object Q0_2 {
     /** Runs block for one gesture after another on the scope's events while the coroutine is active. */
+    @JvmStatic
     suspend fun c(scope: v0.t_2, block: suspend v0.B_2.() -> Unit) {
         val events = object : v0.B_2 {}
         while (currentCoroutineContext().isActive) events.block()

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerInputEventHandler (the real name): the block of a pointerInput
 // modifier, under the scope and continuation spellings the closure's handlers implement (pending:
 // pointer.PointerInputScope and continuation.Continuation are not stand-ins yet). A handler overrides
-// one of the two continuation spellings; each hands on to the other.
+// one of the four spellings; each hands on to the next, round to the first.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
@@ -11,6 +11,16 @@ public interface PointerInputEventHandler {
 
     /** The spelling the swipe and pinch handlers implement. */
     default Object invoke(pointer.PointerInputScope scope, coroutines.Continuation completion) {
-        return invoke(scope, continuation.Continuation.of(completion));
+        return invoke((v0.t_2) scope, (D7.c_2) completion);
+    }
+
+    /** The spelling the reorder handle's drag implements. */
+    default Object invoke(v0.t_2 scope, D7.c_2 completion) {
+        return invoke((v0.PointerInputScope) scope, D7.Continuation.of(completion));
+    }
+
+    /** The spelling the player's double-tap like implements. */
+    default Object invoke(v0.PointerInputScope scope, D7.Continuation completion) {
+        return invoke((pointer.PointerInputScope) scope, continuation.Continuation.of(completion));
     }
 }
