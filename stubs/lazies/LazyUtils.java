@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy(initializer) under the invented name lazies.LazyUtils, as a lang.Lazy.
+// Stand-in for Kotlin's lazy(initializer) under the invented name lazies.LazyUtils, as a lang.Lazy: lazy.LazyUtils's.
 package lazies;
 
 public final class LazyUtils {
@@ -6,17 +6,6 @@ public final class LazyUtils {
     }
 
     public static lang.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new lang.Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return lazy.LazyUtils.lazy(initializer);
     }
 }
