@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer under its R8 name B8.d_2: it hands on to the real one.
+// Stand-in for kotlinx.serialization's PolymorphicSerializer under its R8 name B8.d_2: it hands on to the first
+// commit's copy of it, app.serialization.PolymorphicSerializer.
 package B8;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +11,7 @@ public final class d_2 implements a_2<Object> {
     private final KSerializer<Object> served;
 
     public d_2(W7.b_2 baseClass) {
-        this.served = new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(((ClassBasedDeclarationContainer) baseClass).getJClass()));
+        this.served = new app.serialization.PolymorphicSerializer((app.reflect.KClass) baseClass);
     }
 
     @Override

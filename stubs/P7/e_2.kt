@@ -4,7 +4,7 @@ package P7
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-class e_2(private val kClass: KClass<Any>) : W7.b_2, lang.ClassRef, KClass<Any> by kClass, ClassBasedDeclarationContainer {
+class e_2(private val kClass: KClass<Any>) : W7.b_2, lang.ClassRef, app.reflect.KClass, KClass<Any> by kClass, ClassBasedDeclarationContainer {
     override val jClass: Class<*>
         get() = (kClass as ClassBasedDeclarationContainer).jClass
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under the invented name core.Lazy (below the lang.Lazy spelling).
+// Stand-in for kotlin.Lazy under the invented name core.Lazy (below the lang.Lazy and app.core.Lazy spellings).
 package core;
 
-public interface Lazy extends lang.Lazy {
+public interface Lazy extends app.core.Lazy {
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's lazy(initializer) under the invented name lazy.LazyUtils: it hands on to kotlin.LazyKt;
+// Stand-in for kotlin's lazy(initializer) and lazy(mode, initializer) under the invented name lazy.LazyUtils: it
+// hands on to kotlin.LazyKt;
 // process is the suspend step that app.coroutines.ResultContinuation re-enters (no file gives its body).
 package lazy;
 
@@ -7,7 +8,11 @@ public final class LazyUtils {
     }
 
     public static core.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    public static core.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
         return new core.Lazy() {
             @Override
             public Object getValue() {

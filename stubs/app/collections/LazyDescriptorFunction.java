@@ -1,6 +1,19 @@
-// Stand-in for kotlin's Function0 under the invented name app.collections.LazyDescriptorFunction
-// (the playlist screen's navigator is run through it once a playlist is deleted).
+// Stand-in for an R8-merged Kotlin lambda under the invented name app.collections.LazyDescriptorFunction. Its one
+// kind a file builds, 1, is kotlinx's PolymorphicSerializer's descriptor builder: the real serializer's descriptor,
+// seen as app.descriptors.SerialDescriptor.
 package app.collections;
 
-public interface LazyDescriptorFunction extends kotlin.jvm.functions.Function0 {
+import app.serialization.PolymorphicSerializer;
+
+public final class LazyDescriptorFunction implements kotlin.jvm.functions.Function0 {
+    private final PolymorphicSerializer owner;
+
+    public LazyDescriptorFunction(int kind, Object owner) {
+        this.owner = (PolymorphicSerializer) owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return new app.model.SerializerView(new kotlinx.serialization.PolymorphicSerializer(owner.baseClass)).getDescriptor();
+    }
 }
