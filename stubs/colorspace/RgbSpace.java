@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rgb colour space under the invented name colorspace.RgbSpace.
 package colorspace;
 
-public final class RgbSpace {
+public final class RgbSpace extends k0.c_2 {
     public final String name;
 
     public RgbSpace(String name) {

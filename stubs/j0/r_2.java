@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color under its R8 name j0.r_2: a boxed packed sRGB colour (a), the constants b
-// Black and c White, and the helpers b copy(alpha), c equals, d alpha.
+// Black and c White, and the helpers b copy(alpha), c equals, d alpha, f colorSpace.
 package j0;
 
 public class r_2 extends graphics.ComposeColors {
@@ -22,6 +22,11 @@ public class r_2 extends graphics.ComposeColors {
     /** equals of two packed colours */
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    /** colorSpace: every packed colour here is sRGB */
+    public static k0.c_2 f(long color) {
+        return colorspace.KnownSpaces.defaultSpace;
     }
 
     /** alpha */

@@ -42,7 +42,8 @@ public final class AnimatedTabContent implements O7.f_2 {
       P7.k_2.e("$this$AnimatedVisibility", scope);
       E0_2 floatConverter = F0_2.a;
       t.x0_2 transition = this.transition;
-      G4.g currentState = transition.a;
+      // a is the transition's CurrentState (as PlayerComponentsKt reads it), not G4.g, ktor's builder
+      t.x0_2.CurrentState currentState = transition.a;
       Q.g0_2 targetState = transition.d;
       int currentValue = ((Number)currentState.m()).intValue();
       composer.X(598305912);

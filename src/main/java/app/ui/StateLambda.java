@@ -3,15 +3,21 @@ package app.ui;
 /**
  * The album screen's header (kind 1): the title of the album the state holds (empty while it loads) over the
  * row of the caller's leading and trailing content, the bookmark toggle and share (SettingsScreenContent2 kind 0); the
- * error text when the album's page failed to load.
+ * error text when the album's page failed to load. Kind 1 is also a tab's long click (AnimatedTabContent) over a
+ * state no file reads; no file gives that click a body, so it does nothing.
  */
-public final class StateLambda implements O7.e_2, O7.g {
+public final class StateLambda implements O7.e_2, O7.g, O7.a_2 {
     public final int kind;
     public final Q.S0_2 state;
 
     public StateLambda(int kind, Q.S0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return z7.z_2.a;
     }
 
     @Override
