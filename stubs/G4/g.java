@@ -1,5 +1,6 @@
 // Stand-in for ktor's StringValuesBuilderImpl under its R8 name G4.g: names with their value lists, in
-// insertion order; e is appendAll. With caseInsensitive, names that differ only in case are one name.
+// insertion order; e is appendAll, names and getAll read them. With caseInsensitive, names that differ
+// only in case are one name.
 package G4;
 
 import java.util.ArrayList;
@@ -39,12 +40,21 @@ public class g {
     }
 
     public final boolean contains(String name) {
-        for (String key : values.keySet()) {
-            if (caseInsensitive ? key.equalsIgnoreCase(name) : key.equals(name)) {
-                return true;
+        return getAll(name) != null;
+    }
+
+    public final java.util.Set<String> names() {
+        return values.keySet();
+    }
+
+    /** getAll: the name's values, null if it has none. */
+    public final List<String> getAll(String name) {
+        for (Map.Entry<String, List<String>> entry : values.entrySet()) {
+            if (caseInsensitive ? entry.getKey().equalsIgnoreCase(name) : entry.getKey().equals(name)) {
+                return entry.getValue();
             }
         }
-        return false;
+        return null;
     }
 
     @Override

@@ -9,6 +9,7 @@ public class B_2 implements Comparable<B_2> {
     public static final B_2 w = new B_2(600);
     public static final B_2 x = new B_2(700);
     public static final B_2 W600 = w;
+    public static final B_2 SemiBold = w;
 
     public final int weight;
 

@@ -1,8 +1,9 @@
 // Stand-in for Compose's Density under its R8 name Z0.c_2: b0 and toDp turn pixels into dp, toPx dp into
-// pixels, I rounds dp to pixels.
+// pixels, I rounds dp to pixels (DensityUnits: the Kotlin conversions).
 package Z0;
 
-public class c_2 implements unit.Density, units.Density, units.Blend, density.ScreenDensity, app.units.Density, units.PixelDensity {
+public class c_2 implements unit.Density, units.Density, units.Blend, density.ScreenDensity, app.units.Density, units.PixelDensity,
+        androidx.compose.ui.unit.DensityUnits {
     public final float density;
 
     public c_2(float density) {

@@ -8,3 +8,6 @@ fun Modifier.background(color: Color): Modifier = BackgroundKt.background(this a
 
 /** background(color) with the colour as the packed long the app's palettes hold. */
 fun Modifier.background(color: Long): Modifier = BackgroundKt.background(this as ui.Modifier, color, null)
+
+fun Modifier.background(color: Color, shape: graphics.ClipShape): Modifier =
+    BackgroundKt.background(this as ui.Modifier, color.value.toLong(), shape)

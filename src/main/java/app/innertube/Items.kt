@@ -73,10 +73,13 @@ data class AlbumItem(
 }
 
 data class ArtistItem(
-    val info: Info<BrowseEndpoint>?,
+    override val info: Info<BrowseEndpoint>?,
     val subscribersCountText: String?,
-    val thumbnail: Thumbnail?
-) {
+    override val thumbnail: Thumbnail?
+) : models.Artist {
+    override val subtitle: String?
+        get() = subscribersCountText
+
     companion object
 }
 

@@ -104,6 +104,10 @@ public final class Typography implements Parcelable, F6.w_2, theme.AppTypography
         return getTitleStyle();
     }
 
+    public final TextColor getCaption() {
+        return getCaptionStyle();
+    }
+
     public final TextColor body() {
         return getBodyStyle();
     }

@@ -19,6 +19,11 @@ typealias ColumnScope = A.B_2
 
 interface RowScope
 
+/** Arrangement (A.j_2): spacedBy */
+object Arrangement {
+    fun spacedBy(space: Dp): A.g = A.j_2.h(space.value)
+}
+
 interface PaddingValues
 
 interface WindowInsets {
@@ -58,6 +63,7 @@ fun Box(
 @Composable
 fun Row(
     modifier: Modifier = Modifier,
+    horizontalArrangement: A.j_2.Horizontal = A.j_2.a,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
@@ -67,6 +73,7 @@ fun Row(
 @Composable
 fun Column(
     modifier: Modifier = Modifier,
+    verticalArrangement: A.j_2.Vertical = A.j_2.b,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
@@ -81,6 +88,15 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = d_2.f(this as ui.Modifier, 
 fun Modifier.size(size: Dp): Modifier = size(size, size)
 
 fun Modifier.padding(all: Dp): Modifier = a_2.g(this as ui.Modifier, all.value)
+
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = a_2.h(this as ui.Modifier, horizontal.value, vertical.value)
+
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    a_2.j(this as ui.Modifier, start.value, top.value, end.value, bottom.value, 0)
+
+fun Modifier.width(width: Dp): Modifier = d_2.n(this as ui.Modifier, width.value)
+
+fun Modifier.requiredSize(size: Dp): Modifier = size(size)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d_2.c(this as ui.Modifier, fraction)
 

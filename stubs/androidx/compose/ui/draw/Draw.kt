@@ -14,6 +14,8 @@ class CacheDrawScope(density: Float, val layoutDirection: LayoutDirection) : Z0.
 
 fun Modifier.clipToBounds(): Modifier = this
 
+fun Modifier.clip(shape: graphics.ClipShape): Modifier = modifiers.Clipping.clip(this as ui.Modifier, shape)
+
 class PaintElement(val painter: Painter) : c0.p_2
 
 fun Modifier.paint(

@@ -9,11 +9,15 @@ import android.graphics.Bitmap
 value class Color(val value: ULong) {
     companion object {
         val Transparent = Color(0x00000000)
+        /** Compose's Unspecified: no colour (the packed value 16, which no sRGB colour has) */
+        val Unspecified = Color(16UL)
     }
 }
 
 /** Color(argb) */
 fun Color(color: Long): Color = Color(graphics.ColorUnits.fromArgb(color).toULong())
+
+val Color.isSpecified: Boolean get() = value != Color.Unspecified.value
 
 fun Color.toArgb(): Int = graphics.ColorUnits.toArgb(value.toLong())
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composition locals (the real names): each is the real local the kit's
-// R8 spellings carry (AndroidCompositionLocals_androidKt.b, C0.x0_2.r), provided by the host.
+// R8 spellings carry (AndroidCompositionLocals_androidKt.b, C0.x0_2.h and r), provided by the host.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -9,6 +9,10 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context>
     get() = AndroidCompositionLocals_androidKt.b.local as ProvidableCompositionLocal<Context>
+
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
+    get() = C0.x0_2.h.local as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
 
 @Suppress("UNCHECKED_CAST")
 /** The UriHandler (its R8 spelling C0.m0_2, the type the app's code takes). */
