@@ -40,20 +40,10 @@ final class HomeTabs {
         SongListPrefs prefs = SongListPrefs.instance;
         SortDirection direction = (SortDirection) SongListPrefs.secondarySortDirectionProperty.readValue(prefs, SongListPrefs.properties[0]);
         Q.g0_2 arrowAngle = Q.b_2.v(direction == SortDirection.Descending ? 180f : 0f);
-        Object playlistsState = composer.M();
-        if (playlistsState == Q.k_2.a) {
-            playlistsState = Q.b_2.v(java.util.List.of());
-            composer.i0(playlistsState);
-        }
-        Q.g0_2 playlists = (Q.g0_2) playlistsState;
+        Q.g0_2 playlists = SongListScreen.remembered((app.compose.runtime.Composer) composer, java.util.List.of());
         SortOption option = prefs.getSortField();
         Q.b_2.h(option, direction, (kotlin.jvm.functions.Function2) SongsLoad.playlistsLoad(option, direction, playlists), composer);
-        Object sessionPlaylistsState = composer.M();
-        if (sessionPlaylistsState == Q.k_2.a) {
-            sessionPlaylistsState = Q.b_2.v(java.util.List.of());
-            composer.i0(sessionPlaylistsState);
-        }
-        Q.g0_2 sessionPlaylists = (Q.g0_2) sessionPlaylistsState;
+        Q.g0_2 sessionPlaylists = SongListScreen.remembered((app.compose.runtime.Composer) composer, java.util.List.of());
         Q.b_2.h(null, null, (kotlin.jvm.functions.Function2) SongsLoad.sessionPlaylistsLoad(sessionPlaylists), composer);
         boolean isGrid = LayoutPrefs.instance.isGridLayoutEnabled();
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
