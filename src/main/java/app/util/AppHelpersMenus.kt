@@ -20,7 +20,7 @@ import app.ui.Widgets
 import locals.LocalPlayerServiceBinder
 import renderer.Node
 
-private fun action(block: () -> Unit) = object : O7.a_2 {
+internal fun action(block: () -> Unit) = object : O7.a_2 {
     override fun invoke(): Any? = block()
 }
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.player.ui.ConditionalLaunchContinuation
 import app.player.ui.PlayerComponentsKt
+import app.util.action
 import app.util.mediaItemMenu
 import menu.LocalMenuState
 import renderer.Node
@@ -87,7 +88,3 @@ fun PlayerQueue(binder: SettingsItemState) {
 }
 
 private fun items(player: c2.G_2) = List(player.mediaItemCount) { player.getMediaItemAt(it) }
-
-private fun action(block: () -> Unit) = object : O7.a_2 {
-    override fun invoke(): Any? = block()
-}
