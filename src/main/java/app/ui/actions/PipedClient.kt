@@ -9,6 +9,7 @@ import app.entities.PipedSession
 import app.library.store.SessionQuery
 import it.vfsfitvnm.Spotify.DatabaseInitializer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -67,7 +68,7 @@ suspend fun signIn(job: ImportPlaylistJob) {
 /** A signed-in account's playlist as the Playlists tab lists it. */
 class SessionPlaylist(val session: TokenCallback, val id: java.util.UUID, val name: String, val songCount: Int)
 
-/** The stored sessions' playlists, again after every write (a session whose instance does not answer lists none). */
+/** The stored sessions' playlists, again whenever the sessions change (a session whose instance does not answer lists none). */
 suspend fun loadSessionPlaylists(playlists: Q.Y_2) {
     createFlow(DatabaseInitializer.INSTANCE.getDatabase().roomDatabase, false) { connection ->
         val statement = connection.B0("SELECT id, apiBaseUrl, username, token FROM PipedSession ORDER BY id")
@@ -76,7 +77,7 @@ suspend fun loadSessionPlaylists(playlists: Q.Y_2) {
         } finally {
             statement.close()
         }
-    }.collect { sessions ->
+    }.distinctUntilChangedBy { sessions -> sessions.map { listOf(it.id, it.apiBaseUrl.toString(), it.username, it.token) } }.collect { sessions ->
         playlists.value = sessions.flatMap { session ->
             val answer = runCatching { JSONArray(call("${session.apiBaseUrl}/user/playlists", session.token).second) }.getOrNull() ?: JSONArray()
             (0 until answer.length()).map { answer.getJSONObject(it) }.map {
