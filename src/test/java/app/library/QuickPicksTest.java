@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.database.AppDatabase_Impl;
 import app.launch.AppSession;
-import app.library.store.SongWriter;
 import entities.Song;
 import it.vfsfitvnm.Spotify.DatabaseInitializer;
 import it.vfsfitvnm.Spotify.MainActivity;
@@ -31,10 +30,8 @@ public class QuickPicksTest {
     @Test
     public void quickPicksShowTheLastPlayedSongAndItsRelatedSongsAndTheirTapsPlay() {
         AppDatabase_Impl database = DatabaseInitializer.instance.getDatabase();
-        for (String id : new String[] {"sAurora0001", "sOther"}) {
-            T8.j_2.D(database.db, false, true, new SongWriter(database, new Song(id, id.equals("sOther") ? "Older" : "Northern Lights",
-                    "Aurora Lane", "3:00", null, false, 480), 1));
-        }
+        database.insert(new Song("sAurora0001", "Northern Lights", "Aurora Lane", "3:00", null, false, 480));
+        database.insert(new Song("sOther", "Older", "Aurora Lane", "3:00", null, false, 480));
         database.updateLastPlayed("sOther", 100L);
         database.updateLastPlayed("sAurora0001", 200L);
         server.ApiServer.start();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.database.AppDatabase_Impl;
 import app.launch.AppSession;
-import app.library.store.SongWriter;
 import entities.Song;
 import it.vfsfitvnm.Spotify.DatabaseInitializer;
 import it.vfsfitvnm.Spotify.MainActivity;
@@ -31,8 +30,7 @@ public class SongTapsTest {
     private static ActivityController<MainActivity> start() {
         AppDatabase_Impl database = DatabaseInitializer.instance.getDatabase();
         for (String id : new String[] {"a", "b", "c"}) {
-            Song song = new Song(id, "Title " + id, null, "3:00", null, id.equals("b") ? 300L : 100L, 0L, null, false, false);
-            T8.j_2.D(database.db, false, true, new SongWriter(database, song, 1));
+            database.insert(new Song(id, "Title " + id, null, "3:00", null, id.equals("b") ? 300L : 100L, 0L, null, false, false));
         }
         server.ApiServer.start();
         AppSession.startPlayerService();

@@ -2,8 +2,6 @@ package app.playlist
 
 import app.database.EntryInserter
 import app.launch.AppSession
-import app.library.store.PlaylistWriter
-import app.library.store.SongWriter
 import it.vfsfitvnm.Spotify.DatabaseInitializer
 import it.vfsfitvnm.Spotify.MainActivity
 import org.junit.Assert.assertEquals
@@ -30,9 +28,9 @@ class LocalPlaylistTest {
 
     /** The playlist "Mix" (with browseId, if given) holding songs in this order, stored through the database jobs. */
     private fun storeMix(vararg songs: String, browseId: String? = null) {
-        val id = T8.j_2.D(database.db, false, true, PlaylistWriter(database, entities.Playlist(0, "Mix", browseId, null), 0)) as Long
+        val id = database.insert(entities.Playlist(0, "Mix", browseId, null))
         songs.forEachIndexed { position, title ->
-            T8.j_2.D(database.db, false, true, SongWriter(database, entities.Song(title, title, null, null, null, null, 0, null, false, false), 1))
+            database.insert(entities.Song(title, title, null, null, null, null, 0, null, false, false))
             T8.j_2.D(database.db, false, true, EntryInserter(database, app.models.PlaylistEntry(position, title, id), 1))
         }
     }
