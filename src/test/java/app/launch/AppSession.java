@@ -187,7 +187,7 @@ public class AppSession {
     }
 
     /** Does one command; returns a message when it could not be done. */
-    static String run(MainActivity activity, String command, String argument) {
+    public static String run(MainActivity activity, String command, String argument) {
         if (command.matches("type#[0-9]+")) {
             return Screen.type(activity.host.getRoot(), argument, Integer.parseInt(command.substring(5))) ? null : "? no text field";
         }

@@ -2,6 +2,7 @@ package app.ui.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.launch.AppSession;
@@ -18,10 +19,9 @@ import renderer.Screen;
 public class FullPlayerTest {
     private ActivityController<MainActivity> controller;
 
+    /** Runs a start-command line (tap, long or drag) as the host does. */
     private String act(String command, String text) {
-        boolean done = command.equals("drag") ? Screen.drag(controller.get().host.getRoot(), text.substring(0, text.lastIndexOf(' ')),
-                Integer.parseInt(text.substring(text.lastIndexOf(' ') + 1))) : Screen.tap(controller.get().host.getRoot(), text, command.equals("long"));
-        assertTrue(text, done);
+        assertNull(AppSession.run(controller.get(), command, text));
         AppSession.settle();
         return Screen.dump(controller.get().host.getRoot());
     }
