@@ -22,7 +22,6 @@ public class SongTapsTest {
     private static String tap(ActivityController<MainActivity> controller, String text, boolean longPress) {
         assertTrue(text, Screen.tap(controller.get().host.getRoot(), text, longPress));
         AppSession.settle();
-        AppSession.settle();
         return Screen.dump(controller.get().host.getRoot());
     }
 
