@@ -7,7 +7,6 @@ import it.vfsfitvnm.Spotify.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +26,6 @@ class LyricsOverlayTest {
         prefs.GeneralPreferences.toggle17.state.value = synchronized
     }
 
-    @Before
     @After
     fun settingsOff() = settings(false)
 
