@@ -21,7 +21,7 @@ import renderer.Screen;
 
 /**
  * Not a unit test: boots MainActivity inside Robolectric and serves commands from standard input:
- * screen, tap TEXT, long TEXT, type TEXT, drag TEXT ROWS, submit, open URL (a VIEW intent to the activity), back, quit. The
+ * screen, tap TEXT, long TEXT, type TEXT (type#N TEXT into the N-th field), drag TEXT ROWS, submit, open URL (a VIEW intent to the activity), back, quit. The
  * screen is printed after each (after an activity the command started and a toast it showed).
  */
 @RunWith(RobolectricTestRunner.class)
