@@ -1,5 +1,5 @@
-// Stand-in for Compose's Size.center under the spelling dialogs.SizeConverter.toPacked: the size's centre as a packed
-// Offset.
+// Stand-in for Compose's Size.center under the spelling dialogs.SizeConverter.toPacked (app.model.SizeMath.center):
+// the size's centre as a packed Offset.
 package dialogs;
 
 public final class SizeConverter {
@@ -7,8 +7,6 @@ public final class SizeConverter {
     }
 
     public static long toPacked(androidx.compose.ui.geometry.Size size) {
-        float halfWidth = size.getWidth() / 2;
-        float halfHeight = size.getHeight() / 2;
-        return (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+        return app.model.SizeMath.center(size);
     }
 }

@@ -7,10 +7,7 @@ public class b_2 {
 
     /** center: half the size, packed as two floats like every Compose offset. */
     public long N() {
-        long size = q.k();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2;
-        float y = Float.intBitsToFloat((int) size) / 2;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return app.model.SizeMath.center(q.k());
     }
 
     /** Compose's DrawContext: k is the size drawn in. */
