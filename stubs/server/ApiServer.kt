@@ -78,3 +78,6 @@ object ApiServer {
         exchange.responseBody.use { it.write(bytes) }
     }
 }
+
+/** The items with separator between each two: several artists are runs with " & " runs between them, as the music API writes them. */
+fun <T> List<T>.separatedBy(separator: T): List<T> = flatMapIndexed { i, item -> if (i == 0) listOf(item) else listOf(separator, item) }

@@ -78,8 +78,7 @@ object ExploreApi {
         val album = find("albums", song.str("album"))
         put("flexColumns", JsonArray(listOf(
             runs(run(song.str("title"), obj("watchEndpoint", obj("videoId", JsonPrimitive(song.str("id")))))),
-            runs(*song.ids("artists").map { artistRun(find("artists", it)) }
-                .flatMapIndexed { i, artist -> if (i == 0) listOf(artist) else listOf(run(" & "), artist) }.toTypedArray()),
+            runs(*song.ids("artists").map { artistRun(find("artists", it)) }.separatedBy(run(" & ")).toTypedArray()),
             runs(run(album.str("title"), more(album.str("id"), pageType = "MUSIC_PAGE_TYPE_ALBUM")))
         ).map { obj("renderer", obj("text", it)) }))
         put("fixedColumns", JsonArray(listOf(obj("renderer", obj("text", runs(run(song.str("duration"))))))))

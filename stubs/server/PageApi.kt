@@ -217,9 +217,7 @@ object PageApi {
     private fun tab(title: String, endpoint: Any?, content: Any?) =
         mapOf("tabRenderer" to mapOf("title" to title, "endpoint" to endpoint, "content" to content))
 
-    // several artists are runs with " & " runs between them, as the music API writes them
-    private fun artistRuns(item: JsonObject) =
-        item.ids("artists").map(::artistRun).flatMapIndexed { i, artist -> if (i == 0) listOf(artist) else listOf(run(" & "), artist) }.toTypedArray()
+    private fun artistRuns(item: JsonObject) = item.ids("artists").map(::artistRun).separatedBy(run(" & ")).toTypedArray()
 
     private fun artistRun(artistId: String) =
         run(find("artists", artistId)!!.str("name"), browseEndpoint(artistId, "MUSIC_PAGE_TYPE_ARTIST"))

@@ -66,7 +66,7 @@ object SearchApi {
     private fun renderer(kind: String, item: JsonObject): JsonObject {
         val id = text(item, "id")
         val artists = artistIds(item).mapNotNull { artist(it) }.map { run(text(it, "name"), browse(text(it, "id"), "MUSIC_PAGE_TYPE_ARTIST")) }
-            .flatMapIndexed { i, artist -> if (i == 0) listOf(artist) else listOf(run(" & "), artist) }
+            .separatedBy(run(" & "))
         val subtitle: List<List<JsonObject>> = when (kind) {
             "songs" -> listOf(artists, listOf(run(text(album(text(item, "album")), "title"), browse(text(item, "album"), "MUSIC_PAGE_TYPE_ALBUM"))), listOf(run(text(item, "duration"))))
             "videos" -> listOf(artists, listOf(run(text(item, "views"))), listOf(run(text(item, "duration"))))
