@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 object ApiServer {
     private var server: HttpServer? = null
@@ -67,6 +68,9 @@ object ApiServer {
     /** Whether the server runs and has answered nothing yet (a client's first request, slow to set up, may be on its way). */
     @JvmStatic
     fun awaitingFirst(): Boolean = server != null && answered.get() == 0
+
+    /** A catalog song's duration in seconds ("4:05" is 245). */
+    fun seconds(song: JsonObject): Long = song.getValue("duration").jsonPrimitive.content.split(':').fold(0L) { total, part -> total * 60 + part.toLong() }
 
     fun body(exchange: HttpExchange): JsonObject =
         exchange.requestBody.readBytes().decodeToString().let { if (it.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(it).jsonObject }

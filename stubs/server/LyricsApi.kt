@@ -57,8 +57,7 @@ object LyricsApi {
         return (listOf(text(song, "title")) + artistNames).joinToString(" ").lowercase()
     }
 
-    // "4:05" is 245000 ms.
-    private fun millis(song: JsonObject) = text(song, "duration").split(':').fold(0L) { total, part -> total * 60 + part.toLong() } * 1000
+    private fun millis(song: JsonObject) = ApiServer.seconds(song) * 1000
 
     private fun candidateId(song: JsonObject) = songs().indexOf(song) + 1L
 

@@ -56,9 +56,8 @@ object PipedApi {
     private fun stream(song: JsonObject): JsonObject {
         val artistId = song.getValue("artists").jsonArray.first().jsonPrimitive.content
         val artist = ApiServer.catalog.getValue("artists").jsonArray.map { it.jsonObject }.first { text(it, "id") == artistId }
-        val (minutes, seconds) = text(song, "duration").split(':').map { it.toLong() }
         return obj("url" to "/watch?v=${text(song, "id")}", "title" to text(song, "title"), "uploaderName" to text(artist, "name"),
-            "uploaderUrl" to "/channel/$artistId", "duration" to minutes * 60 + seconds)
+            "uploaderUrl" to "/channel/$artistId", "duration" to ApiServer.seconds(song))
     }
 
     /** The token sign-in gives an account: the same for the same account and password. */

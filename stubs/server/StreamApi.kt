@@ -17,7 +17,7 @@ object StreamApi {
                 exchange.close()
                 return@createContext
             }
-            val seconds = song["duration"]!!.jsonPrimitive.content.split(':').fold(0) { total, part -> total * 60 + part.toInt() }
+            val seconds = ApiServer.seconds(song).toInt()
             val stream = ByteArray(seconds * 16) { (it * 31 + id!!.hashCode()).toByte() }
             val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split('-')
             val from = range?.get(0)?.toInt() ?: 0
