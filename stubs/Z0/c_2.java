@@ -2,7 +2,7 @@
 // pixels, I rounds dp to pixels (DensityUnits: the Kotlin conversions).
 package Z0;
 
-public class c_2 implements unit.Density, units.Density, units.Blend, density.ScreenDensity, app.units.Density, units.PixelDensity,
+public class c_2 implements unit.Density, units.Density, units.Blend, density.ScreenDensity, app.units.Density, units.PixelDensity, units.DensityScale,
         androidx.compose.ui.unit.DensityUnits {
     public final float density;
 
