@@ -1,13 +1,9 @@
-// Stand-in for Play services' base binder proxy under the invented name binder.BaseProxy: the remote binder
-// and its interface descriptor.
+// Stand-in for Play services' base binder proxy under the invented name binder.BaseProxy (j5.a_2, its R8 spelling, is
+// the one): the remote binder and its interface descriptor.
 package binder;
 
-public class BaseProxy {
-    public final android.os.IBinder remote;
-    public final String descriptor;
-
+public class BaseProxy extends j5.a_2 {
     public BaseProxy(android.os.IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
+        super(remote, descriptor, 0);
     }
 }

@@ -3,8 +3,8 @@
 package j5;
 
 public class a_2 implements android.os.IInterface {
-    private final android.os.IBinder remote;
-    private final String descriptor;
+    public final android.os.IBinder remote;
+    public final String descriptor;
 
     public a_2(android.os.IBinder remote, String descriptor, int unused) {
         this.remote = remote;
