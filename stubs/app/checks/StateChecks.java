@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions.checkState under the invented name app.checks.StateChecks.
+// Stand-in for media3's Assertions.checkState under the invented name app.checks.StateChecks (W1.b_2.h).
 package app.checks;
 
 public final class StateChecks {
@@ -6,8 +6,6 @@ public final class StateChecks {
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        W1.b_2.h(expression);
     }
 }
