@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalStateException under the invented name checks.Errors.illegalState.
+// Stand-in for Compose's throwIllegalStateException under the invented name checks.Errors.illegalState (y0.a_2.b).
 package checks;
 
 public final class Errors {
@@ -6,6 +6,6 @@ public final class Errors {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        y0.a_2.b(message);
     }
 }
