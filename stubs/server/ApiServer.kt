@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 object ApiServer {
     private var server: HttpServer? = null
@@ -68,6 +69,9 @@ object ApiServer {
     @JvmStatic
     fun awaitingFirst(): Boolean = server != null && answered.get() == 0
 
+    /** A catalog song's duration in seconds ("4:05" is 245). */
+    fun seconds(song: JsonObject): Long = song.getValue("duration").jsonPrimitive.content.split(':').fold(0L) { total, part -> total * 60 + part.toLong() }
+
     fun body(exchange: HttpExchange): JsonObject =
         exchange.requestBody.readBytes().decodeToString().let { if (it.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(it).jsonObject }
 
@@ -78,3 +82,6 @@ object ApiServer {
         exchange.responseBody.use { it.write(bytes) }
     }
 }
+
+/** The items with separator between each two: several artists are runs with " & " runs between them, as the music API writes them. */
+fun <T> List<T>.separatedBy(separator: T): List<T> = flatMapIndexed { i, item -> if (i == 0) listOf(item) else listOf(separator, item) }
