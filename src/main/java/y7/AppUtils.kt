@@ -882,13 +882,4 @@ object AppUtils {
 
         return K6.c_2(description, artists, lastRunText, thumbnail)
     }
-
-    /** Draws a circle of radius at center in color over its shadow (the shadow's colour, moved by its offset). */
-    @JvmStatic
-    fun drawCircleWithShadow(scope: l0.d_2, color: Long, shadow: graphics.Shadow, radius: Float, center: Long) {
-        val x = Float.fromBits((center shr 32).toInt()) + Float.fromBits((shadow.offset shr 32).toInt())
-        val y = Float.fromBits(center.toInt()) + Float.fromBits(shadow.offset.toInt())
-        scope.o(radius, shadow.color, (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
-        scope.o(radius, color, center)
-    }
 }
