@@ -1,6 +1,6 @@
 package callbacks;
 
-/** A song list header's action; kind 2, the one named, is Play all (the list through PlaylistScreenKt.enqueueSongs). */
+/** A song list header's action; kind 2, the one named, is Play all (m7.q_2 kind 1: the list from its first song). */
 public final class SongListActions implements kotlin.jvm.functions.Function0 {
     private final service.PlayerBinder binder;
     private final b8.b_2 songs;
@@ -12,7 +12,6 @@ public final class SongListActions implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        app.playlist.PlaylistScreenKt.enqueueSongs(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(songs), binder);
-        return kotlin.Unit.INSTANCE;
+        return new m7.q_2((g7.y_2) (Object) binder, songs, 1).invoke();
     }
 }

@@ -12,11 +12,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import app.lambdas.AnimatedContentValue
+import app.library.ListItemLambda
+import components.CommonComposables
 import app.theme.ColorPalette
 import app.ui.player.MediaState
 import extensions.isLandscape
 import it.vfsfitvnm.Spotify.DatabaseInitializer
-import it.vfsfitvnm.Spotify.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,6 @@ import models.Playlist
 import models.Song
 import reordering.ReorderingState
 import renderer.Node
-import renderer.Text
 
 /** The local playlist's root route: the stored playlist and its songs, once both are loaded. */
 @Composable
@@ -53,7 +53,7 @@ class PlaylistLoadEffect(
     }
 }
 
-/** The song list: a header (thumbnail in portrait, name, the playlist menu), then one reorderable row a song. */
+/** The song list: a header (thumbnail in portrait, then the playlist's name over its actions), then one reorderable row a song. */
 fun PlaylistSongsListContent(
     reorderingState: ReorderingState,
     uriHandler: C0.m0_2,
@@ -72,21 +72,14 @@ fun PlaylistSongsListContent(
     isPlaying: Boolean,
 ): LazyListScope.() -> Unit = {
     item(key = "header") {
-        Node("row") {
-            if (!isLandscape) thumbnailContent()
-            Text(playlist.name)
-            Node("button", update = {
-                it.description = context.resources.getResourceEntryName(R.drawable.ic_dots_vertical)
-                it.onClick = {
-                    // The menu's actions write through the same states the screen shows.
-                    val menu = PlaylistScreen(
-                        uriHandler, isRenaming, isDeleting, isLoading, context,
-                        immutable.ItemList(songs), playlist, binder, Z5.a_2(coroutineScope.coroutineContext), menuState,
-                    )
-                    menuState.show(Y.e_2(0x5e1a7b, menu, true))
-                }
-            })
-        }
+        if (!isLandscape) thumbnailContent()
+        // The header's row (ListItemLambda kind 1): Play all, the busy indicator, the download button and the menu.
+        val composer = Q.o_2.of(currentComposer)
+        val actions = ListItemLambda(
+            immutable.ItemList(songs), binder as service.PlayerBinder?, colorPalette, menuState, playlist as entities.Playlist,
+            Z5.a_2(coroutineScope.coroutineContext), uriHandler, context, isRenaming, isDeleting, isLoading,
+        )
+        CommonComposables.Header(playlist.name, null, Y.k_2.e(0x68656164, actions, composer), composer, 0, 2)
     }
     val row = ReorderableItemsLambda(songs, menuState, playlist, binder, immutable.ItemList(songs), reorderingState, colorPalette, isPlaying, currentMediaId)
     songs.forEachIndexed { index, song ->

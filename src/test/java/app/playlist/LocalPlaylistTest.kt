@@ -80,6 +80,29 @@ class LocalPlaylistTest {
     }
 
     @Test
+    fun playAllPlaysThePlaylistFromItsFirstSong() {
+        storeMix("One", "Two", "Three")
+        onPlaylist {
+            act("Play all")
+            assertEquals(listOf("One", "Two", "Three"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).a })
+            assertEquals(0, player.currentMediaItemIndex)
+        }
+    }
+
+    // The catalog's songs, so the stream host has them to precache.
+    @Test
+    fun theHeadersDownloadButtonFillsOffline() {
+        storeMix("sAurora0002", "sAurora0004")
+        onPlaylist {
+            act("Download")
+            get().onBackPressed()
+            AppSession.settle()
+            val screen = act("Offline")
+            assertTrue(screen, screen.endsWith("Offline\nsAurora0002 <tap> <long>\nsAurora0004 <tap> <long>\n"))
+        }
+    }
+
+    @Test
     fun aDraggedRowMovesItsSong() {
         storeMix("One", "Two", "Three")
         onPlaylist {
@@ -103,11 +126,11 @@ class LocalPlaylistTest {
     fun thePlaylistMenuRenamesAndDeletesIt() {
         storeMix("One")
         onPlaylist {
-            act("ic_dots_vertical")
+            act("ic_ellipsis_horizontal")
             act("Edit playlist")
             Screen.type(get().host.root, "Night mix")
             assertTrue(act("Done").startsWith("Night mix\n"))
-            act("ic_dots_vertical")
+            act("ic_ellipsis_horizontal")
             act("Delete")
             val screen = act("Confirm")
             assertTrue(screen, screen.startsWith("[home]") && !screen.contains("mix"))
@@ -122,7 +145,7 @@ class LocalPlaylistTest {
             val screen = Screen.dump(get().host.root)
             assertFalse(screen, screen.contains("\nOne <tap>"))
             assertEquals(6, screen.split("[reorder]").size - 1)
-            act("ic_dots_vertical")
+            act("ic_ellipsis_horizontal")
             assertEquals(6, act("Sync playlist").split("[reorder]").size - 1)
         }
     }

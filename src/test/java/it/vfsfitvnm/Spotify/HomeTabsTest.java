@@ -101,7 +101,7 @@ public class HomeTabsTest {
             screen = tapTab(controller, "ic_sort_date_added");
             assertTrue(screen, screen.endsWith("Offline <tap>\n  Road trip\n    0 songs <tap>\n  Chill\n    0 songs <tap>\n"));
             screen = tapTab(controller, "Chill");
-            assertTrue(screen, screen.startsWith("Chill\n[ic_dots_vertical] <tap>\n"));
+            assertTrue(screen, screen.startsWith("Chill\n  Play all <tap> (disabled)\n"));
         }
     }
 
