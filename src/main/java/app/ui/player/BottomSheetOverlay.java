@@ -57,10 +57,10 @@ public final class BottomSheetOverlay {
 
     /**
      * The seek bar under the controls (PlayerUiKt.PlayerSlider, SliderContent runs it again): a slider at the player's
-     * position in seconds (a typed value seeks there), then the time labels: where the player is in the song and the
-     * song's duration.
+     * position in seconds (a typed value seeks there), then the time labels: the song's duration (its mediaInfo's) and
+     * where the player is in the song. Its caller passes the position second, as it last read it.
      */
-    public static void progressBar(SettingsItemState playerConnection, long duration, model.TrackInfo mediaInfo,
+    public static void progressBar(SettingsItemState playerConnection, long lastPosition, model.TrackInfo mediaInfo,
             c0.p_2 modifier, long unused1, long unused2, Object scale, boolean enabled, boolean dragging, float thumbRadius,
             Object sliderStyle, Object range, Q.o_2 composer, int changed) {
         composer.Z(-1206387114);
@@ -73,10 +73,10 @@ public final class BottomSheetOverlay {
                 return z7.z_2.a;
             };
         });
-        PlayerUiKt.TimeLabels(position, duration, true, composer, 0);
+        PlayerUiKt.TimeLabels(position, mediaInfo.duration, true, composer, 0);
         Q.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderContent(playerConnection, duration, mediaInfo, modifier, unused1, unused2, (j0.K_2) scale, enabled,
+            scope.d = new SliderContent(playerConnection, lastPosition, mediaInfo, modifier, unused1, unused2, (j0.K_2) scale, enabled,
                     dragging, thumbRadius, (app.common.SliderStyle) sliderStyle, (V7.e_2) range, changed);
         }
     }

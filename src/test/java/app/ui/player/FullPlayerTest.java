@@ -87,4 +87,12 @@ public class FullPlayerTest {
         assertEquals(5F, it.vfsfitvnm.Spotify.DatabaseInitializer.instance.getDatabase().loudnessBoost("sAurora0002"), 0);
         controller.close();
     }
+
+    @Test
+    public void theTimeLabelsShowTheSongsDurationThenThePosition() {
+        String screen = expandedPlayer();
+        // Glass River lasts 2:58
+        assertTrue(screen, screen.matches("(?s).*\n2:58 <tap>\n0:0[0-9]\n.*"));
+        controller.close();
+    }
 }
