@@ -126,6 +126,14 @@ public final class Screen {
         return dialog != null && typeInto(dialog, text, n) || typeInto(root, text, n);
     }
 
+    /** The back key: an open dialog is a window of its own, so it takes the key first and its dismiss (its long press) closes it. */
+    public static boolean back(UiNode root) {
+        UiNode dialog = dialog(root);
+        if (dialog == null || dialog.onLongClick == null) return false;
+        dialog.onLongClick.invoke();
+        return true;
+    }
+
     private static UiNode dialog(UiNode node) {
         UiNode found = "dialog".equals(node.kind) ? node : null;
         for (UiNode child : node.children) {

@@ -13,7 +13,7 @@ import renderer.Text
 /** A dialog asking to confirm: its text, Cancel (onDismiss) and Confirm (onConfirm, then onDismiss). */
 @Composable
 fun ConfirmationDialog(text: String, onDismiss: () -> Any?, onConfirm: () -> Any?) {
-    Node("dialog") {
+    Node("dialog", update = { it.onLongClick = onDismiss }) {
         Text(text)
         Node("button", update = { it.text = "Cancel"; it.onClick = onDismiss })
         Node("button", update = { it.text = "Confirm"; it.onClick = { onConfirm(); onDismiss() } })
@@ -30,7 +30,7 @@ fun TextFieldDialog(
     isTextInputValid: (String) -> Boolean = { it.isNotEmpty() },
 ) {
     var text by remember { mutableStateOf(initialTextInput) }
-    Node("dialog") {
+    Node("dialog", update = { it.onLongClick = onDismiss }) {
         Node("textfield", update = {
             it.text = text
             it.description = hintText

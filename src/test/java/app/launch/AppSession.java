@@ -206,7 +206,7 @@ public class AppSession {
             case "submit":
                 return Screen.submit(activity.host.getRoot()) ? null : "? no keyboard action";
             case "back":
-                activity.onBackPressed();
+                if (!Screen.back(activity.host.getRoot())) activity.onBackPressed();
                 return null;
             case "open":
                 activity.onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(argument)));

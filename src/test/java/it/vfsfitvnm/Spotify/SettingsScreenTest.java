@@ -107,4 +107,22 @@ public class SettingsScreenTest {
             assertTrue(Screen.dump(controller.get().host.getRoot()).startsWith("[home]"));
         }
     }
+
+    @Test
+    public void backClosesAnOpenDialogBeforeTheScreen() {
+        server.ApiServer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            AppSession.settle();
+            tap(controller, "app_m3_back");
+            tap(controller, "Shortcuts");
+            assertTrue(tap(controller, "Version 1.0").contains("Download"));
+            AppSession.run(controller.get(), "back", "");
+            AppSession.settle();
+            String screen = Screen.dump(controller.get().host.getRoot());
+            assertTrue(screen, screen.startsWith("[settings]") && !screen.contains("Download"));
+            AppSession.run(controller.get(), "back", "");
+            AppSession.settle();
+            assertTrue(Screen.dump(controller.get().host.getRoot()).startsWith("[home]"));
+        }
+    }
 }
