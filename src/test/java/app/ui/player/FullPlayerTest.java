@@ -93,6 +93,10 @@ public class FullPlayerTest {
         String screen = expandedPlayer();
         // Glass River lasts 2:58
         assertTrue(screen, screen.matches("(?s).*\n2:58 <tap>\n0:0[0-9]\n.*"));
+        // A tap on it shows the time left, a second tap the duration again
+        java.util.regex.Matcher left = java.util.regex.Pattern.compile("\n(-2:[0-5][0-9]) <tap>\n0:[0-5][0-9]\n").matcher(act("tap", "2:58"));
+        assertTrue(left.find());
+        assertTrue(act("tap", left.group(1)).contains("\n2:58 <tap>\n"));
         controller.close();
     }
 }
