@@ -171,9 +171,9 @@ public abstract class AlbumViews {
                 objM2 = new AlbumLoadEffect(null, albumState, songsStoreState, albumPageMediaKey, browseId);
                 composer.i0(objM2);
             }
-            // Keyed on the constant unit, so the effect itself is started once and restarts only
-            // when a new block is remembered.
-            Q.b_2.g((O7.e_2) objM2, composer, z_2.a);
+            // Keyed on the remembered block, so the effect restarts whenever a new block is
+            // remembered.
+            Q.b_2.g((O7.e_2) objM2, composer, objM2);
             RouterHost.RouterLayout(null, false, null, Y.k_2.e(1216575641, new SettingsScreenContent(stateFlow, (runtime.MutableState) albumState, (runtime.MutableState) albumDismissState, currentLocaleLanguage, browseId, (runtime.MutableState) songsStoreState, (runtime.MutableState) albumPageMediaKey), composer), (Q.Composer) composer, 3072);
         } else {
             composer.S();
