@@ -99,7 +99,7 @@ public final class SongRowLambda extends P7.l_2 implements O7.g {
                         c0.p_2 itemModifier = androidx.compose.foundation.a_2.g(modifierCompanion, false, firstAction, (O7.a_2) playAction, 111);
                         boolean isSelected = highlighted && P7.k_2.a(selectedId, song.id);
                         // This variant also hands the row index to the item.
-                        Composables.SongListItem(song, itemModifier, index, null, null, false, false, isSelected, false, composer, indexBits << 6 & 0x1c00, 752);
+                        Composables.SongListItem(song, itemModifier, index, null, null, false, false, isSelected, false, composer, indexBits << 3 & 0x380, 752);
                         composer.p(false);
                     } else {
                         composer.S();
