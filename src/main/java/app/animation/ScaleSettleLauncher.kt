@@ -63,7 +63,7 @@ internal suspend fun CoroutineScope.scaleSettleLauncher(container: t_2, increasi
                 }
             }
 
-            if (!isActive) return@c
+            if (!isActive || consumableChanges.none { it.d }) return@c
 
         }
     }
