@@ -166,7 +166,7 @@ public final class DispatchLambda implements O7.c_2 {
                     while (i < size) {
                         Object element = supportedWildcards.get(i);
                         i++;
-                        if (!supportedWildcards.contains((String) element)) {
+                        if (!filtered.contains((String) element)) {
                             filtered.add(element);
                         }
                     }
