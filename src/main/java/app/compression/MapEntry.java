@@ -30,8 +30,9 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry {
 
     @Override // java.util.Map.Entry
     public final Object setValue(Object obj) {
+        Object obj2 = this.value;
         this.value = obj;
-        return obj;
+        return obj2;
     }
 
     @Override // java.util.Map.Entry
@@ -48,13 +49,11 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry {
     @Override // java.util.Map.Entry
     public final int hashCode() {
         Object obj = this.key;
-        Intrinsics.checkNotNull(obj);
-        // Key and value must be non-null here, or checkNotNull throws. The hash is 527 plus both
-        // hashes: key hash 3 and value hash 4 give 534.
-        int iHashCode = obj.hashCode() + 527;
+        // Key and value may be null, and a null hashes as 0. The hash is the key hash XOR the value
+        // hash, as Map.Entry requires: key hash 3 and value hash 4 give 7.
+        int iHashCode = obj == null ? 0 : obj.hashCode();
         Object obj2 = this.value;
-        Intrinsics.checkNotNull(obj2);
-        return obj2.hashCode() + iHashCode;
+        return iHashCode ^ (obj2 == null ? 0 : obj2.hashCode());
     }
 
     @Override // java.lang.Object
