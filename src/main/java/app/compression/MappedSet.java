@@ -2,6 +2,7 @@ package app.compression;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -95,7 +96,7 @@ public final class MappedSet implements Set, Q7.f_2 {
 
     @Override
     public final int hashCode() {
-        return delegate.hashCode();
+        return new HashSet<>(mapForward((Collection) delegate)).hashCode();
     }
 
     @Override
@@ -127,7 +128,7 @@ public final class MappedSet implements Set, Q7.f_2 {
 
     @Override
     public final int size() {
-        return size;
+        return delegate.size();
     }
 
     @Override
