@@ -19,15 +19,22 @@ suspend fun ProducerScope<IdentifiedLine>.LogcatReader() {
     }
     val stream = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8), 8192)
     var index = 0
-    while (isActive) {
+    try {
+        while (isActive) {
+            try {
+                // Null means logcat closed its output, ending the loop.
+                val rawline = stream.readLine() ?: break
+                // Indexes start at zero, one per line.
+                send(LogcatLineParser.parse(index++, rawline))
+            } catch (e: IOException) {
+                break
+            }
+        }
+    } finally {
+        process.destroy()
         try {
-            // Null means logcat closed its output, ending the loop.
-            val rawline = stream.readLine() ?: break
-            // Indexes start at zero, one per line.
-            send(LogcatLineParser.parse(index++, rawline))
+            stream.close()
         } catch (e: IOException) {
-            break
         }
     }
-    process.destroy()
 }
