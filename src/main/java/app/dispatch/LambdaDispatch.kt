@@ -166,7 +166,7 @@ class LambdaDispatch(val kind: Int, val captured: Any?) : Function1<Any?, Any?> 
                 val q = ParametersBuilder(4)
                 q.append("prettyPrint", "false")
                 q.append("key", ClientConfigDefaults.apiKey())
-                q.build()
+                (p as Y5.E_2).i.appendMissing(q)
                 return Unit
             }
             12 -> {
