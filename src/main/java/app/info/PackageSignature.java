@@ -61,6 +61,8 @@ public final class PackageSignature {
                 // A parse error ends the loop, but the reader is still built, so signatures read
                 // before the error are kept.
                 ExceptionHelper.createFailure(parseFailure);
+            } finally {
+                parser.close();
             }
             parsedSignature = ((SignatureReader) parsedSignature).build();
         } else {
