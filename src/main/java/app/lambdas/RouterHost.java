@@ -30,7 +30,12 @@ public abstract class RouterHost {
             // key already provided in RootRouterOwner, so every level shares one router.
             if (existing == null) {
                 composer.X(-148131502);
-                ContentKey newKey = new ContentKey();
+                Object rememberedKey = composer.M();
+                if (rememberedKey == Q.k_2.a) {
+                    rememberedKey = new ContentKey();
+                    composer.i0(rememberedKey);
+                }
+                ContentKey newKey = (ContentKey) rememberedKey;
                 Q.b_2.a(localOwner.a(newKey), Y.k_2.e(1774395333, new ComposableEffect(0, content, newKey), composer), composer, 56);
                 composer.p(false);
             } else {
