@@ -15,7 +15,7 @@ public final class ItemContent {
 
     /** The bar over the selected song's row: its title; a tap runs onSelection, a long press onPlayer. */
     public static void swipeItem(app.items.Song song, O7.a_2 onSelection, O7.a_2 onPlayer, c0.p_2 modifier, Q.o_2 composer, int changed) {
-        renderer.Nodes.leaf(composer, "selected", c0.m_2.b, node -> {
+        renderer.Nodes.leaf(composer, "selected", modifier == null ? c0.m_2.b : modifier, node -> {
             node.text = song.title;
             node.onClick = onSelection;
             node.onLongClick = onPlayer;
