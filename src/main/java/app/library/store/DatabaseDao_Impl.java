@@ -22,7 +22,7 @@ public abstract class DatabaseDao_Impl {
                 statement.bindText(index + 1, ids.get(index));
             }
             while (statement.r0()) {
-                entities.Song song = AppDatabase.readSong(statement);
+                app.model.Song song = AppDatabase.readSong(statement);
                 songs.put(song.id, song);
             }
         } finally {
