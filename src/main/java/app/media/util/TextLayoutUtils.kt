@@ -314,7 +314,7 @@ abstract class TextLayoutUtils {
 
         @JvmStatic
         fun boundsInWindowOf(coordinates: LayoutCoordinates): Rect {
-            val bounds = coordinates.boundsInRoot()
+            val bounds = Rect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
             val topLeft = coordinates.localToWindow(bounds.topLeft)
             val bottomRight = coordinates.localToWindow(Offset(bounds.right, bounds.bottom))
             return Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
@@ -414,7 +414,7 @@ abstract class TextLayoutUtils {
                         state.content.value = VisibleMenu(offset)
                     }
                 }
-                Modifier.pointerInput(MenuPointerKey) { detectTapGestures(onLongPress = onLongPress) }
+                Modifier.pointerInput(MenuPointerKey, onLongPress) { detectTapGestures(onLongPress = onLongPress) }
             } else {
                 Modifier
             }
