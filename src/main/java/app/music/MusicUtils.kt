@@ -236,7 +236,7 @@ fun <I, O> rememberActivityResultLauncher(
 }
 
 fun Uri?.toThumbnailUri(size: Int): Uri? {
-    val url = resizeThumbnailUrl(size, toString())
+    val url = resizeThumbnailUrl(size, this?.toString())
     return if (url != null) Uri.parse(url) else null
 }
 
