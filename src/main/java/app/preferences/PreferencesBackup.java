@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -38,7 +39,7 @@ public final class PreferencesBackup implements PreferenceStore {
             Map<String, ?> all = preferences.getAll();
             for (Map.Entry<String, ?> entry : all.entrySet()) {
                 Object value = entry.getValue();
-                String type = value instanceof Set ? "set" : value.getClass().getSimpleName().toLowerCase().replace("integer", "int");
+                String type = value instanceof Set ? "set" : value.getClass().getSimpleName().toLowerCase(Locale.ROOT).replace("integer", "int");
                 file.put(entry.getKey(), new JSONArray().put(type).put(value instanceof Set ? new JSONArray((Set<?>) value) : value));
             }
             out.write(file.toString().getBytes(StandardCharsets.UTF_8));

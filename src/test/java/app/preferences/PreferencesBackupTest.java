@@ -1,9 +1,11 @@
 package app.preferences;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.launch.AppSession;
 import it.vfsfitvnm.Spotify.MainActivity;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,24 @@ public class PreferencesBackupTest {
             assertTrue(screen, screen.matches("(?s).*\n  Preferences\n    Restored \\d+ preferences\n  Import\n.*"));
             screen = tap(controller, "Appearance");
             assertTrue(screen, fontSwitch(screen).equals(exported));
+        }
+    }
+
+    /** Under a Turkish locale too, an int preference is exported as an int and comes back as one. */
+    @Test
+    public void anIntPreferenceComesBackAsAnIntUnderATurkishLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            prefs.AppearancePreferences.INSTANCE.edit().putInt("sliderValue", 100).commit();
+            AppSession.settle();
+            tap(controller, "app_m3_back");
+            tap(controller, "Preferences");
+            tap(controller, "Export#2");
+            tap(controller, "Import#2");
+            assertEquals(100, prefs.AppearancePreferences.INSTANCE.getInt("sliderValue", 0));
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 }
