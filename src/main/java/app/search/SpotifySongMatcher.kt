@@ -95,8 +95,9 @@ class SpotifySongMatcher(
         }
 
         val banWords = listOf("cover", "remix", "live", "instrumental", "karaoke", "reaction", "lyrics", "unplugged", "acoustic", "reverb", "slowed")
-        // These are substring checks, so any title containing a banned word anywhere is rejected.
-        if (banWords.any { candidateTitle.lowercase().contains(it) }) {
+        // These are substring checks, so any title containing a banned word anywhere is rejected,
+        // unless the track's own title contains that word too.
+        if (banWords.any { candidateTitle.lowercase().contains(it) && !track.title.lowercase().contains(it) }) {
             return 0
         }
 
