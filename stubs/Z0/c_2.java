@@ -20,6 +20,11 @@ public class c_2 implements unit.Density, units.Density, units.Blend, density.Sc
     }
 
     @Override
+    public final float toDp(float pixels) {
+        return pixels / density;
+    }
+
+    @Override
     public final float toPx(float dp) {
         return dp * density;
     }

@@ -396,7 +396,7 @@ public final class SerializerAction implements O7.Function0 {
                 return Unit.INSTANCE;
             }
             case 13:
-                return new Dp(((Density) this.first).toPx(((Dimension) this.second).getSize()));
+                return new Dp(((Density) this.first).toDp(((Dimension) this.second).getSize()));
             case 14: {
                 AnimatedContentValue animatedContentValue = (AnimatedContentValue) this.second;
                 String value = (String) this.first;
