@@ -90,7 +90,7 @@ public final class DelegatingServiceConnection implements ServiceConnection {
                                 String appId = a_2.a(connectedManager.a);
                                 connectedManager.e = ((C5.b_2) connectedManager.c).a(appId, codename);
                             } catch (RemoteException e) {
-                                Log.e("GlyphManager", e.getMessage());
+                                Log.e("GlyphManager", String.valueOf(e.getMessage()));
                             } catch (Exception e) {
                                 Log.e("GlyphManager", e.getMessage(), e);
                             }
