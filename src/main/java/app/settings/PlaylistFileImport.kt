@@ -4,6 +4,7 @@ package app.settings
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -32,7 +33,9 @@ fun PlaylistFileImportEntry(context: Context) {
         if (uri != null) {
             scope.launch {
                 val json = context.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) }
-                val name = uri.lastPathSegment!!.substringAfterLast('/').substringBeforeLast('.')
+                val name = (context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getString(0) else null }
+                    ?: uri.lastPathSegment!!.substringAfterLast('/')).substringBeforeLast('.')
                 DynamicHolder(24).importPlaylist(json, name) { progress = it }
             }
         }
