@@ -122,7 +122,13 @@ public final class ChannelReader {
         Nodes.leaf(composer, "slider", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
             node.text = String.valueOf(value);
             node.onValueChange = typed -> {
-                onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) typed))));
+                float parsed;
+                try {
+                    parsed = Float.parseFloat((String) typed);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                onValueChange.invoke(Math.max(min, Math.min(max, parsed)));
                 return onValueChangeFinished == null ? null : onValueChangeFinished.invoke();
             };
             node.enabled = enabled;
