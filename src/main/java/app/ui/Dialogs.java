@@ -33,7 +33,7 @@ public final class Dialogs {
         Nodes.start(composer, "dialog", c0.m_2.b, node -> node.onLongClick = onDismiss);
         Nodes.leaf(composer, "field", c0.m_2.b, node -> {
             node.text = String.valueOf(value);
-            node.onValueChange = text -> onValueChange.invoke(Integer.valueOf((String) text));
+            node.onValueChange = text -> offerInt(onValueChange, text);
         });
         Nodes.leaf(composer, "button", c0.m_2.b, node -> {
             node.text = "OK";
@@ -54,7 +54,23 @@ public final class Dialogs {
         String shown = (String) ((kotlin.jvm.functions.Function3) label).invoke(value, composer, 0);
         Nodes.leaf(composer, "slider", c0.m_2.b, node -> {
             node.text = (title == null ? "" : title + "\n") + shown + " (" + min + ".." + max + ")";
-            node.onValueChange = text -> onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) text))));
+            node.onValueChange = text -> offerFloat(onValueChange, text, min, max);
         });
+    }
+
+    private static Object offerInt(kotlin.jvm.functions.Function1 onValueChange, Object text) {
+        try {
+            return onValueChange.invoke(Integer.valueOf((String) text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static Object offerFloat(kotlin.jvm.functions.Function1 onValueChange, Object text, float min, float max) {
+        try {
+            return onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) text))));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

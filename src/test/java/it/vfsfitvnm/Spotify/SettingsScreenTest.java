@@ -71,6 +71,8 @@ public class SettingsScreenTest {
             tap(controller, "Show everywhere");
             tap(controller, "Mirror source");
             tap(controller, "Camera");
+            // a cleared field is no number: the slider keeps its value
+            assertTrue(Screen.type(controller.get().host.getRoot(), ""));
             assertTrue(Screen.type(controller.get().host.getRoot(), "100"));
             AppSession.settle();
             // what each holder stores in the app's SharedPreferences
