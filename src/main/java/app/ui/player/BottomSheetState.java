@@ -132,10 +132,10 @@ public class BottomSheetState {
       }
 
       float divisor = 2;
-      // With expanded 0, half 400 and hidden 800, both bounds are 200. Offset 100 expands, 200
-      // takes the first matching branch, and 600 hides.
-      float upperBound = (halfOffset - expandedOffset) / divisor;
-      float lowerBound = (hiddenOffset - halfOffset) / divisor;
+      // With expanded 0, half 400 and hidden 800, the bounds are 200 and 600. Offset 100 expands,
+      // 200 and 600 take the first matching branch, and 700 hides.
+      float upperBound = expandedOffset + (halfOffset - expandedOffset) / divisor;
+      float lowerBound = halfOffset + (hiddenOffset - halfOffset) / divisor;
       float offset = this.getOffset();
       // Bounds are inclusive and the branches are tried in order, so an offset on a shared bound
       // goes to the earlier branch.
