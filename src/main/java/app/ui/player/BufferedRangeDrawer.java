@@ -40,8 +40,8 @@ public final class BufferedRangeDrawer implements O7.c_2 {
         }
         float bufferedDp = ((Z0.f_2) sizeState.getValue()).p;
         float progress;
-        // An inverted range, where e is below b, pins the bar at 0.
-        if (((Number) playbackState.e()).longValue() < ((Number) playbackState.b()).longValue()) {
+        // An empty or inverted range, where e is at most b, pins the bar at 0.
+        if (((Number) playbackState.e()).longValue() <= ((Number) playbackState.b()).longValue()) {
             progress = 0.0F;
         } else {
             // Example: b = 0, e = 200000, pos = 50000 gives ratio 0.25; with 400 in the high half
