@@ -36,8 +36,8 @@ public final class PlayedRangeDrawer implements O7.c_2 {
         long rangeStart = ((Number) playbackState.b()).longValue();
         long position = this.position;
         float displayProgress;
-        // An inverted range draws the thumb at 0, as in BufferedRangeDrawer.
-        if (rangeEnd < rangeStart) {
+        // An empty or inverted range draws the thumb at 0, as in BufferedRangeDrawer.
+        if (rangeEnd <= rangeStart) {
             displayProgress = 0.0F;
         } else {
             // The range start is taken as a float here, so the subtraction is done in float.
