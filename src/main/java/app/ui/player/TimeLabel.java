@@ -91,7 +91,7 @@ public final class TimeLabel implements O7.f_2 {
         boolean showRemaining = (Boolean) PlayerPrefs.remainingTime.getValue(prefs, PlayerPrefs.delegatedProperties[25]);
         // With remaining time on, position 30000 and duration 200000 give formatTime(170000),
         // prefixed with "-".
-        String label = showRemaining ? "-" + MusicUtils.formatTime(duration - position) : MusicUtils.formatTime(duration);
+        String label = duration == -9223372036854775807L ? "" : showRemaining ? "-" + MusicUtils.formatTime(duration - position) : MusicUtils.formatTime(duration);
         L_2 style = T8.j_2.U(typography.labelStyle(), Q0.B_2.w);
         Object leftClick = composer.M();
         // A new ClickHandler(26) is built and stored only when the read returns Q.k_2.a, so later
