@@ -241,7 +241,7 @@ public class p_2 implements OutlineShape, SampleSource, menu.MenuCallback, savea
   }
 
   @Override
-  public graphics.ColorUnits j(long size, unit.Direction direction, unit.PixelDensity density) {
+  public RectOutline j(long size, unit.Direction direction, unit.PixelDensity density) {
     return new RectOutline(geometry.Rects.rect(0L, size));
   }
 
