@@ -166,6 +166,8 @@ public class PlayerService extends Service implements T1.V_2 {
         unregisterReceiver(notificationActions);
         binder.stopRadio();
         player.pause();
+        player.removeListener(this);
+        player.release();
         mediaSession.release();
         super.onDestroy();
     }
