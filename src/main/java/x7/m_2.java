@@ -93,7 +93,13 @@ public final class m_2 {
         Nodes.leaf(composer, "slider", (defaults & 16) != 0 || modifier == null ? c0.m_2.b : modifier, node -> {
             node.text = (text == null ? title : title + "\n" + text) + "\n" + shown;
             node.onValueChange = typed -> {
-                onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) typed))));
+                float parsed;
+                try {
+                    parsed = Float.parseFloat((String) typed);
+                } catch (NumberFormatException e) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                onValueChange.invoke(Math.max(min, Math.min(max, parsed)));
                 return onValueChangeFinished.invoke();
             };
             node.enabled = enabled;
