@@ -246,8 +246,7 @@ public final class MediaSyncTask implements O7.c_2 {
                         // The incoming long is added to the stored value.
                         long jLongValue = (Long) obj;
                         Long lValueOf = null;
-                        // -9223372036854775807 marks an unknown duration
-                        if (progress.duration != -9223372036854775807L) {
+                        if (progress.duration != T1.X_2.TIME_UNSET) {
                             Number number = (Long) mutableState.getValue();
                             if (number != null) {
                                 lValueOf = b4.b_2.p(number.longValue() + jLongValue, range);

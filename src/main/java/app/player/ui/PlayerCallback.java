@@ -54,9 +54,8 @@ public final class PlayerCallback implements O7.Function0 {
             }
             case 5: {
                 SettingsItemState player = this.player;
-                // Without a player the duration is -9223372036854775807, which is Long.MIN_VALUE +
-                // 1 rather than 0.
-                return player != null ? player.getPlayer().getDuration() : -9223372036854775807L;
+                // Without a player the duration is unset, not 0.
+                return player != null ? player.getPlayer().getDuration() : T1.X_2.TIME_UNSET;
             }
             default: {
                 SettingsItemState player = this.player;

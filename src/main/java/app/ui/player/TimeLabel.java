@@ -91,7 +91,7 @@ public final class TimeLabel implements O7.f_2 {
         boolean showRemaining = (Boolean) PlayerPrefs.remainingTime.getValue(prefs, PlayerPrefs.delegatedProperties[25]);
         // With remaining time on, position 30000 and duration 200000 give formatTime(170000),
         // prefixed with "-".
-        String label = duration == -9223372036854775807L ? "" : showRemaining ? "-" + MusicUtils.formatTime(duration - position) : MusicUtils.formatTime(duration);
+        String label = duration == T1.X_2.TIME_UNSET ? "" : showRemaining ? "-" + MusicUtils.formatTime(duration - position) : MusicUtils.formatTime(duration);
         L_2 style = T8.j_2.U(typography.labelStyle(), Q0.B_2.w);
         Object leftClick = composer.M();
         // A new ClickHandler(26) is built and stored only when the read returns Q.k_2.a, so later
@@ -101,12 +101,11 @@ public final class TimeLabel implements O7.f_2 {
             composer.i0(leftClick);
         }
         a0_2.b(label, androidx.compose.foundation.a_2.e(7, (O7.a_2) leftClick, empty, null, false), style, null, 2, false, 1, 0, composer, 1597440, 936);
-        long pos = position;
-        // The position label is drawn only when pos is not -9223372036854775807L; each branch
+        // The position label is drawn only when position is not T1.X_2.TIME_UNSET; each branch
         // still calls X, with its own constant.
-        if (pos != -9223372036854775807L) {
+        if (position != T1.X_2.TIME_UNSET) {
             composer.X(-1155140004);
-            a0_2.b(MusicUtils.formatTime(pos), null, T8.j_2.U(typography.labelStyle(), Q0.B_2.w), null, 2, false, 1, 0, composer, 1597440, 938);
+            a0_2.b(MusicUtils.formatTime(position), null, T8.j_2.U(typography.labelStyle(), Q0.B_2.w), null, 2, false, 1, 0, composer, 1597440, 938);
         } else {
             composer.X(-1170239577);
         }
