@@ -21,11 +21,11 @@ import ui.ModifierCompanion;
  * background. A null target draws nothing.
  */
 public final class AnimatedTextContent implements Function4 {
-    public final Typography colorScheme;
+    public final Typography typography;
     public final boolean singleLine;
 
     public AnimatedTextContent(Typography typography, ColorPalette palette, boolean singleLine) {
-        this.colorScheme = typography;
+        this.typography = typography;
         this.singleLine = singleLine;
     }
 
@@ -39,7 +39,7 @@ public final class AnimatedTextContent implements Function4 {
         if (str != null) {
             composer.startReplaceGroup(1341930426);
             TextStyle style = TextStyles.withColor(TextStyles.withWeight(TextStyles.withAlign(
-                    this.colorScheme.getHeadlineStyle(), 3), FontWeight.BOLD), ColorPalettes.DEFAULT.textColor);
+                    this.typography.getHeadlineStyle(), 3), FontWeight.BOLD), ColorPalettes.DEFAULT.textColor);
             long background = Colors.withAlpha(Colors.withAlpha(Colors.BLACK, 0.75F), 0.4F);
             io.ktor.client.engine.cio.p_2 shape = Shapes.RECTANGLE;
             TextKt.text(str,

@@ -758,7 +758,7 @@ public abstract class PlayerComponentsKt {
             Typography typography = appearance.typography;
             // title (a composable returning the text) receives the title slot moved from bits 4-6 to bits 1-3.
             S0_2 titleState = Q.b_2.z(title.invoke(composer, dirty >> 3 & 0xe), composer);
-            boolean darkTheme = O6.a_2.r(null, composer, 1);
+            boolean inPictureInPicture = O6.a_2.r(null, composer, 1);
             androidx.compose.animation.b_2.e(visible, null, s.E_2.c(null, 3), s.E_2.d(null, 3), null,
                     Y.k_2.e(-488454842, new g8.k_2(8, onDismiss), composer), composer, dirty & 0xe | 0x30d80, 18);
             String text = (String) titleState.getValue();
@@ -774,7 +774,7 @@ public abstract class PlayerComponentsKt {
                 composer.i0(rememberedSpec);
             }
             androidx.compose.animation.a_2.a(text, fillWidth, (O7.c_2) rememberedSpec, null, "", null,
-                    Y.k_2.e(82510260, new AnimatedTextContent(typography, colorPalette, darkTheme), composer), composer, 1597872,
+                    Y.k_2.e(82510260, new AnimatedTextContent(typography, colorPalette, inPictureInPicture), composer), composer, 1597872,
                     40);
             composer.p(true);
         } else {
