@@ -13,9 +13,9 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry {
     public final Object key;
     public Object value;
 
-    public MapEntry(Object obj, Object obj2) {
-        this.key = obj;
-        this.value = obj2;
+    public MapEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override // java.util.Map.Entry
@@ -29,16 +29,16 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry {
     }
 
     @Override // java.util.Map.Entry
-    public final Object setValue(Object obj) {
-        Object obj2 = this.value;
-        this.value = obj;
-        return obj2;
+    public final Object setValue(Object value) {
+        Object previous = this.value;
+        this.value = value;
+        return previous;
     }
 
     @Override // java.util.Map.Entry
-    public final boolean equals(Object obj) {
-        if (obj != null && (obj instanceof Map.Entry)) {
-            Map.Entry entry = (Map.Entry) obj;
+    public final boolean equals(Object other) {
+        if (other instanceof Map.Entry) {
+            Map.Entry entry = (Map.Entry) other;
             if (Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.value)) {
                 return true;
             }
@@ -48,12 +48,9 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry {
 
     @Override // java.util.Map.Entry
     public final int hashCode() {
-        Object obj = this.key;
         // Key and value may be null, and a null hashes as 0. The hash is the key hash XOR the value
         // hash, as Map.Entry requires: key hash 3 and value hash 4 give 7.
-        int iHashCode = obj == null ? 0 : obj.hashCode();
-        Object obj2 = this.value;
-        return iHashCode ^ (obj2 == null ? 0 : obj2.hashCode());
+        return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
     }
 
     @Override // java.lang.Object

@@ -38,19 +38,14 @@ public final class MappedSet implements Set, Q7.f_2 {
         return delegate.addAll(mapReverse(elements));
     }
 
-    /**
-     * Converts each element to stored form, keeping order and duplicates. A collection that is not
-     * Iterable fails the cast.
-     */
+    /** Converts each element to stored form, keeping order and duplicates. */
     public final ArrayList mapReverse(Collection collection) {
-        Collection iterable = collection;
-        Collection collection2 = new ArrayList<>(A7.q_2.W((Iterable) iterable, 10));
-        Iterator it = ((Iterable) iterable).iterator();
+        ArrayList collection2 = new ArrayList<>(A7.q_2.W(collection, 10));
+        Iterator it = collection.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            collection2.add(reverseMapper.b(next));
+            collection2.add(reverseMapper.b(it.next()));
         }
-        return (ArrayList) collection2;
+        return collection2;
     }
 
     @Override
@@ -76,14 +71,12 @@ public final class MappedSet implements Set, Q7.f_2 {
      */
     public final ArrayList mapForward(Collection collection) {
         P7.k_2.e("<this>", collection);
-        Iterable iterable = (Iterable) collection;
-        Collection collection2 = new ArrayList<>(A7.q_2.W(iterable, 10));
-        Iterator it = iterable.iterator();
+        ArrayList collection2 = new ArrayList<>(A7.q_2.W(collection, 10));
+        Iterator it = collection.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            collection2.add(forwardMapper.b(next));
+            collection2.add(forwardMapper.b(it.next()));
         }
-        return (ArrayList) collection2;
+        return collection2;
     }
 
     @Override
@@ -91,12 +84,12 @@ public final class MappedSet implements Set, Q7.f_2 {
         Collection collection;
         // Equal to any Set that holds the same exposed elements, checked by containment in both
         // directions.
-        return other != null && (other instanceof Set) && ((Set) other).containsAll(collection = mapForward((Collection) this.delegate)) && collection.containsAll((Collection) other);
+        return other instanceof Set && ((Set) other).containsAll(collection = mapForward(delegate)) && collection.containsAll((Set) other);
     }
 
     @Override
     public final int hashCode() {
-        return new HashSet<>(mapForward((Collection) delegate)).hashCode();
+        return new HashSet<>(mapForward(delegate)).hashCode();
     }
 
     @Override
@@ -139,7 +132,7 @@ public final class MappedSet implements Set, Q7.f_2 {
     @Override
     public final String toString() {
         // Prints the exposed elements, not the stored ones.
-        return mapForward((Collection) delegate).toString();
+        return mapForward(delegate).toString();
     }
 
     @Override
