@@ -115,7 +115,7 @@ public final class ChannelReader {
     }
 
     /** A slider: its value; typing a number hands it, kept within range, to onValueChange, then runs onValueChangeFinished. */
-    public static void StrokedShape(float value, kotlin.jvm.functions.Function1 onValueChange, O7.a_2 onValueChangeFinished, ranges.ValueRange range,
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, O7.a_2 onValueChangeFinished, ranges.ValueRange range,
             ui.Modifier modifier, int steps, boolean enabled, Q.o_2 composer, int changed, int defaults) {
         float min = (Float) range.getStart();
         float max = (Float) range.getEndInclusive();

@@ -10,27 +10,27 @@ import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
- * Re-runs ChannelReader.StrokedShape with the captured arguments when this group is recomposed.
+ * Re-runs ChannelReader.Slider with the captured arguments when this group is recomposed.
  */
 public final class StrokedShapeUpdater implements Function2 {
-    public final float strokeWidth;
-    public final Function1 onDraw;
-    public final Function0 onLayout;
-    public final ValueRange shape;
+    public final float value;
+    public final Function1 onValueChange;
+    public final Function0 onValueChangeFinished;
+    public final ValueRange range;
     public final Modifier modifier;
-    public final int color;
-    public final boolean filled;
+    public final int steps;
+    public final boolean enabled;
     public final int changed;
     public final int changedOther;
 
-    public StrokedShapeUpdater(float strokeWidth, Function1 image, Function0 layout, ValueRange shape, Modifier modifier, int imageWidth, boolean isSquare, int changed, int changedOther) {
-        this.strokeWidth = strokeWidth;
-        this.onDraw = image;
-        this.onLayout = layout;
-        this.shape = shape;
+    public StrokedShapeUpdater(float value, Function1 onValueChange, Function0 onValueChangeFinished, ValueRange range, Modifier modifier, int steps, boolean enabled, int changed, int changedOther) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.range = range;
         this.modifier = modifier;
-        this.color = imageWidth;
-        this.filled = isSquare;
+        this.steps = steps;
+        this.enabled = enabled;
         this.changed = changed;
         this.changedOther = changedOther;
     }
@@ -43,7 +43,7 @@ public final class StrokedShapeUpdater implements Function2 {
         // passed through as captured.
         int updatedChanged = RuntimeHelpers.updateChangedFlags(this.changed | 1);
 
-        ChannelReader.StrokedShape(this.strokeWidth, this.onDraw, this.onLayout, this.shape, this.modifier, this.color, this.filled, composer, updatedChanged, this.changedOther);
+        ChannelReader.Slider(this.value, this.onValueChange, this.onValueChangeFinished, this.range, this.modifier, this.steps, this.enabled, composer, updatedChanged, this.changedOther);
         return Unit.INSTANCE;
     }
 }
