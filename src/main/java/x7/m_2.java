@@ -93,13 +93,11 @@ public final class m_2 {
         Nodes.leaf(composer, "slider", (defaults & 16) != 0 || modifier == null ? c0.m_2.b : modifier, node -> {
             node.text = (text == null ? title : title + "\n" + text) + "\n" + shown;
             node.onValueChange = typed -> {
-                float parsed;
-                try {
-                    parsed = Float.parseFloat((String) typed);
-                } catch (NumberFormatException e) {
+                Float parsed = app.ui.Dialogs.typedValue(typed, min, max);
+                if (parsed == null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                onValueChange.invoke(Math.max(min, Math.min(max, parsed)));
+                onValueChange.invoke(parsed);
                 return onValueChangeFinished.invoke();
             };
             node.enabled = enabled;

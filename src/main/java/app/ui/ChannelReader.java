@@ -122,13 +122,11 @@ public final class ChannelReader {
         Nodes.leaf(composer, "slider", modifier == null ? c0.m_2.b : (c0.p_2) modifier, node -> {
             node.text = String.valueOf(value);
             node.onValueChange = typed -> {
-                float parsed;
-                try {
-                    parsed = Float.parseFloat((String) typed);
-                } catch (NumberFormatException e) {
+                Float parsed = Dialogs.typedValue(typed, min, max);
+                if (parsed == null) {
                     return null;
                 }
-                onValueChange.invoke(Math.max(min, Math.min(max, parsed)));
+                onValueChange.invoke(parsed);
                 return onValueChangeFinished == null ? null : onValueChangeFinished.invoke();
             };
             node.enabled = enabled;

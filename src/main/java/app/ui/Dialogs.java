@@ -54,7 +54,10 @@ public final class Dialogs {
         String shown = (String) ((kotlin.jvm.functions.Function3) label).invoke(value, composer, 0);
         Nodes.leaf(composer, "slider", c0.m_2.b, node -> {
             node.text = (title == null ? "" : title + "\n") + shown + " (" + min + ".." + max + ")";
-            node.onValueChange = text -> offerFloat(onValueChange, text, min, max);
+            node.onValueChange = text -> {
+                Float typed = typedValue(text, min, max);
+                return typed == null ? null : onValueChange.invoke(typed);
+            };
         });
     }
 
@@ -66,9 +69,10 @@ public final class Dialogs {
         }
     }
 
-    private static Object offerFloat(kotlin.jvm.functions.Function1 onValueChange, Object text, float min, float max) {
+    /** A slider's typed text as its value, kept within min and max; null when the text is no number. */
+    public static Float typedValue(Object text, float min, float max) {
         try {
-            return onValueChange.invoke(Math.max(min, Math.min(max, Float.parseFloat((String) text))));
+            return Math.max(min, Math.min(max, Float.parseFloat((String) text)));
         } catch (NumberFormatException e) {
             return null;
         }
