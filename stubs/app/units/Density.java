@@ -1,6 +1,5 @@
 // Stand-in for Compose's Density under the spelling app.units.Density (Z0.c_2 is the one): toDp(pixels) (whole or
-// fractional), toPx(dp), and
-// toDp(textUnit) for a packed sp size (font scale 1, so n sp is n dp).
+// fractional), toPx(dp), and toDp(textUnit) for a packed sp size (font scale 1, so n sp is n dp).
 package app.units;
 
 public interface Density {

@@ -15,14 +15,12 @@ public final class MappedSet implements Set, Q7.f_2 {
     public final Set delegate;
     public final O7.c_2 forwardMapper;
     public final O7.c_2 reverseMapper;
-    public final int size;
 
     public MappedSet(Set set, O7.c_2 forwardMapper, O7.c_2 reverseMapper) {
         P7.k_2.e("delegate", set);
         delegate = set;
         this.forwardMapper = forwardMapper;
         this.reverseMapper = reverseMapper;
-        size = set.size();
     }
 
     @Override

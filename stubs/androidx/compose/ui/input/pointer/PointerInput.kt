@@ -33,6 +33,5 @@ open class SuspendPointerInputElement(
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(SuspendPointerInputElement(key1, block))
 
-
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(SuspendPointerInputElement(key1, block))
