@@ -44,7 +44,7 @@ public final class b_2 {
 
     /**
      * The window of the player's current item and the player's error, as a pair that changes with
-     * the item; both are null without a player or an item.
+     * the item or the error; the window is null without a player or an item, the error without a player or a failure.
      */
     public static z7.i K(Q.o_2 composer) {
         composer.X(-1195032210);
@@ -62,6 +62,11 @@ public final class b_2 {
             public void H(T1.G_2 mediaItem, int reason) {
                 state.setValue(window(player));
             }
+
+            @Override
+            public void F(T1.Q_2 error) {
+                state.setValue(window(player));
+            }
         }, composer, 0);
         composer.p(false);
         return (z7.i) state.getValue();
@@ -69,6 +74,7 @@ public final class b_2 {
 
     private static z7.i window(c2.G_2 player) {
         T1.G_2 item = player != null ? player.getCurrentMediaItem() : null;
-        return new z7.i(item != null ? new T1.e0_2(item, player.getCurrentMediaItemIndex()) : null, null);
+        return new z7.i(item != null ? new T1.e0_2(item, player.getCurrentMediaItemIndex()) : null,
+                player != null ? player.getPlayerError() : null);
     }
 }
