@@ -24,8 +24,12 @@ public final class SettingsActions {
         SettingsComponents.PreferenceEntry(title, onClick, modifier, text, isEnabled, usePadding, trailingContent, composer, changed, defaults);
     }
 
-    /** A button of the sync block: tapping it runs onClick. */
+    /** A button of the sync block showing content (its label or icon, in a row) when given: tapping it runs onClick. */
     public static void actionButton(O7.a_2 onClick, c0.p_2 modifier, Object content, Q.o_2 composer, int changed) {
-        Nodes.leaf(composer, "button", modifier == null ? c0.m_2.b : modifier, node -> node.onClick = onClick);
+        Nodes.start(composer, "button", modifier == null ? c0.m_2.b : modifier, node -> node.onClick = onClick);
+        if (content != null) {
+            ((O7.f_2) content).j(A.g0_2.a, composer, 0);
+        }
+        composer.endNode();
     }
 }
